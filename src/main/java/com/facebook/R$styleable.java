@@ -1,0 +1,42 @@
+package com.facebook;
+
+public final class R$styleable {
+    public static final int[] attrIdsGroupA = {};
+    public static final int[] attrIdsGroupB = {16842931};
+    public static final int[] attrIdsGroupC = {16843071};
+    public static final int[] attrIdsGroupD = {2130968626, 2130968627, 2130968667, 2130968769, 2130968971, 2130969027};
+    public static final int[] attrIdsGroupE = {2130968739, 2130968786};
+    public static final int[] attrIdsGroupF = {16842994, 2130968651, 2130968864, 2130968865, 2130968883, 2130968951, 2130968952};
+    public static final int[] attrIdsGroupG = {16843033, 2130968958, 2130969015, 2130969016};
+    public static final int[] attrIdsGroupH = {16843074, 2130969012, 2130969013, 2130969014};
+    public static final int[] attrIdsGroupI = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+    public static final int[] attrIdsGroupJ = {};
+    public static final int[] attrIdsGroupK = {};
+    public static final int[] attrIdsGroupL = {2130968615};
+    public static final int[] attrIdsGroupM = {16843071, 16843072, 2130968657, 2130968658, 2130968659, 2130968660, 2130968661, 2130968662, 2130968705, 2130968706, 2130968707, 2130968708, 2130968709};
+    public static final int[] attrIdsGroupN = {16843173, 16843551, 2130968616};
+    public static final int[] attrIdsGroupO = {16843015, 2130968654, 2130968655};
+    public static final int[] attrIdsGroupP = {};
+    public static final int[] attrIdsGroupQ = {2130968756, 2130968757, 2130968758, 2130968759, 2130968760, 2130968761};
+    public static final int[] attrIdsGroupR = {16844082, 16844083, 16844095, 2130968754, 2130968762, 2130968763};
+    public static final int[] attrIdsGroupS = {};
+    public static final int[] attrIdsGroupT = {16842931, 16842996, 16842997, 16843137};
+    public static final int[] attrIdsGroupU = {16843436, 16843437};
+    public static final int[] attrIdsGroupV = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+    public static final int[] attrIdsGroupW = {};
+    public static final int[] attrIdsGroupX = {};
+    public static final int[] attrIdsGroupY = {16843126, 16843465, 2130968888};
+    public static final int[] attrIdsGroupZ = {2130968960};
+    public static final int[] attrIdsGroupCapA = {2130968889, 2130968892};
+    public static final int[] attrIdsGroupCapB = {};
+    public static final int[] attrIdsGroupCapC = {16842930, 16843126, 16843131, 16843362, 2130968902};
+    public static final int[] attrIdsGroupCapD = {};
+    public static final int[] attrIdsGroupCapE = {};
+    public static final int[] attrIdsGroupCapF = {};
+    public static final int[] attrIdsGroupCapG = {16842752, 16842970, 2130968890, 2130968891, 2130969007};
+    public static final int[] attrIdsGroupCapH = {16842964, 2130968629, 2130968630};
+    public static final int[] attrIdsGroupCapI = {16842960, 16842994, 16842995};
+    public static final int[] attrIdsGroupCapJ = {2130968684, 2130968686, 2130968687, 2130968691, 2130968692, 2130968694};
+    public static final int[] attrIdsGroupCapK = {2130968685, 2130968689, 2130968690, 2130968695};
+    public static final int[] attrIdsGroupCapL = {2130968688, 2130968693};
+}

@@ -1,0 +1,14 @@
+package com.ixladex.activity;
+
+/**
+ * Holds no state; the public constructor takes a marker argument and only delegates to the private
+ * one.
+ */
+public final class ActivityHelper {
+    public ActivityHelper(d.c.b.b_2 marker) {
+        this();
+    }
+
+    private ActivityHelper() {
+    }
+}

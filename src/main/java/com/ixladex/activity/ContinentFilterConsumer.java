@@ -1,0 +1,28 @@
+package com.ixladex.activity;
+
+import com.ixladex.model.FilterContinentType;
+
+/**
+ * Consumer that applies one continent filter, then re-registers the score receiver and redraws.
+ */
+class ContinentFilterConsumer implements c.a.d.d_2 {
+    final DataBaseActivity activity;
+    final FilterContinentType filterType;
+
+    ContinentFilterConsumer(DataBaseActivity activity, FilterContinentType filterType) {
+        this.activity = activity;
+        this.filterType = filterType;
+    }
+
+    public void applyContinentFilter(String event) throws Exception {
+        // The filter is stored first so the refresh that follows shows the filtered data.
+        this.activity.dataStore.setContinentFilter(this.filterType);
+        this.activity.registerScoreReceiver();
+        this.activity.refreshDisplay();
+    }
+
+    @Override
+    public void accept(Object event) throws Exception {
+        applyContinentFilter((String) event);
+    }
+}

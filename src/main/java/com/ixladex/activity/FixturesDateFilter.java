@@ -1,0 +1,20 @@
+package com.ixladex.activity;
+
+import com.ixladex.protobuf.MatchDateData;
+
+/**
+ * Stores a week's fixture data and passes on whether it holds anything.
+ */
+final class FixturesDateFilter<T, R> implements c.a.d.e_2<T, R> {
+    FixturesDateFilter(FixturesActivity activity) {this.activity = activity;}
+    final FixturesActivity activity;
+
+    @Override
+    public Object a(Object o) {
+        return apply((MatchDateData) o);
+    }
+
+    public final boolean apply(MatchDateData matchDateData) {
+        return FixturesActivity.getWeeklyMatchManager(activity).updateData(matchDateData);
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixladex.activity;
+
+import android.graphics.Rect;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.eh;
+import android.support.v7.widget.ez;
+import android.view.View;
+
+import com.ixladex.common.Tools;
+
+// 设置item间距
+class ItemSpacingDecoration extends eh {
+    final BackViewActivity backViewActivity;
+
+    ItemSpacingDecoration(BackViewActivity backViewActivity) {
+        this.backViewActivity = backViewActivity;
+    }
+
+    /**
+     * Adds 5dp to the left, right and top of every item, converted to pixels for this screen. The
+     * bottom gets no space, so each row's top gap separates it from the row above.
+     */
+    @Override
+    public void a(Rect outRect, View view, RecyclerView parent, ez state) {
+        int space = Tools.dip2px(backViewActivity, 5.0F);
+        outRect.left = space;
+        outRect.right = space;
+        outRect.top = space;
+    }
+}

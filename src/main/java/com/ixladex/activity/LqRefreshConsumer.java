@@ -1,0 +1,21 @@
+package com.ixladex.activity;
+
+class LqRefreshConsumer implements c.a.d.d_2 {
+    final LqLiveScoresActivity lqLiveScoresActivity;
+
+    LqRefreshConsumer(LqLiveScoresActivity lqLiveScoresActivity) {
+        this.lqLiveScoresActivity = lqLiveScoresActivity;
+    }
+
+    /**
+     * The string value is not used; any emission opens the league selector.
+     */
+    public void openSelector(String value) throws Exception {
+        lqLiveScoresActivity.openLeagueSelector();
+    }
+
+    @Override
+    public void accept(Object value) throws Exception {
+        this.openSelector((String) value);
+    }
+}

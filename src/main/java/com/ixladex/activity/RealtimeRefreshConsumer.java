@@ -1,0 +1,22 @@
+package com.ixladex.activity;
+
+class RealtimeRefreshConsumer implements c.a.d.d_2 {
+    final RealtimeIndexActivity realtimeIndexActivity;
+
+    RealtimeRefreshConsumer(RealtimeIndexActivity realtimeIndexActivity) {
+        this.realtimeIndexActivity = realtimeIndexActivity;
+    }
+
+    /**
+     * The string value is not used; any emission opens the date selector.
+     */
+    public void openDateSelector(String value) throws Exception {
+        realtimeIndexActivity.showDateSelector();
+    }
+
+    @Override
+    public void accept(Object value) throws Exception {
+        this.openDateSelector((String) value);
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.ixladex.activity;
+
+import com.ixladex.protobuf.MatchDateData;
+
+/**
+ * Maps a MatchDateData item to whether the final score manager has matches for that date.
+ */
+final class ResultsDateFilter<T, R> implements c.a.d.e_2<T, R>
+{
+    final ResultsActivity activity;
+
+    ResultsDateFilter(ResultsActivity activity)
+    {
+        this.activity = activity;
+    }
+
+    @Override
+    public Object a(Object o) {
+        return filterMatchDate((MatchDateData) o);
+    }
+
+    public final boolean filterMatchDate(MatchDateData matchDateData)
+    {
+        return ResultsActivity.getFinalScoreManager(activity).hasMatchData(matchDateData);
+    }
+}

@@ -1,0 +1,28 @@
+package com.ixladex.activity.database;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.livegoal.R;
+import com.ixladex.widget.SelectionDialog;
+
+/**
+ * Opens the season picker over the getAdPosition() list, preselecting getSubIndex().
+ */
+final class SeasonFilterClickListener implements View.OnClickListener {
+    final Zq_LeagueInfoActivity activity;
+
+    SeasonFilterClickListener(Zq_LeagueInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The dialog is stored on the activity so the item listener can dismiss it.
+        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getAdPosition(), this.activity.getSubIndex(), (AdapterView.OnItemClickListener) new SeasonFilterItemClickListener(this), this.activity.getString(R.string.season)));
+        SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
+        if (selectionDialogGetPopupWidget != null) {
+            selectionDialogGetPopupWidget.show();
+        }
+    }
+}

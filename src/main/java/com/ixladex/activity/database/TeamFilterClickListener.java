@@ -1,0 +1,30 @@
+package com.ixladex.activity.database;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.livegoal.R;
+import com.ixladex.widget.SelectionDialog;
+
+/**
+ * Same picker as the league filter: it reads the sub-league texts and uses the select-league
+ * title, not a team list.
+ */
+final class TeamFilterClickListener implements View.OnClickListener {
+    final Zq_LeagueInfoActivity activity;
+
+    TeamFilterClickListener(Zq_LeagueInfoActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The dialog is stored on the activity so TeamFilterItemClickListener can dismiss it.
+        this.activity.setPopupWidget(new SelectionDialog((Context) this.activity, this.activity.getSubLeagueTexts(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener) new TeamFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
+        SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
+        if (selectionDialogGetPopupWidget != null) {
+            selectionDialogGetPopupWidget.show();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.ixladex.activity.fenxi;
+
+import android.view.View;
+
+/**
+ * Forwards the click to getAdPosition on the activity.
+ */
+class FirstActionClickListener implements View.OnClickListener {
+    final SelectOPCompanyActivity activity;
+
+    FirstActionClickListener(SelectOPCompanyActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.getAdPosition();
+    }
+}

@@ -1,0 +1,14 @@
+package com.ixladex.activity.fenxi;
+
+import com.google.gson.reflect.TypeToken;
+import com.ixladex.model.gson.Json_Event;
+
+/**
+ * Gson type token for parsing event JSON.
+ */
+class GetmissEventTypeToken extends TypeToken<Json_Event> {
+    GetmissEventTypeToken(Zq_FenXi fenxi) {
+        this.fenxi=fenxi;
+    }
+    final Zq_FenXi fenxi;
+}

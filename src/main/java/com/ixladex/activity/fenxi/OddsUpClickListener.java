@@ -1,0 +1,22 @@
+package com.ixladex.activity.fenxi;
+
+import android.view.View;
+
+/**
+ * Marks the row at the position as upward, using index 0.
+ */
+class OddsUpClickListener implements View.OnClickListener{
+    final FenxiAdapter owner;
+    final int position;
+    OddsUpClickListener(FenxiAdapter owner,int position){
+        this.owner = owner;
+        this.position = position;
+    }
+    @Override
+    public void onClick(View v) {
+        // Selection is set before the direction is updated.
+        owner.onSelectionChanged(0,position);
+        owner.updateDirection(true);
+    }
+
+}

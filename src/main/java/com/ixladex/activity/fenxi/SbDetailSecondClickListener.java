@@ -1,0 +1,22 @@
+package com.ixladex.activity.fenxi;
+
+import android.view.View;
+
+/**
+ * Asks the callback for detail page "2"; does nothing when there is no callback.
+ */
+class SbDetailSecondClickListener implements View.OnClickListener{
+    final FenxiAdapter owner;
+
+    SbDetailSecondClickListener(FenxiAdapter owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (owner.callback != null) {
+            owner.callback.onRecordResult(null, "sbdetail", "2");
+        }
+
+    }
+}

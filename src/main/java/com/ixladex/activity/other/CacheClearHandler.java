@@ -1,0 +1,33 @@
+package com.ixladex.activity.other;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.livegoal.R;
+import com.ixladex.app.ScoreApplication;
+import com.ixladex.common.Tools;
+
+/**
+ * Runs on the thread that owns it after the cache clearing task signals; it refreshes the size
+ * label and shows a toast.
+ */
+public final class CacheClearHandler
+extends Handler {
+    final SettingsActivity activity;
+
+    CacheClearHandler(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        TextView textView = this.activity.applyStatusBarStyle().tvClearCache;
+        // The size is measured again after clearing, so the label shows what remains rather than
+        // zero.
+        textView.setText((CharSequence) Tools.getCacheSize(Glide.a((Context) ScoreApplication.getInstance())));
+        this.activity.showToast(this.activity.getString(R.string.clear_cache_successful));
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixladex.activity.other;
+
+import android.view.View;
+import android.widget.CheckedTextView;
+
+// Notify State CheckedTextView
+final class NotifyStateToggleListener implements View.OnClickListener {
+
+    // Belongs to the SettingsActivity
+    final SettingsActivity settingsActivity;
+
+    NotifyStateToggleListener(SettingsActivity settingsActivity) {
+        this.settingsActivity = settingsActivity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        // Both references resolve to cbtNotifyState; the negated value becomes the new checked
+        // state.
+        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtNotifyState;
+        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtNotifyState;
+        boolean checked = !currentView.isChecked();
+        toggleView.setChecked(checked);
+        SettingsActivity activity = settingsActivity;
+        String key = "Key_More_Push_Match_Status";
+        currentView = settingsActivity.applyStatusBarStyle().cbtNotifyState;
+        // Saved only after the flip, so the stored value matches what is displayed.
+        SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
+    }
+}

@@ -1,0 +1,36 @@
+package com.ixladex.activity.other;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Thin static forwarders to SettingsActivity, usable only through the marker constructor.
+ */
+public final class SettingsGetters {
+
+    private SettingsGetters() {
+    }
+
+    // Companion constructor taking the Kotlin default-constructor marker
+    public SettingsGetters(DefaultConstructorMarker marker) {
+        this();
+    }
+
+    /**
+     * Returns what SettingsActivity.registerScoreReceiver yields as a string.
+     */
+    public final String getFirstSetting() {
+        return SettingsActivity.registerScoreReceiver();
+    }
+
+    public final String getSecondSetting() {
+        return SettingsActivity.getAdPosition();
+    }
+
+    public final String getThirdSetting() {
+        return SettingsActivity.getTwitterUrl();
+    }
+
+    public final String getFourthSetting() {
+        return SettingsActivity.getShareImageUrl();
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixladex.adapter;
+
+/**
+ * Has no members or behaviour.
+ */
+class EmptyPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.ixladex.adapter;
+
+/**
+ * Holds no members.
+ */
+class EmptyPlaceholder2 {
+}

@@ -1,0 +1,32 @@
+package com.ixladex.adapter;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixladex.widget.TeamView_Lq;
+
+/**
+ * Caches the views of one fixtures row; the score and status views are hidden on every bind.
+ */
+class FixturesMatchHolder {
+    TextView leagueNameView;
+    TextView statusView;
+    TextView leftTimeView;
+    TextView matchTimeView;
+    TeamView_Lq homeTeamInfoView;
+    TeamView_Lq guestTeamInfoView;
+    TextView homeTeamView;
+    TextView guestTeamView;
+    TextView homeScoreView;
+    TextView guestScoreView;
+    ImageView followButton;
+    TextView noMatchView;
+    LinearLayout itemLayout;
+    LinearLayout rootLayout;
+    final LqFixturesAdapter owner;
+
+    FixturesMatchHolder(LqFixturesAdapter owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,23 @@
+package com.ixladex.adapter;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+
+/**
+ * Class: [ItemDelegate] 
+ * Description: 宣告 DelegateAdapter 內 item delegate 的方法
+ */
+public interface ItemDelegate<T> {
+    
+    /**
+     * The number of rows this delegate adds to the adapter.
+     */
+    int getItemCount();
+    
+    RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
+    
+    /**
+     * item is the adapter's whole data object; itemPosition picks the entry inside it.
+     */
+    void onBindViewHolder(T item, int itemPosition, RecyclerView.ViewHolder holder);
+}

@@ -1,0 +1,7 @@
+package com.ixladex.adapter;
+
+/**
+ * Empty class with no members.
+ */
+class OupeiPlaceholder {
+}

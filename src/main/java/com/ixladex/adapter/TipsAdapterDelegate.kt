@@ -1,0 +1,66 @@
+package com.ixladex.adapter
+
+import android.content.Context
+import android.databinding.DataBindingUtil
+import android.graphics.drawable.GradientDrawable
+import android.support.v7.widget.RecyclerView
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.livegoal.R
+import com.ixladex.callback.ObjectCallback
+import com.ixladex.common.StringUtil
+import com.ixladex.common.Tools
+import com.ixladex.databinding.NewsItemBinding2
+import com.ixladex.model.TipsModel
+
+class TipsAdapterDelegate(override val context: Context, private val viewType: Int, val listener: ObjectCallback?) : ItemDelegate<List<TipsModel.Article>> {
+    /**
+     * Returns the view type passed to the constructor rather than a count of items.
+     */
+    override val itemCount: Int
+        get() = viewType
+
+    override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
+        val itemView: View = LayoutInflater.from(context).inflate(R.layout.tips_item_layout, parent, false)
+        // The inflated layout must carry a data binding; otherwise the non-null assertion throws.
+        val binding: NewsItemBinding2 = DataBindingUtil.bind(itemView)!!
+        return TipsViewHolder(itemView, binding)
+    }
+
+    override fun onBindViewHolder(items: List<TipsModel.Article>, i: Int, holder: RecyclerView.ViewHolder) {
+        val article = items[i]
+        if (holder is TipsViewHolder) {
+            val binding = holder.binding
+            binding.tvLeagueName.text = article.league_name
+            (holder.binding.tvLeagueName.background as GradientDrawable).setColor(article.league_color)
+            holder.binding.tvTitle.text = article.title
+            holder.binding.tvContent.text = article.content
+            holder.binding.tvAuthor.text = context.getString(R.string.tips_item_author)
+            holder.binding.tvAuthor.append(Html.fromHtml("<font color=#2883B3>" + article.author_name + " </font>"))
+            val newTime = Tools.FormatTimeWithTimestamp2(article.create_time, "MM-dd")
+            holder.binding.tvAuthor.append(" $newTime")
+
+            // 判断是否完场，如果完场就展示WC
+            holder.binding.tvStatus.visibility = View.GONE
+            // The FT comparison ignores case, and a null match_state leaves the status hidden.
+            if ("FT".equals(article.match_state, ignoreCase = true)) {
+                holder.binding.tvStatus.text = context.resources.getString(R.string.status_wc)
+                holder.binding.tvStatus.visibility = View.VISIBLE
+            }
+            // With no picture URL the image view keeps whatever the recycled holder last loaded.
+            if (!StringUtil.isEmpty(article.pic_url)) {
+                com.bumptech.glide.f_2.c(context).a(article.pic_url).b(R.drawable.tips_img_default)
+                        .a(R.drawable.tips_img_default)
+                        .a(com.bumptech.glide.d.b.e_2.ALL)
+                        .a(binding.image)
+            }
+            // With no listener, no click listener is set here, so one from an earlier bind stays
+            // on the recycled row.
+            if (listener != null) {
+                binding.root.setOnClickListener(View.OnClickListener { listener.otherActionClickListener("openTipsDetail", article) })
+            }
+        }
+    }
+}

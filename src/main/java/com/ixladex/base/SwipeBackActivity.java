@@ -1,0 +1,4 @@
+package com.ixladex.base;
+
+public class SwipeBackActivity extends BaseActivity  {
+}

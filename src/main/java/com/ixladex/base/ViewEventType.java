@@ -1,0 +1,10 @@
+package com.ixladex.base;
+
+enum ViewEventType{
+    /**
+     * 0 - liftcycle 1-showhide
+     * */
+    LiftCycle,
+    ShowHide,
+    ViewPagerScroll
+}

@@ -1,0 +1,6 @@
+package com.ixladex.callback;
+
+public interface StatusCallback {
+
+    void onStatus(String status);
+}

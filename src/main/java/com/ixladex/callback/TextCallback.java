@@ -1,0 +1,9 @@
+package com.ixladex.callback;
+
+/**
+ * 文本的回调
+ */
+public interface TextCallback {
+
+    void onText(String originText);
+}

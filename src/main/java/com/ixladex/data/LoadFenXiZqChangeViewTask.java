@@ -1,0 +1,82 @@
+package com.ixladex.data;
+
+import android.os.AsyncTask;
+
+import com.ixladex.callback.ResultCallback;
+import com.ixladex.common.Tools;
+import com.ixladex.network.ScoreUrls;
+
+import java.util.concurrent.TimeUnit;
+
+class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
+    final MatchDataRepository owner;
+    ResultCallback listener;
+    String matchId;
+    int mode;
+    boolean useAltSource;
+    String extra;
+
+    public LoadFenXiZqChangeViewTask(MatchDataRepository owner, ResultCallback listener, String matchId, int mode, boolean useAltSource, String extra) {
+        this.owner = owner;
+        this.listener = listener;
+        this.matchId = matchId;
+        this.mode = mode;
+        this.useAltSource = useAltSource;
+        this.extra = extra;
+    }
+
+    @Override
+    protected String doInBackground(String... params) {
+        return loadChangeView(params);
+    }
+
+    protected String loadChangeView(String... params) {
+        // Key combines match id, mode and source flag so the two source families never share
+        // entries.
+        String catheKey = "LoadFenXiZqChangeViewTask_" + matchId + "_" + mode + "_" + useAltSource + "_4";
+        String ret = MatchDataRepository.cache.get(catheKey);
+
+        if (!Tools.IsHasDataNoError(ret)) {
+            // useAltSource picks the first endpoint set, otherwise the Lq variants; mode 1, 2, 3
+            // map to handicap, over/under and 1x2.
+            if (useAltSource) {
+                if (mode == 1) {
+                    ret = ScoreUrls.fetchHandicapDetail(matchId);
+                } else if (mode == 2) {
+                    ret = ScoreUrls.fetchOverUnderDetail(matchId);
+                } else if (mode == 3) {
+                    ret = ScoreUrls.fetch1x2DetailByOdds(matchId, extra);
+                }
+            } else {
+                if (mode == 1) {
+                    ret = ScoreUrls.fetchLqHandicap2Detail(matchId);
+                } else if (mode == 2) {
+                    ret = ScoreUrls.fetchLqOverUnderDetail(matchId);
+                } else if (mode == 3) {
+                    ret = ScoreUrls.fetchLq1x2Detail(matchId);
+                }
+            }
+
+            if (Tools.IsHasDataNoError(ret)) {
+                MatchDataRepository.cache.put(catheKey, ret, 30L, TimeUnit.SECONDS);
+            }
+        }
+
+        return ret;
+    }
+
+    protected void deliverChangeView(String results) {
+        // The listener always gets matchId and mode back so it can match the reply to its request.
+        if (!Tools.IsHasDataNoError(results)) {
+            listener.onTripleResult("10003", matchId, mode);
+        } else {
+            owner.setSeasonName(results);
+            listener.onTripleResult("10004", matchId, mode);
+        }
+    }
+
+    @Override
+    protected void onPostExecute(String s) {
+        deliverChangeView(s);
+    }
+}

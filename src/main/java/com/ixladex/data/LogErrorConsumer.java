@@ -1,0 +1,22 @@
+package com.ixladex.data;
+
+import com.ixladex.common.LogTxt;
+
+class LogErrorConsumer implements c.a.d.d_2 {
+    final OddsRepository2 owner;
+    LogErrorConsumer(OddsRepository2 owner) {
+         this.owner = owner;
+    }
+    /**
+     * Errors are only logged as their message, so the stream's failure is not reported any
+     * further.
+     */
+    public void onError(Throwable e) throws Exception {
+        LogTxt.debug(e.getMessage());
+     }
+
+     @Override
+     public void accept(Object throwable) throws Exception {
+        onError((Throwable) throwable);
+    }
+}

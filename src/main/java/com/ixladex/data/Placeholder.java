@@ -1,0 +1,7 @@
+package com.ixladex.data;
+
+/**
+ * This class has no members.
+ */
+class Placeholder {
+}

@@ -1,0 +1,24 @@
+package com.ixladex.data;
+
+import com.ixladex.model.RefreshOddsItem;
+
+import java.util.List;
+
+class RefreshOddsConsumer implements c.a.d.d_2 {
+    final OddsRepository2 owner;
+     RefreshOddsConsumer(OddsRepository2 owner) {
+            this.owner = owner;
+     }
+     public void onRefreshOdds(List<RefreshOddsItem> refreshOddsItems) throws Exception {
+        // Null or empty batches are dropped, so subscribers only ever get at least one item.
+        if (refreshOddsItems != null && refreshOddsItems.size() > 0) {
+            org.greenrobot.eventbus.c_2.a().c(refreshOddsItems);
+        }
+    }
+
+    @Override
+    public void accept(Object refreshOddsItems) throws Exception {
+         // The raw Object is cast unchecked to the expected list type.
+         onRefreshOdds((List<RefreshOddsItem>) refreshOddsItems);
+      }
+ }

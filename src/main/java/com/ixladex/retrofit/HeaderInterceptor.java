@@ -1,0 +1,23 @@
+package com.ixladex.retrofit;
+
+import com.ixladex.common.Tools;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import java.io.IOException;
+
+final class HeaderInterceptor implements Interceptor {
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        request.newBuilder()
+                .b("Content-Encoding", "gzip")
+                .b("User-Agent", Tools.getUserAgent());
+
+        Response response = chain.proceed(request);
+        return response;
+    }
+}

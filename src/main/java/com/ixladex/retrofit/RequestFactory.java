@@ -1,0 +1,16 @@
+package com.ixladex.retrofit;
+
+/**
+ * Singleton entry point. Each call returns a new, independent ProtoRequest.
+ */
+public final class RequestFactory {
+    public static final RequestFactory INSTANCE = new RequestFactory();
+
+    private RequestFactory(){
+
+    }
+
+    public final ProtoRequest createRequest() {
+        return new ProtoRequest();
+    }
+}

@@ -1,0 +1,7 @@
+package com.ixladex.widget;
+
+/**
+ * Marker interface with no members.
+ */
+public interface TagInterface {
+}
