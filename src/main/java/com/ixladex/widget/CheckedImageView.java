@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.Checkable;
 import android.widget.ImageView;
 
-import com.ixladex.R;
+import com.livegoal.R;
 
 public class CheckedImageView extends ImageView implements Checkable {
 

@@ -10,7 +10,7 @@ import android.graphics.PathEffect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.ixladex.R;
+import com.livegoal.R;
 
 public class DashedLine extends View {
 	@SuppressWarnings("unused")

@@ -29,7 +29,7 @@ public class SelectedBottomActionBar extends RelativeLayout {
 	public SelectedBottomActionBar(Context context, AttributeSet attrs) {
 		super(context, attrs);
 
-		TypedArray a = context.obtainStyledAttributes(attrs, com.ixladex.R.styleable.SelectedBottomActionBar);
+		TypedArray a = context.obtainStyledAttributes(attrs, com.livegoal.R.styleable.SelectedBottomActionBar);
 
 		initViews(a, context);
 	}

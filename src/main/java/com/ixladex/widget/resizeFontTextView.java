@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import com.ixladex.R;
+import com.livegoal.R;
 
 /**
  * 根据控件宽度缩小字体，使文字在一行内显示。
