@@ -8,7 +8,7 @@ import java.io.InputStream;
  * string, empty bytes) is never written, so on the wire it cannot be told apart from an unset
  * field.
  */
-public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto, QtResponseProto$Builder> implements QtResponseProtoOrBuilder {
+public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto, QtResponseProto.Builder> implements QtResponseProtoOrBuilder {
     public static final int ERRMESSAGE_FIELD_NUMBER = 2;
     /**
      * Shared prototype that every parse and builder starts from. It is frozen in the static block,
@@ -198,12 +198,12 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
         return (QtResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QtResponseProto$Builder newBuilder() {
-        return (QtResponseProto$Builder) DEFAULT_INSTANCE.toBuilder();
+    public static QtResponseProto.Builder newBuilder() {
+        return (QtResponseProto.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static QtResponseProto$Builder newBuilder(QtResponseProto prototype) {
-        return (QtResponseProto$Builder) ((QtResponseProto$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static QtResponseProto.Builder newBuilder(QtResponseProto prototype) {
+        return (QtResponseProto.Builder) ((QtResponseProto.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static QtResponseProto getDefaultInstance() {
@@ -214,7 +214,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new QtResponseProto();
@@ -223,9 +223,9 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new QtResponseProto$Builder();
+                return new QtResponseProto.Builder();
             case VISIT: {
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 QtResponseProto other = (QtResponseProto) arg1;
                 // Each visit call takes a "has value" flag and a value from each side. The flag is
                 // derived from whether the value differs from the default, because proto3 scalars
@@ -236,7 +236,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 // payload held in another ByteString instance counts as set here.
                 this.payload_ = visitor.visitByteString(this.payload_ != ByteString.EMPTY, this.payload_, other.payload_ != ByteString.EMPTY, other.payload_);
                 this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
-                GeneratedMessageLite$MergeFromVisitor visitor2 = GeneratedMessageLite$MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor visitor2 = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -281,7 +281,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 if (PARSER == null) {
                     synchronized (QtResponseProto.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -290,4 +290,99 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 throw new UnsupportedOperationException();
         }
     }
+
+/**
+ * Builder that edits a private copy of the message. Each setter calls copyOnWrite first, so an
+ * instance already handed out by build is never changed.
+ */
+public static final class Builder extends GeneratedMessageLite.Builder<QtResponseProto, QtResponseProto.Builder> implements QtResponseProtoOrBuilder {
+    Builder() {
+        super(QtResponseProto.DEFAULT_INSTANCE);
+    }
+
+    public int getStatus() {
+        return ((QtResponseProto) this.instance).getStatus();
+    }
+
+    /**
+     * Returns this so calls can be chained. Setting 0 has the same effect as clearStatus, since
+     * zero is not serialized.
+     */
+    public QtResponseProto.Builder setStatus(int value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setStatus(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearStatus() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearStatus();
+        return this;
+    }
+
+    public int getVersion() {
+        return ((QtResponseProto) this.instance).getVersion();
+    }
+
+    public QtResponseProto.Builder setVersion(int value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setVersion(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearVersion() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearVersion();
+        return this;
+    }
+
+    public String getErrMessage() {
+        return ((QtResponseProto) this.instance).getErrMessage();
+    }
+
+    public ByteString getErrMessageBytes() {
+        return ((QtResponseProto) this.instance).getErrMessageBytes();
+    }
+
+    /**
+     * Null throws NullPointerException from the message setter. The copy has already been made at
+     * that point, but the field is left unchanged.
+     */
+    public QtResponseProto.Builder setErrMessage(String value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setErrMessage(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearErrMessage() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearErrMessage();
+        return this;
+    }
+
+    /**
+     * Throws if the bytes are not valid UTF-8, leaving the previous value in place.
+     */
+    public QtResponseProto.Builder setErrMessageBytes(ByteString value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setErrMessageBytes(value);
+        return this;
+    }
+
+    public ByteString getPayload() {
+        return ((QtResponseProto) this.instance).getPayload();
+    }
+
+    public QtResponseProto.Builder setPayload(ByteString value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setPayload(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearPayload() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearPayload();
+        return this;
+    }
+}
 }

@@ -18,7 +18,7 @@ import java.io.InputStream;
  */
 public final class AnalysisHeaderController extends
         GeneratedMessageLite<
-                AnalysisHeaderController, AnalysisHeaderController$Builder> implements
+                AnalysisHeaderController, AnalysisHeaderController.Builder> implements
         AnalysisHeaderControllerOrBuilder {
     private AnalysisHeaderController() {
     }
@@ -223,13 +223,13 @@ public final class AnalysisHeaderController extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AnalysisHeaderController$Builder newBuilder() {
+    public static AnalysisHeaderController.Builder newBuilder() {
         // Starts from the shared default instance; the builder copies before its first write, so
         // the default itself stays all false.
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static AnalysisHeaderController$Builder newBuilder(AnalysisHeaderController prototype) {
+    public static AnalysisHeaderController.Builder newBuilder(AnalysisHeaderController prototype) {
         // The prototype's true flags are merged over defaults, so the result equals the prototype.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
@@ -250,7 +250,7 @@ public final class AnalysisHeaderController extends
                 return null;
             }
             case NEW_BUILDER: {
-                return new AnalysisHeaderController$Builder();
+                return new AnalysisHeaderController.Builder();
             }
             case VISIT: {
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
@@ -354,4 +354,78 @@ public final class AnalysisHeaderController extends
         DEFAULT_INSTANCE = defaultInstance;
         DEFAULT_INSTANCE.makeImmutable();
     }
+
+/**
+ * Mutable builder backed by a message instance. Each setter copies the instance on first write, so
+ * earlier built messages are not changed.
+ */
+public static final class Builder
+	extends GeneratedMessageLite.Builder<AnalysisHeaderController, AnalysisHeaderController.Builder>
+	implements AnalysisHeaderControllerOrBuilder
+{
+	@Override
+	public boolean getIsHavePoint() {  return instance.getIsHavePoint();  }
+
+	
+	public AnalysisHeaderController.Builder setIsHavePoint(boolean value) {
+		// copyOnWrite must run before the cast and mutation, or the change would land on a message
+		// that is already shared.
+		copyOnWrite();
+		((AnalysisHeaderController)instance).setIsHavePoint(value);
+		return this;
+	}
+
+	
+	public AnalysisHeaderController.Builder clearIsHavePoint() {
+		copyOnWrite();
+		((AnalysisHeaderController)instance).clearIsHavePoint();
+		return this;
+	}
+
+	
+	@Override
+	public boolean getIsHaveLanPanWang() {  return instance.getIsHaveLanPanWang();  }
+
+	
+	public AnalysisHeaderController.Builder setIsHaveLanPanWang(boolean value) {
+		copyOnWrite();
+		((AnalysisHeaderController)instance).setIsHaveLanPanWang(value);
+		return this;
+	}
+
+	
+	public AnalysisHeaderController.Builder clearIsHaveLanPanWang() {
+		copyOnWrite();
+		((AnalysisHeaderController)instance).clearIsHaveLanPanWang();
+		return this;
+	}
+
+	
+	@Override
+	public boolean getIsHaveVgame() {  return instance.getIsHaveVgame();  }
+
+	
+	public AnalysisHeaderController.Builder setIsHaveVgame(boolean value) {
+		copyOnWrite();
+		((AnalysisHeaderController)instance).setIsHaveVgame(value);
+		return this;
+	}
+
+	
+	public AnalysisHeaderController.Builder clearIsHaveVgame() {
+		copyOnWrite();
+		((AnalysisHeaderController)instance).clearIsHaveVgame();
+		return this;
+	}
+
+
+	/**
+	 * Package-private so builders come from newBuilder or NEW_BUILDER, which start from the
+	 * default instance.
+	 */
+	Builder()
+	{
+		super(AnalysisHeaderController.DEFAULT_INSTANCE);
+	}
+}
 }

@@ -5,14 +5,11 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +22,7 @@ import java.util.Map;
  * and all mutation goes through the builder's copy-on-write.
  */
 public final class AnalysisLanguage extends
-        GeneratedMessageLite<AnalysisLanguage, AnalysisLanguage$Builder> implements
+        GeneratedMessageLite<AnalysisLanguage, AnalysisLanguage.Builder> implements
         AnalysisLanguageOrBuilder {
     private AnalysisLanguage() {
     }
@@ -170,12 +167,12 @@ public final class AnalysisLanguage extends
 
         for (Map.Entry<Integer, AnalysisLanguageShort> entry : internalGetSclass().entrySet()) {
             com.google.protobuf.MapEntryLite<Integer, AnalysisLanguageShort>
-                    sclass = AnalysisLanguage$SclassDefaultEntryHolder.defaultEntry;
+                    sclass = AnalysisLanguage.SclassDefaultEntryHolder.defaultEntry;
             sclass.serializeTo(output, 1, entry.getKey(), entry.getValue());
         }
         for (Map.Entry<Integer, AnalysisLanguageAll> entry : internalGetTeam().entrySet()) {
             com.google.protobuf.MapEntryLite<Integer, AnalysisLanguageAll>
-                    team = AnalysisLanguage$TeamDefaultEntryHolder.defaultEntry;
+                    team = AnalysisLanguage.TeamDefaultEntryHolder.defaultEntry;
             team.serializeTo(output, 2, entry.getKey(), entry.getValue());
         }
     }
@@ -193,14 +190,14 @@ public final class AnalysisLanguage extends
         size = 0;
         for (Map.Entry<Integer, AnalysisLanguageShort> entry : internalGetSclass().entrySet()) {
             com.google.protobuf.MapEntryLite<Integer, AnalysisLanguageShort>
-                    sclass = AnalysisLanguage$SclassDefaultEntryHolder.defaultEntry;
+                    sclass = AnalysisLanguage.SclassDefaultEntryHolder.defaultEntry;
             // Each entry's size includes its tag and length prefix along with the key and value
             // encoding.
             size += sclass.computeMessageSize(1, entry.getKey(), entry.getValue());
         }
         for (Map.Entry<Integer, AnalysisLanguageAll> entry : internalGetTeam().entrySet()) {
             com.google.protobuf.MapEntryLite<Integer, AnalysisLanguageAll>
-                    team = AnalysisLanguage$TeamDefaultEntryHolder.defaultEntry;
+                    team = AnalysisLanguage.TeamDefaultEntryHolder.defaultEntry;
             size += team.computeMessageSize(2, entry.getKey(), entry.getValue());
         }
         memoizedSerializedSize = size;
@@ -279,11 +276,11 @@ public final class AnalysisLanguage extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static AnalysisLanguage$Builder newBuilder() {
+    public static AnalysisLanguage.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static AnalysisLanguage$Builder newBuilder(AnalysisLanguage prototype) {
+    public static AnalysisLanguage.Builder newBuilder(AnalysisLanguage prototype) {
         // Starts from the empty default and merges the prototype in, so the builder begins with
         // copies of the prototype's entries.
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
@@ -292,7 +289,7 @@ public final class AnalysisLanguage extends
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
@@ -311,16 +308,16 @@ public final class AnalysisLanguage extends
                 return null;
             }
             case NEW_BUILDER: {
-                return new AnalysisLanguage$Builder();
+                return new AnalysisLanguage.Builder();
             }
             case VISIT: {
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 AnalysisLanguage other = (AnalysisLanguage) arg1;
                 // visitMap merges or compares the other message's maps according to the visitor;
                 // during a merge, keys in the other map overwrite matching keys here.
                 sclass_ = visitor.visitMap(sclass_, other.internalGetSclass());
                 team_ = visitor.visitMap(team_, other.internalGetTeam());
-                if (visitor == GeneratedMessageLite$MergeFromVisitor
+                if (visitor == GeneratedMessageLite.MergeFromVisitor
                         .INSTANCE) {
 
                 }
@@ -355,7 +352,7 @@ public final class AnalysisLanguage extends
                                     sclass_ = sclass_.mutableCopy();
                                 }
                                 com.google.protobuf.MapEntryLite<Integer, AnalysisLanguageShort>
-                                        sclass = AnalysisLanguage$SclassDefaultEntryHolder.defaultEntry;
+                                        sclass = AnalysisLanguage.SclassDefaultEntryHolder.defaultEntry;
                                 // A missing key or value inside an entry falls back to the
                                 // defaults held by the entry holder, key 0 or the value's default
                                 // instance.
@@ -367,7 +364,7 @@ public final class AnalysisLanguage extends
                                     team_ = team_.mutableCopy();
                                 }
                                 com.google.protobuf.MapEntryLite<Integer, AnalysisLanguageAll>
-                                        team = AnalysisLanguage$TeamDefaultEntryHolder.defaultEntry;
+                                        team = AnalysisLanguage.TeamDefaultEntryHolder.defaultEntry;
                                 team.parseInto(team_, input, extensionRegistry);
                                 break;
                             }
@@ -393,7 +390,7 @@ public final class AnalysisLanguage extends
                 if (PARSER == null) {
                     synchronized (AnalysisLanguage.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<AnalysisLanguage>(
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<AnalysisLanguage>(
                                     DEFAULT_INSTANCE);
                         }
                     }
@@ -456,4 +453,273 @@ public final class AnalysisLanguage extends
     internalGetTeam() {
         return team_;
     }
+
+/**
+ * Builder that mutates a private AnalysisLanguage instance. copyOnWrite runs before each change so
+ * that a message already built from this builder stays unchanged.
+ */
+public static final class Builder extends
+        GeneratedMessageLite.Builder<
+                AnalysisLanguage, AnalysisLanguage.Builder> implements
+        AnalysisLanguageOrBuilder {
+    // Construct using com.ixladex.protobuf.AnalysisLanguage.newBuilder()
+    Builder() {
+        super(AnalysisLanguage.DEFAULT_INSTANCE);
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    @Override
+    public int getSclassCount() {
+        // Reads use the current instance directly without copying, since reading never mutates it.
+        return instance.getSclassMap().size();
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    @Override
+    public boolean containsSclass(
+            int key) {
+
+        return instance.getSclassMap().containsKey(key);
+    }
+
+    /**
+     * Use {@link #getSclassMap()} instead.
+     */
+    @Override
+    @Deprecated
+    public Map<Integer, AnalysisLanguageShort> getSclass() {
+        return getSclassMap();
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    @Override
+    public Map<Integer, AnalysisLanguageShort> getSclassMap() {
+        // This wraps a view that is already unmodifiable; the result is still live, so it reflects
+        // later puts made on this builder.
+        return Collections.unmodifiableMap(
+                instance.getSclassMap());
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    @Override
+    public AnalysisLanguageShort getSclassOrDefault(
+            int key,
+            AnalysisLanguageShort defaultValue) {
+
+        Map<Integer, AnalysisLanguageShort> map =
+                instance.getSclassMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    @Override
+    public AnalysisLanguageShort getSclassOrThrow(
+            int key) {
+
+        Map<Integer, AnalysisLanguageShort> map =
+                instance.getSclassMap();
+        if (!map.containsKey(key)) {
+            throw new IllegalArgumentException();
+        }
+        return map.get(key);
+    }
+
+    public AnalysisLanguage.Builder clearSclass() {
+        // Skipping copyOnWrite here would clear the map of a message that has already been built
+        // and possibly shared.
+        copyOnWrite();
+        instance.getMutableSclassMap().clear();
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    public AnalysisLanguage.Builder removeSclass(
+            int key) {
+        copyOnWrite();
+        // Removing a key that is absent changes nothing, but the instance is still copied first.
+        instance.getMutableSclassMap().remove(key);
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    public AnalysisLanguage.Builder putSclass(
+            int key,
+            AnalysisLanguageShort value) {
+
+        // Null values are rejected before copyOnWrite, so a failed put leaves the builder
+        // unchanged. An int key cannot be null.
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        copyOnWrite();
+        instance.getMutableSclassMap().put(key, value);
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageShort&gt; sclass = 1;</code>
+     */
+    public AnalysisLanguage.Builder putAllSclass(
+            Map<Integer, AnalysisLanguageShort> values) {
+
+        copyOnWrite();
+        // Unlike putSclass, null values inside the given map are not checked here, and keys
+        // already present are overwritten.
+        instance.getMutableSclassMap().putAll(values);
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    @Override
+    public int getTeamCount() {
+        return instance.getTeamMap().size();
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    @Override
+    public boolean containsTeam(
+            int key) {
+
+        return instance.getTeamMap().containsKey(key);
+    }
+
+    /**
+     * Use {@link #getTeamMap()} instead.
+     */
+    @Override
+    @Deprecated
+    public Map<Integer, AnalysisLanguageAll> getTeam() {
+        return getTeamMap();
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    @Override
+    public Map<Integer, AnalysisLanguageAll> getTeamMap() {
+        return Collections.unmodifiableMap(
+                instance.getTeamMap());
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    @Override
+    public AnalysisLanguageAll getTeamOrDefault(
+            int key,
+            AnalysisLanguageAll defaultValue) {
+
+        Map<Integer, AnalysisLanguageAll> map =
+                instance.getTeamMap();
+        return map.containsKey(key) ? map.get(key) : defaultValue;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    @Override
+    public AnalysisLanguageAll getTeamOrThrow(
+            int key) {
+
+        Map<Integer, AnalysisLanguageAll> map =
+                instance.getTeamMap();
+        if (!map.containsKey(key)) {
+            throw new IllegalArgumentException();
+        }
+        return map.get(key);
+    }
+
+    public AnalysisLanguage.Builder clearTeam() {
+        copyOnWrite();
+        instance.getMutableTeamMap().clear();
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    public AnalysisLanguage.Builder removeTeam(int key) {
+        copyOnWrite();
+        instance.getMutableTeamMap().remove(key);
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    public AnalysisLanguage.Builder putTeam(
+            int key,
+            AnalysisLanguageAll value) {
+        // Same null rule as putSclass: the check runs before any copy so a rejected call has no
+        // effect.
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        copyOnWrite();
+        instance.getMutableTeamMap().put(key, value);
+        return this;
+    }
+
+    /**
+     * <code>map&lt;int32, AnalysisLanguageAll&gt; team = 2;</code>
+     */
+    public AnalysisLanguage.Builder putAllTeam(
+            Map<Integer, AnalysisLanguageAll> values) {
+        copyOnWrite();
+        // No null check on the values; a null map argument throws from putAll only after
+        // copyOnWrite has already run.
+        instance.getMutableTeamMap().putAll(values);
+        return this;
+    }
+}
+
+/**
+ * Holds the prototype entry for sclass: int32 key defaulting to 0, message value defaulting to the
+ * empty AnalysisLanguageShort.
+ */
+static final class SclassDefaultEntryHolder {
+    static final MapEntryLite<Integer, AnalysisLanguageShort> defaultEntry =
+            MapEntryLite
+                    .newDefaultInstance(WireFormat.FieldType.INT32,
+                            0,
+                            WireFormat.FieldType.MESSAGE,
+                            AnalysisLanguageShort.getDefaultInstance());
+
+    private SclassDefaultEntryHolder() {
+    }
+}
+
+/**
+ * Holds the prototype entry for team: int32 key defaulting to 0, message value defaulting to the
+ * empty AnalysisLanguageAll.
+ */
+static final class TeamDefaultEntryHolder {
+    static final MapEntryLite<Integer, AnalysisLanguageAll> defaultEntry =
+            MapEntryLite
+                    .newDefaultInstance(WireFormat.FieldType.INT32,
+                            0,
+                            WireFormat.FieldType.MESSAGE,
+                            AnalysisLanguageAll.getDefaultInstance());
+
+    private TeamDefaultEntryHolder() {
+    }
+}
 }

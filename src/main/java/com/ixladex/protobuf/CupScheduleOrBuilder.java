@@ -9,21 +9,21 @@ import java.util.List;
  * groups and ranks.
  */
 public interface CupScheduleOrBuilder extends MessageLiteOrBuilder {
-   List<CupSchedule$ScheduleGroup> getSchedulesList();
+   List<CupSchedule.ScheduleGroup> getSchedulesList();
 
-   CupSchedule$ScheduleGroup getSchedules(int index);
+   CupSchedule.ScheduleGroup getSchedules(int index);
 
    int getSchedulesCount();
 
-   List<CupSchedule$CupGroup> getCupGroupsList();
+   List<CupSchedule.CupGroup> getCupGroupsList();
 
-   CupSchedule$CupGroup getCupGroups(int index);
+   CupSchedule.CupGroup getCupGroups(int index);
 
    int getCupGroupsCount();
 
-   List<CupSchedule$RankGroup> getRanksList();
+   List<CupSchedule.RankGroup> getRanksList();
 
-   CupSchedule$RankGroup getRanks(int index);
+   CupSchedule.RankGroup getRanks(int index);
 
    int getRanksCount();
 }

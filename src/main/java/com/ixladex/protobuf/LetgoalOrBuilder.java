@@ -8,9 +8,9 @@ import java.util.List;
  * Read access to the repeated details of a Letgoal message.
  */
 public interface LetgoalOrBuilder extends MessageLiteOrBuilder {
-    Letgoal$LetgoalDetail getDetails(int i);
+    Letgoal.LetgoalDetail getDetails(int i);
 
     int getDetailsCount();
 
-    List<Letgoal$LetgoalDetail> getDetailsList();
+    List<Letgoal.LetgoalDetail> getDetailsList();
 }

@@ -13,12 +13,13 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Collections;
 
 /**
  * Immutable protobuf-lite message holding one repeated field, oddsList (field 1), of QtOddsProto
- * entries. The mutators below are package-private and are reached through LqAirliveOdds$Builder.
+ * entries. The mutators below are package-private and are reached through LqAirliveOdds.Builder.
  */
-public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqAirliveOdds$Builder>implements LqAirliveOddsOrBuilder {
+public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqAirliveOdds.Builder>implements LqAirliveOddsOrBuilder {
     /**
      * Starts as the shared empty list. It is swapped for a mutable copy before the first write, so
      * no two instances share a list that gets modified.
@@ -49,7 +50,7 @@ public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqA
                 return null;
             }
             case NEW_BUILDER: {
-                return new LqAirliveOdds$Builder();
+                return new LqAirliveOdds.Builder();
             }
             case VISIT: {
                 Visitor visitor = (Visitor) arg0;
@@ -151,7 +152,7 @@ public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqA
     }
 
     void addOddsList(
-            int index, QtOddsProto$Builder builderForValue) {
+            int index, QtOddsProto.Builder builderForValue) {
         ensureOddsListIsMutable();
         oddsList_.add(index, builderForValue.build());
     }
@@ -165,7 +166,7 @@ public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqA
         oddsList_.add(index, value);
     }
 
-    void addOddsList(QtOddsProto$Builder builderForValue) {
+    void addOddsList(QtOddsProto.Builder builderForValue) {
         ensureOddsListIsMutable();
         oddsList_.add(builderForValue.build());
     }
@@ -196,12 +197,12 @@ public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqA
         return DEFAULT_INSTANCE;
     }
 
-    public static LqAirliveOdds$Builder newBuilder() {
+    public static LqAirliveOdds.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static LqAirliveOdds$Builder newBuilder(LqAirliveOdds prototype) {
-        return ((LqAirliveOdds$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static LqAirliveOdds.Builder newBuilder(LqAirliveOdds prototype) {
+        return ((LqAirliveOdds.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static LqAirliveOdds parseDelimitedFrom(InputStream input)
@@ -279,7 +280,7 @@ public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqA
     }
 
     void setOddsList(
-            int index, QtOddsProto$Builder builderForValue) {
+            int index, QtOddsProto.Builder builderForValue) {
         ensureOddsListIsMutable();
         oddsList_.set(index, builderForValue.build());
     }
@@ -346,4 +347,95 @@ public final class LqAirliveOdds extends GeneratedMessageLite<LqAirliveOdds, LqA
             output.writeMessage(1, oddsList_.get(i));
         }
     }
+
+/**
+ * Mutable front for LqAirliveOdds. Every mutator copies the wrapped instance before writing, so
+ * messages already built from this builder stay unchanged.
+ */
+public  static final class Builder extends
+        GeneratedMessageLite.Builder<LqAirliveOdds, LqAirliveOdds.Builder> implements
+        LqAirliveOddsOrBuilder {
+    Builder() {
+        // Starts from the shared empty default. copyOnWrite replaces it before the first change.
+        super(LqAirliveOdds.DEFAULT_INSTANCE);
+    }
+
+
+    public LqAirliveOdds.Builder addAllOddsList(
+            Iterable<? extends QtOddsProto> values) {
+        // Must precede the instance call. Otherwise the write would land on the shared default or
+        // a previously built message.
+        copyOnWrite();
+        instance.addAllOddsList(values);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder addOddsList(
+            int index, QtOddsProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOddsList(index, builderForValue);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder addOddsList(int index, QtOddsProto value) {
+        copyOnWrite();
+        instance.addOddsList(index, value);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder addOddsList(
+            QtOddsProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.addOddsList(builderForValue);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder addOddsList(QtOddsProto value) {
+        copyOnWrite();
+        instance.addOddsList(value);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder clearOddsList() {
+        copyOnWrite();
+        instance.clearOddsList();
+        return this;
+    }
+
+    @Override
+    public QtOddsProto getOddsList(int index) {
+        return instance.getOddsList(index);
+    }
+
+    @Override
+    public int getOddsListCount() {
+        return instance.getOddsListCount();
+    }
+
+    @Override
+    public List<QtOddsProto> getOddsListList() {
+        // Wrapped read-only so callers cannot bypass copyOnWrite by editing the list directly.
+        return Collections.unmodifiableList(
+                instance.getOddsListList());
+    }
+
+    public LqAirliveOdds.Builder removeOddsList(int index) {
+        copyOnWrite();
+        instance.removeOddsList(index);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder setOddsList(
+            int index, QtOddsProto.Builder builderForValue) {
+        copyOnWrite();
+        instance.setOddsList(index, builderForValue);
+        return this;
+    }
+
+    public LqAirliveOdds.Builder setOddsList(int index, QtOddsProto value) {
+        copyOnWrite();
+        instance.setOddsList(index, value);
+        return this;
+    }
+}
 }

@@ -5,10 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +16,7 @@ import java.io.InputStream;
  * Fields are never null; an empty string means unset and is left out when serialized.
  */
 public final class LqAirliveTechDetail extends
-        GeneratedMessageLite<LqAirliveTechDetail, LqAirliveTechDetail$Builder> implements
+        GeneratedMessageLite<LqAirliveTechDetail, LqAirliveTechDetail.Builder> implements
         LqAirliveTechDetailOrBuilder {
     public static final int AWAYDATA_FIELD_NUMBER = 3;
     public static final int HOMEDATA_FIELD_NUMBER = 1;
@@ -54,7 +50,7 @@ public final class LqAirliveTechDetail extends
      * parser lookup.
      */
     protected final Object dynamicMethod(
-            GeneratedMessageLite$MethodToInvoke methodToInvoke,
+            GeneratedMessageLite.MethodToInvoke methodToInvoke,
             Object obj,
             Object obj2) {
         switch (methodToInvoke) {
@@ -67,16 +63,16 @@ public final class LqAirliveTechDetail extends
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new LqAirliveTechDetail$Builder();
+                return new LqAirliveTechDetail.Builder();
             case VISIT:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) obj;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
                 LqAirliveTechDetail lqAirliveTechDetail = (LqAirliveTechDetail) obj2;
                 // Merge rule per field: a non-empty value in the other message replaces this one,
                 // and an empty value keeps the current one.
                 this.homeData_ = visitor.visitString(this.homeData_.isEmpty() ^ true, this.homeData_, lqAirliveTechDetail.homeData_.isEmpty() ^ true, lqAirliveTechDetail.homeData_);
                 this.name_ = visitor.visitString(this.name_.isEmpty() ^ true, this.name_, lqAirliveTechDetail.name_.isEmpty() ^ true, lqAirliveTechDetail.name_);
                 this.awayData_ = visitor.visitString(this.awayData_.isEmpty() ^ true, this.awayData_, lqAirliveTechDetail.awayData_.isEmpty() ^ true, lqAirliveTechDetail.awayData_);
-                GeneratedMessageLite$MergeFromVisitor mergeFromVisitor = GeneratedMessageLite$MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -123,7 +119,7 @@ public final class LqAirliveTechDetail extends
                 if (PARSER == null) {
                     synchronized (LqAirliveTechDetail.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -239,14 +235,14 @@ public final class LqAirliveTechDetail extends
         return (LqAirliveTechDetail) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static LqAirliveTechDetail$Builder newBuilder() {
-        return (LqAirliveTechDetail$Builder) DEFAULT_INSTANCE.toBuilder();
+    public static LqAirliveTechDetail.Builder newBuilder() {
+        return (LqAirliveTechDetail.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static LqAirliveTechDetail$Builder newBuilder(LqAirliveTechDetail lqAirliveTechDetail) {
+    public static LqAirliveTechDetail.Builder newBuilder(LqAirliveTechDetail lqAirliveTechDetail) {
         // Starts from the empty default, then copies the non-empty fields of the given message
         // using the VISIT merge rule.
-        return (LqAirliveTechDetail$Builder) ((LqAirliveTechDetail$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(lqAirliveTechDetail);
+        return (LqAirliveTechDetail.Builder) ((LqAirliveTechDetail.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(lqAirliveTechDetail);
     }
 
     /**
@@ -330,4 +326,107 @@ public final class LqAirliveTechDetail extends
         }
         throw new NullPointerException();
     }
+
+/**
+ * Mutable builder over LqAirliveTechDetail. Each mutator calls copyOnWrite first, so a message
+ * already returned by build is never changed by later edits through the builder.
+ */
+public static final class Builder extends
+        GeneratedMessageLite.Builder<LqAirliveTechDetail, LqAirliveTechDetail.Builder> implements LqAirliveTechDetailOrBuilder {
+    Builder() {
+        // Starts from the immutable default instance; the first write makes a private copy.
+        super(LqAirliveTechDetail.DEFAULT_INSTANCE);
+    }
+
+    public String getHomeData() {
+        return ((LqAirliveTechDetail) this.instance).getHomeData();
+    }
+
+    public ByteString getHomeDataBytes() {
+        return ((LqAirliveTechDetail) this.instance).getHomeDataBytes();
+    }
+
+    /**
+     * Passing null throws NullPointerException from the message setter, and the builder stays
+     * valid.
+     */
+    public LqAirliveTechDetail.Builder setHomeData(String str) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).setHomeData(str);
+        return this;
+    }
+
+    public LqAirliveTechDetail.Builder clearHomeData() {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).clearHomeData();
+        return this;
+    }
+
+    /**
+     * Throws if the bytes are null or not valid UTF-8.
+     */
+    public LqAirliveTechDetail.Builder setHomeDataBytes(ByteString byteString) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).setHomeDataBytes(byteString);
+        return this;
+    }
+
+    public String getName() {
+        return ((LqAirliveTechDetail) this.instance).getName();
+    }
+
+    public ByteString getNameBytes() {
+        return ((LqAirliveTechDetail) this.instance).getNameBytes();
+    }
+
+    public LqAirliveTechDetail.Builder setName(String str) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).setName(str);
+        return this;
+    }
+
+    public LqAirliveTechDetail.Builder clearName() {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).clearName();
+        return this;
+    }
+
+    /**
+     * Throws if the bytes are null or not valid UTF-8.
+     */
+    public LqAirliveTechDetail.Builder setNameBytes(ByteString byteString) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).setNameBytes(byteString);
+        return this;
+    }
+
+    public String getAwayData() {
+        return ((LqAirliveTechDetail) this.instance).getAwayData();
+    }
+
+    public ByteString getAwayDataBytes() {
+        return ((LqAirliveTechDetail) this.instance).getAwayDataBytes();
+    }
+
+    public LqAirliveTechDetail.Builder setAwayData(String str) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).setAwayData(str);
+        return this;
+    }
+
+    public LqAirliveTechDetail.Builder clearAwayData() {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).clearAwayData();
+        return this;
+    }
+
+    /**
+     * Throws if the bytes are null or not valid UTF-8.
+     */
+    public LqAirliveTechDetail.Builder setAwayDataBytes(ByteString byteString) {
+        copyOnWrite();
+        ((LqAirliveTechDetail) this.instance).setAwayDataBytes(byteString);
+        return this;
+    }
+}
 }

@@ -6,11 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -18,12 +14,13 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Collections;
 
 /**
  * Immutable message with two repeated sub-message fields (1 and 2) and one optional sub-message
- * field (3); all changes go through MatchDateData$Builder, which mutates a private copy.
+ * field (3); all changes go through MatchDateData.Builder, which mutates a private copy.
  */
-public final class MatchDateData extends GeneratedMessageLite<MatchDateData, MatchDateData$Builder> implements MatchDateDataOrBuilder {
+public final class MatchDateData extends GeneratedMessageLite<MatchDateData, MatchDateData.Builder> implements MatchDateDataOrBuilder {
     public static final int LANGUAGE_FIELD_NUMBER = 3;
     public static final int LEAGUELIST_FIELD_NUMBER = 1;
     public static final int SCHEDULELIST_FIELD_NUMBER = 2;
@@ -50,8 +47,8 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
      * Starts as the shared empty list, which cannot be modified; every mutator copies it first via
      * ensureLeagueListIsMutable.
      */
-    private Internal$ProtobufList<MatchDateLeagueList> leagueList_ = emptyProtobufList();
-    private Internal$ProtobufList<MatchDateScheduleList> scheduleList_ = emptyProtobufList();
+    private Internal.ProtobufList<MatchDateLeagueList> leagueList_ = emptyProtobufList();
+    private Internal.ProtobufList<MatchDateScheduleList> scheduleList_ = emptyProtobufList();
 
     private MatchDateData() {
     }
@@ -101,7 +98,7 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
         this.leagueList_.set(index, value);
     }
 
-    void setLeagueList(int index, MatchDateLeagueList$Builder builderForValue) {
+    void setLeagueList(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureLeagueListIsMutable();
         // build() on the nested builder may throw if the value is uninitialized; no null check
         // here, so a null builder fails with NullPointerException.
@@ -124,12 +121,12 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
         this.leagueList_.add(index, value);
     }
 
-    void addLeagueList(MatchDateLeagueList$Builder builderForValue) {
+    void addLeagueList(MatchDateLeagueList.Builder builderForValue) {
         ensureLeagueListIsMutable();
         this.leagueList_.add((MatchDateLeagueList) builderForValue.build());
     }
 
-    void addLeagueList(int index, MatchDateLeagueList$Builder builderForValue) {
+    void addLeagueList(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureLeagueListIsMutable();
         this.leagueList_.add(index, (MatchDateLeagueList) builderForValue.build());
     }
@@ -193,7 +190,7 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
         this.scheduleList_.set(index, value);
     }
 
-    void setScheduleList(int index, MatchDateScheduleList$Builder builderForValue) {
+    void setScheduleList(int index, MatchDateScheduleList.Builder builderForValue) {
         ensureScheduleListIsMutable();
         this.scheduleList_.set(index, (MatchDateScheduleList) builderForValue.build());
     }
@@ -214,12 +211,12 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
         this.scheduleList_.add(index, value);
     }
 
-    void addScheduleList(MatchDateScheduleList$Builder builderForValue) {
+    void addScheduleList(MatchDateScheduleList.Builder builderForValue) {
         ensureScheduleListIsMutable();
         this.scheduleList_.add((MatchDateScheduleList) builderForValue.build());
     }
 
-    void addScheduleList(int index, MatchDateScheduleList$Builder builderForValue) {
+    void addScheduleList(int index, MatchDateScheduleList.Builder builderForValue) {
         ensureScheduleListIsMutable();
         this.scheduleList_.add(index, (MatchDateScheduleList) builderForValue.build());
     }
@@ -261,7 +258,7 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
         this.language_ = value;
     }
 
-    void setLanguage(AnalysisLanguage$Builder builderForValue) {
+    void setLanguage(AnalysisLanguage.Builder builderForValue) {
         this.language_ = (AnalysisLanguage) builderForValue.build();
     }
 
@@ -362,18 +359,18 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
         return (MatchDateData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchDateData$Builder newBuilder() {
+    public static MatchDateData.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static MatchDateData$Builder newBuilder(MatchDateData prototype) {
+    public static MatchDateData.Builder newBuilder(MatchDateData prototype) {
         // Starts from the default instance and merges the prototype, so the prototype itself is
         // not modified.
-        return ((MatchDateData$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return ((MatchDateData.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MatchDateData();
@@ -388,15 +385,15 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
                 this.scheduleList_.makeImmutable();
                 return null;
             case NEW_BUILDER:
-                return new MatchDateData$Builder();
+                return new MatchDateData.Builder();
             case VISIT:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MatchDateData other = (MatchDateData) arg1;
                 this.leagueList_ = visitor.visitList(this.leagueList_, other.leagueList_);
                 this.scheduleList_ = visitor.visitList(this.scheduleList_, other.scheduleList_);
                 this.language_ = visitor.visitMessage(this.language_, other.language_);
                 // Only a merge visit unions presence bits; other visitors leave them as they are.
-                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -424,7 +421,7 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
                                 // A repeated occurrence of field 3 is merged into the earlier
                                 // value instead of replacing it, as the wire format requires for
                                 // embedded messages.
-                                AnalysisLanguage$Builder subBuilder = this.language_ != null ? this.language_.toBuilder() : null;
+                                AnalysisLanguage.Builder subBuilder = this.language_ != null ? this.language_.toBuilder() : null;
                                 this.language_ = input.readMessage(AnalysisLanguage.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.language_);
@@ -453,7 +450,7 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
                 if (PARSER == null) {
                     synchronized (MatchDateData.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -477,4 +474,203 @@ public final class MatchDateData extends GeneratedMessageLite<MatchDateData, Mat
     public static Parser<MatchDateData> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
+
+/**
+ * Each mutator calls copyOnWrite first so that a message already returned from build() is never
+ * changed through this builder.
+ */
+public static final class Builder extends GeneratedMessageLite.Builder<MatchDateData, MatchDateData.Builder> implements MatchDateDataOrBuilder {
+    Builder() {
+        // Begins as the shared default instance; the first copyOnWrite swaps in a private mutable
+        // copy.
+        super(MatchDateData.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public List<MatchDateLeagueList> getLeagueListList() {
+        // Wrapped unmodifiable so callers cannot bypass copyOnWrite by editing the list directly.
+        return Collections.unmodifiableList(((MatchDateData) this.instance).getLeagueListList());
+    }
+
+    @Override
+    public int getLeagueListCount() {
+        return ((MatchDateData) this.instance).getLeagueListCount();
+    }
+
+    @Override
+    public MatchDateLeagueList getLeagueList(int index) {
+        // Reads the current instance without copying; throws IndexOutOfBoundsException on a bad
+        // index.
+        return ((MatchDateData) this.instance).getLeagueList(index);
+    }
+
+    public MatchDateData.Builder setLeagueList(int index, MatchDateLeagueList value) {
+        // Must come before the delegate call; otherwise the write could reach an instance shared
+        // with a built message or the default instance.
+        copyOnWrite();
+        ((MatchDateData) this.instance).setLeagueList(index, value);
+        return this;
+    }
+
+    public MatchDateData.Builder setLeagueList(int index, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).setLeagueList(index, builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder addLeagueList(MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addLeagueList(value);
+        return this;
+    }
+
+    public MatchDateData.Builder addLeagueList(int index, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addLeagueList(index, value);
+        return this;
+    }
+
+    public MatchDateData.Builder addLeagueList(MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addLeagueList(builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder addLeagueList(int index, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addLeagueList(index, builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder addAllLeagueList(Iterable<? extends MatchDateLeagueList> values) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addAllLeagueList(values);
+        return this;
+    }
+
+    public MatchDateData.Builder clearLeagueList() {
+        // Clearing still copies first, because clearLeagueList reassigns a field on the instance.
+        copyOnWrite();
+        ((MatchDateData) this.instance).clearLeagueList();
+        return this;
+    }
+
+    public MatchDateData.Builder removeLeagueList(int index) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).removeLeagueList(index);
+        return this;
+    }
+
+    @Override
+    public List<MatchDateScheduleList> getScheduleListList() {
+        // Same read-only wrapping as getLeagueListList, for field 2.
+        return Collections.unmodifiableList(((MatchDateData) this.instance).getScheduleListList());
+    }
+
+    @Override
+    public int getScheduleListCount() {
+        return ((MatchDateData) this.instance).getScheduleListCount();
+    }
+
+    @Override
+    public MatchDateScheduleList getScheduleList(int index) {
+        return ((MatchDateData) this.instance).getScheduleList(index);
+    }
+
+    public MatchDateData.Builder setScheduleList(int index, MatchDateScheduleList value) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).setScheduleList(index, value);
+        return this;
+    }
+
+    public MatchDateData.Builder setScheduleList(int index, MatchDateScheduleList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).setScheduleList(index, builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder addScheduleList(MatchDateScheduleList value) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addScheduleList(value);
+        return this;
+    }
+
+    public MatchDateData.Builder addScheduleList(int index, MatchDateScheduleList value) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addScheduleList(index, value);
+        return this;
+    }
+
+    public MatchDateData.Builder addScheduleList(MatchDateScheduleList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addScheduleList(builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder addScheduleList(int index, MatchDateScheduleList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addScheduleList(index, builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder addAllScheduleList(Iterable<? extends MatchDateScheduleList> values) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).addAllScheduleList(values);
+        return this;
+    }
+
+    public MatchDateData.Builder clearScheduleList() {
+        copyOnWrite();
+        ((MatchDateData) this.instance).clearScheduleList();
+        return this;
+    }
+
+    public MatchDateData.Builder removeScheduleList(int index) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).removeScheduleList(index);
+        return this;
+    }
+
+    @Override
+    public boolean hasLanguage() {
+        return ((MatchDateData) this.instance).hasLanguage();
+    }
+
+    @Override
+    public AnalysisLanguage getLanguage() {
+        // Returns the default instance when unset, never null; use hasLanguage to tell unset from
+        // default.
+        return ((MatchDateData) this.instance).getLanguage();
+    }
+
+    /**
+     * Throws NullPointerException on null after copyOnWrite has already run, leaving the builder
+     * copied but unchanged.
+     */
+    public MatchDateData.Builder setLanguage(AnalysisLanguage value) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).setLanguage(value);
+        return this;
+    }
+
+    public MatchDateData.Builder setLanguage(AnalysisLanguage.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateData) this.instance).setLanguage(builderForValue);
+        return this;
+    }
+
+    public MatchDateData.Builder mergeLanguage(AnalysisLanguage value) {
+        // Merging into an unset field stores the value as given; otherwise fields are combined
+        // with the current value.
+        copyOnWrite();
+        ((MatchDateData) this.instance).mergeLanguage(value);
+        return this;
+    }
+
+    public MatchDateData.Builder clearLanguage() {
+        copyOnWrite();
+        ((MatchDateData) this.instance).clearLanguage();
+        return this;
+    }
+}
 }

@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Protobuf-lite message with status (field 1), errMessage (field 2) and data (field 3); instances
  * are built only through the builder or the parse methods.
  */
-public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague, MatchDateLeague$Builder> implements MatchDateLeagueOrBuilder {
+public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague, MatchDateLeague.Builder> implements MatchDateLeagueOrBuilder {
     public static final int DATA_FIELD_NUMBER = 3;
     public static final int ERRMESSAGE_FIELD_NUMBER = 2;
     static final MatchDateLeague DEFAULT_INSTANCE;
@@ -108,7 +108,7 @@ public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague,
     /**
      * Builds the builder right away, so later changes to that builder do not reach this message.
      */
-    void setData(MatchDateLeagueData$Builder builderForValue) {
+    void setData(MatchDateLeagueData.Builder builderForValue) {
         this.data_ = builderForValue.build();
     }
 
@@ -169,14 +169,14 @@ public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchDateLeague$Builder newBuilder() {
+    public static MatchDateLeague.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static MatchDateLeague$Builder newBuilder(MatchDateLeague prototype) {
+    public static MatchDateLeague.Builder newBuilder(MatchDateLeague prototype) {
         // Starts from an empty builder and merges the prototype in, so the prototype itself is
         // never changed.
-        return ((MatchDateLeague$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return ((MatchDateLeague.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -192,7 +192,7 @@ public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague,
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new MatchDateLeague$Builder();
+                return new MatchDateLeague.Builder();
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 MatchDateLeague other = (MatchDateLeague) arg1;
@@ -221,7 +221,7 @@ public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague,
                         } else if (tag == 18) {
                             this.errMessage_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
-                            MatchDateLeagueData$Builder subBuilder = null;
+                            MatchDateLeagueData.Builder subBuilder = null;
                             // A repeated data field on the wire must merge with the earlier one,
                             // not replace it, so the old value is kept in a builder first.
                             if (this.data_ != null) {
@@ -314,4 +314,108 @@ public final class MatchDateLeague extends GeneratedMessageLite<MatchDateLeague,
         DEFAULT_INSTANCE = defaultInstance;
         defaultInstance.makeImmutable();
     }
+
+/**
+ * Mutable builder over a MatchDateLeague; each setter copies the shared instance first, so
+ * messages already built from it stay unchanged.
+ */
+public static final class Builder extends GeneratedMessageLite.Builder<MatchDateLeague, MatchDateLeague.Builder> implements MatchDateLeagueOrBuilder {
+    Builder() {
+        super(MatchDateLeague.DEFAULT_INSTANCE);
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueOrBuilder
+    public int getStatus() {
+        return ((MatchDateLeague) this.instance).getStatus();
+    }
+
+    public MatchDateLeague.Builder setStatus(int value) {
+        // Must run before any change: when this.instance is still shared with a built message,
+        // copyOnWrite gives the builder its own copy.
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).setStatus(value);
+        return this;
+    }
+
+    public MatchDateLeague.Builder clearStatus() {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).clearStatus();
+        return this;
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueOrBuilder
+    public String getErrMessage() {
+        return ((MatchDateLeague) this.instance).getErrMessage();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueOrBuilder
+    public ByteString getErrMessageBytes() {
+        return ((MatchDateLeague) this.instance).getErrMessageBytes();
+    }
+
+    /**
+     * Throws NullPointerException on null; use clearErrMessage to reset to empty.
+     */
+    public MatchDateLeague.Builder setErrMessage(String value) {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).setErrMessage(value);
+        return this;
+    }
+
+    public MatchDateLeague.Builder clearErrMessage() {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).clearErrMessage();
+        return this;
+    }
+
+    /**
+     * Throws if the bytes are not valid UTF-8, leaving the field unchanged.
+     */
+    public MatchDateLeague.Builder setErrMessageBytes(ByteString value) {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).setErrMessageBytes(value);
+        return this;
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueOrBuilder
+    public boolean hasData() {
+        return ((MatchDateLeague) this.instance).hasData();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueOrBuilder
+    public MatchDateLeagueData getData() {
+        return ((MatchDateLeague) this.instance).getData();
+    }
+
+    public MatchDateLeague.Builder setData(MatchDateLeagueData value) {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).setData(value);
+        return this;
+    }
+
+    /**
+     * The given builder is built at this call; changes made to it afterwards are not seen here.
+     */
+    public MatchDateLeague.Builder setData(MatchDateLeagueData.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).setData(builderForValue);
+        return this;
+    }
+
+    /**
+     * When data is unset, value is stored as given; otherwise it is merged field-wise into the
+     * current data.
+     */
+    public MatchDateLeague.Builder mergeData(MatchDateLeagueData value) {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).mergeData(value);
+        return this;
+    }
+
+    public MatchDateLeague.Builder clearData() {
+        copyOnWrite();
+        ((MatchDateLeague) this.instance).clearData();
+        return this;
+    }
+}
 }

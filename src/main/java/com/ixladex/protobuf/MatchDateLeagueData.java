@@ -6,25 +6,22 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Collections;
 
 /**
  * Immutable once built: four repeated lists of MatchDateLeagueList (fields 1 to 4) and one
  * optional AnalysisLanguage (field 5). The mutators are package-private and are reached through
- * MatchDateLeagueData$Builder, which copies the instance before any write.
+ * MatchDateLeagueData.Builder, which copies the instance before any write.
  */
 public final class MatchDateLeagueData extends
-        GeneratedMessageLite<MatchDateLeagueData, MatchDateLeagueData$Builder> implements
+        GeneratedMessageLite<MatchDateLeagueData, MatchDateLeagueData.Builder> implements
         MatchDateLeagueDataOrBuilder {
     /**
      * Field numbers fix the wire tags, so changing one breaks reading of data already encoded.
@@ -49,15 +46,15 @@ public final class MatchDateLeagueData extends
      * Every list starts as the shared immutable empty list. The first write replaces it with a
      * private mutable copy.
      */
-    private Internal$ProtobufList<MatchDateLeagueList> all_ = emptyProtobufList();
+    private Internal.ProtobufList<MatchDateLeagueList> all_ = emptyProtobufList();
     private int bitField0_;
-    private Internal$ProtobufList<MatchDateLeagueList> danchang_ = emptyProtobufList();
-    private Internal$ProtobufList<MatchDateLeagueList> jingcai_ = emptyProtobufList();
+    private Internal.ProtobufList<MatchDateLeagueList> danchang_ = emptyProtobufList();
+    private Internal.ProtobufList<MatchDateLeagueList> jingcai_ = emptyProtobufList();
     /**
      * Null means absent. Presence is tested by reference, not through bitField0_.
      */
     private AnalysisLanguage language_;
-    private Internal$ProtobufList<MatchDateLeagueList> zucai_ = emptyProtobufList();
+    private Internal.ProtobufList<MatchDateLeagueList> zucai_ = emptyProtobufList();
 
     private MatchDateLeagueData() {
     }
@@ -112,7 +109,7 @@ public final class MatchDateLeagueData extends
      * The builder is built now, and later changes to it are not seen here. A null builder fails
      * with NullPointerException on build().
      */
-    void setAll(int index, MatchDateLeagueList$Builder builderForValue) {
+    void setAll(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureAllIsMutable();
         this.all_.set(index, builderForValue.build());
     }
@@ -141,12 +138,12 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void addAll(MatchDateLeagueList$Builder builderForValue) {
+    void addAll(MatchDateLeagueList.Builder builderForValue) {
         ensureAllIsMutable();
         this.all_.add(builderForValue.build());
     }
 
-    void addAll(int index, MatchDateLeagueList$Builder builderForValue) {
+    void addAll(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureAllIsMutable();
         this.all_.add(index, builderForValue.build());
     }
@@ -220,7 +217,7 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void setZucai(int index, MatchDateLeagueList$Builder builderForValue) {
+    void setZucai(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureZucaiIsMutable();
         this.zucai_.set(index, builderForValue.build());
     }
@@ -243,12 +240,12 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void addZucai(MatchDateLeagueList$Builder builderForValue) {
+    void addZucai(MatchDateLeagueList.Builder builderForValue) {
         ensureZucaiIsMutable();
         this.zucai_.add(builderForValue.build());
     }
 
-    void addZucai(int index, MatchDateLeagueList$Builder builderForValue) {
+    void addZucai(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureZucaiIsMutable();
         this.zucai_.add(index, builderForValue.build());
     }
@@ -308,7 +305,7 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void setJingcai(int index, MatchDateLeagueList$Builder builderForValue) {
+    void setJingcai(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureJingcaiIsMutable();
         this.jingcai_.set(index, builderForValue.build());
     }
@@ -331,12 +328,12 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void addJingcai(MatchDateLeagueList$Builder builderForValue) {
+    void addJingcai(MatchDateLeagueList.Builder builderForValue) {
         ensureJingcaiIsMutable();
         this.jingcai_.add(builderForValue.build());
     }
 
-    void addJingcai(int index, MatchDateLeagueList$Builder builderForValue) {
+    void addJingcai(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureJingcaiIsMutable();
         this.jingcai_.add(index, builderForValue.build());
     }
@@ -396,7 +393,7 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void setDanchang(int index, MatchDateLeagueList$Builder builderForValue) {
+    void setDanchang(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureDanchangIsMutable();
         this.danchang_.set(index, builderForValue.build());
     }
@@ -419,12 +416,12 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void addDanchang(MatchDateLeagueList$Builder builderForValue) {
+    void addDanchang(MatchDateLeagueList.Builder builderForValue) {
         ensureDanchangIsMutable();
         this.danchang_.add(builderForValue.build());
     }
 
-    void addDanchang(int index, MatchDateLeagueList$Builder builderForValue) {
+    void addDanchang(int index, MatchDateLeagueList.Builder builderForValue) {
         ensureDanchangIsMutable();
         this.danchang_.add(index, builderForValue.build());
     }
@@ -469,7 +466,7 @@ public final class MatchDateLeagueData extends
         throw new NullPointerException();
     }
 
-    void setLanguage(AnalysisLanguage$Builder builderForValue) {
+    void setLanguage(AnalysisLanguage.Builder builderForValue) {
         this.language_ = builderForValue.build();
     }
 
@@ -597,20 +594,20 @@ public final class MatchDateLeagueData extends
         return (MatchDateLeagueData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MatchDateLeagueData$Builder newBuilder() {
-        return (MatchDateLeagueData$Builder) DEFAULT_INSTANCE.toBuilder();
+    public static MatchDateLeagueData.Builder newBuilder() {
+        return (MatchDateLeagueData.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Starts from the default and merges the prototype in, so the lists are appended and language
      * is merged.
      */
-    public static MatchDateLeagueData$Builder newBuilder(MatchDateLeagueData prototype) {
-        return ((MatchDateLeagueData$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static MatchDateLeagueData.Builder newBuilder(MatchDateLeagueData prototype) {
+        return ((MatchDateLeagueData.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new MatchDateLeagueData();
@@ -625,9 +622,9 @@ public final class MatchDateLeagueData extends
                 this.danchang_.makeImmutable();
                 return null;
             case NEW_BUILDER:
-                return new MatchDateLeagueData$Builder();
+                return new MatchDateLeagueData.Builder();
             case VISIT:
-                GeneratedMessageLite$Visitor visitor = (GeneratedMessageLite$Visitor) arg0;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 MatchDateLeagueData other = (MatchDateLeagueData) arg1;
                 // The visitor decides whether the lists are merged (appended) or compared. The
                 // result replaces each field.
@@ -638,7 +635,7 @@ public final class MatchDateLeagueData extends
                 this.language_ = (AnalysisLanguage) visitor.visitMessage(this.language_, other.language_);
                 // Presence bits are only combined for a merge. Other visitors leave them as they
                 // are.
-                if (visitor == GeneratedMessageLite$MergeFromVisitor.INSTANCE) {
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
                 }
                 return this;
@@ -678,7 +675,7 @@ public final class MatchDateLeagueData extends
                         } else if (tag == 42) {
                             // A second occurrence of field 5 is merged into the earlier value
                             // instead of replacing it.
-                            AnalysisLanguage$Builder subBuilder = this.language_ != null ? this.language_.toBuilder() : null;
+                            AnalysisLanguage.Builder subBuilder = this.language_ != null ? this.language_.toBuilder() : null;
                             this.language_ = (AnalysisLanguage) input.readMessage(AnalysisLanguage.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.language_);
@@ -708,7 +705,7 @@ public final class MatchDateLeagueData extends
                 if (PARSER == null) {
                     synchronized (MatchDateLeagueData.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -731,4 +728,370 @@ public final class MatchDateLeagueData extends
         // Returns the parser made in GET_PARSER.
         return DEFAULT_INSTANCE.getParserForType();
     }
+
+/**
+ * Wraps a MatchDateLeagueData instance. Every mutator calls copyOnWrite first, so a message
+ * already returned by build() is never modified. Mutators return this for chaining.
+ */
+public static final class Builder extends GeneratedMessageLite.Builder<MatchDateLeagueData, MatchDateLeagueData.Builder> implements MatchDateLeagueDataOrBuilder {
+    Builder() {
+        // Starts on the shared, frozen default. copyOnWrite swaps in a private copy before the
+        // first change.
+        super(MatchDateLeagueData.DEFAULT_INSTANCE);
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public List<MatchDateLeagueList> getAllList() {
+        // Returns a read-only view of the list held by the instance, so callers cannot bypass
+        // copyOnWrite by editing it directly.
+        return Collections.unmodifiableList(((MatchDateLeagueData) this.instance).getAllList());
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public int getAllCount() {
+        // Reads do not copy, so counting and getting are cheap on an unchanged builder.
+        return ((MatchDateLeagueData) this.instance).getAllCount();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public MatchDateLeagueList getAll(int i) {
+        // The index must lie in [0, count), or the list throws IndexOutOfBoundsException.
+        return ((MatchDateLeagueData) this.instance).getAll(i);
+    }
+
+    /**
+     * The copy comes before the delegate call, so the change never reaches a previously built
+     * message.
+     */
+    public MatchDateLeagueData.Builder setAll(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setAll(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder setAll(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setAll(i, builderForValue);
+        return this;
+    }
+
+    /**
+     * Adds a single element to the all field. addAllAll is the bulk form.
+     */
+    public MatchDateLeagueData.Builder addAll(MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAll(value);
+        return this;
+    }
+
+    /**
+     * The index may equal the count, which appends at the end.
+     */
+    public MatchDateLeagueData.Builder addAll(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAll(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addAll(MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAll(builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addAll(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAll(i, builderForValue);
+        return this;
+    }
+
+    /**
+     * Appends every element in iteration order to the all field.
+     */
+    public MatchDateLeagueData.Builder addAllAll(Iterable<? extends MatchDateLeagueList> values) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAllAll(values);
+        return this;
+    }
+
+    /**
+     * Empties only the all field. The other lists and language are kept.
+     */
+    public MatchDateLeagueData.Builder clearAll() {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).clearAll();
+        return this;
+    }
+
+    /**
+     * Later elements move down by one index.
+     */
+    public MatchDateLeagueData.Builder removeAll(int i) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).removeAll(i);
+        return this;
+    }
+
+    /**
+     * The zucai accessors follow the same copy, index and null rules as the all field.
+     */
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public List<MatchDateLeagueList> getZucaiList() {
+        return Collections.unmodifiableList(((MatchDateLeagueData) this.instance).getZucaiList());
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public int getZucaiCount() {
+        return ((MatchDateLeagueData) this.instance).getZucaiCount();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public MatchDateLeagueList getZucai(int i) {
+        return ((MatchDateLeagueData) this.instance).getZucai(i);
+    }
+
+    public MatchDateLeagueData.Builder setZucai(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setZucai(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder setZucai(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setZucai(i, builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addZucai(MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addZucai(value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addZucai(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addZucai(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addZucai(MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addZucai(builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addZucai(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addZucai(i, builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addAllZucai(Iterable<? extends MatchDateLeagueList> values) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAllZucai(values);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder clearZucai() {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).clearZucai();
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder removeZucai(int i) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).removeZucai(i);
+        return this;
+    }
+
+    /**
+     * The jingcai accessors follow the same copy, index and null rules as the all field.
+     */
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public List<MatchDateLeagueList> getJingcaiList() {
+        return Collections.unmodifiableList(((MatchDateLeagueData) this.instance).getJingcaiList());
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public int getJingcaiCount() {
+        return ((MatchDateLeagueData) this.instance).getJingcaiCount();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public MatchDateLeagueList getJingcai(int i) {
+        return ((MatchDateLeagueData) this.instance).getJingcai(i);
+    }
+
+    public MatchDateLeagueData.Builder setJingcai(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setJingcai(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder setJingcai(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setJingcai(i, builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addJingcai(MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addJingcai(value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addJingcai(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addJingcai(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addJingcai(MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addJingcai(builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addJingcai(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addJingcai(i, builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addAllJingcai(Iterable<? extends MatchDateLeagueList> values) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAllJingcai(values);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder clearJingcai() {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).clearJingcai();
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder removeJingcai(int i) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).removeJingcai(i);
+        return this;
+    }
+
+    /**
+     * The danchang accessors follow the same copy, index and null rules as the all field.
+     */
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public List<MatchDateLeagueList> getDanchangList() {
+        return Collections.unmodifiableList(((MatchDateLeagueData) this.instance).getDanchangList());
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public int getDanchangCount() {
+        return ((MatchDateLeagueData) this.instance).getDanchangCount();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public MatchDateLeagueList getDanchang(int i) {
+        return ((MatchDateLeagueData) this.instance).getDanchang(i);
+    }
+
+    public MatchDateLeagueData.Builder setDanchang(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setDanchang(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder setDanchang(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setDanchang(i, builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addDanchang(MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addDanchang(value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addDanchang(int i, MatchDateLeagueList value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addDanchang(i, value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addDanchang(MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addDanchang(builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addDanchang(int i, MatchDateLeagueList.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addDanchang(i, builderForValue);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder addAllDanchang(Iterable<? extends MatchDateLeagueList> values) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).addAllDanchang(values);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder clearDanchang() {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).clearDanchang();
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder removeDanchang(int i) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).removeDanchang(i);
+        return this;
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public boolean hasLanguage() {
+        // True for any value that was set, even one equal to the default.
+        return ((MatchDateLeagueData) this.instance).hasLanguage();
+    }
+
+    @Override // com.ixladex.protobuf.MatchDateLeagueDataOrBuilder
+    public AnalysisLanguage getLanguage() {
+        // Never null. An absent value reads as the default instance.
+        return ((MatchDateLeagueData) this.instance).getLanguage();
+    }
+
+    /**
+     * A null value throws NullPointerException, after the copy has been made.
+     */
+    public MatchDateLeagueData.Builder setLanguage(AnalysisLanguage value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setLanguage(value);
+        return this;
+    }
+
+    public MatchDateLeagueData.Builder setLanguage(AnalysisLanguage.Builder builderForValue) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).setLanguage(builderForValue);
+        return this;
+    }
+
+    /**
+     * Set fields of the value are merged over the current language. When none is held yet, the
+     * value is stored as is.
+     */
+    public MatchDateLeagueData.Builder mergeLanguage(AnalysisLanguage value) {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).mergeLanguage(value);
+        return this;
+    }
+
+    /**
+     * Makes hasLanguage false, so field 5 is left out when serializing.
+     */
+    public MatchDateLeagueData.Builder clearLanguage() {
+        copyOnWrite();
+        ((MatchDateLeagueData) this.instance).clearLanguage();
+        return this;
+    }
+}
 }

@@ -13,12 +13,13 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+import java.util.Collections;
 
 /**
  * Message with four fields: 1 beginDate, 2 newsList, 3 newsUrl and 4 dateList. Scalars at their
  * default (0 or "") are never written, so after a round trip they cannot be told apart from unset.
  */
-public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDate$Builder> implements NewsByDateOrBuilder {
+public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDate.Builder> implements NewsByDateOrBuilder {
     public static final int BEGIN_DATE_FIELD_NUMBER = 1;
     static final NewsByDate DEFAULT_INSTANCE = new NewsByDate();
     public static final int DATE_LIST_FIELD_NUMBER = 4;
@@ -94,7 +95,7 @@ public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDat
     /**
      * The builder is built at call time; later changes to that builder do not reach this list.
      */
-    final void setNewsList(int index, NewsByDateDetail$Builder builderForValue) {
+    final void setNewsList(int index, NewsByDateDetail.Builder builderForValue) {
         ensureNewsListIsMutable();
         this.newsList_.set(index, builderForValue.build());
     }
@@ -117,12 +118,12 @@ public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDat
         throw new NullPointerException();
     }
 
-    final void addNewsList(NewsByDateDetail$Builder builderForValue) {
+    final void addNewsList(NewsByDateDetail.Builder builderForValue) {
         ensureNewsListIsMutable();
         this.newsList_.add(builderForValue.build());
     }
 
-    final void addNewsList(int index, NewsByDateDetail$Builder builderForValue) {
+    final void addNewsList(int index, NewsByDateDetail.Builder builderForValue) {
         ensureNewsListIsMutable();
         this.newsList_.add(index, builderForValue.build());
     }
@@ -307,12 +308,12 @@ public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDat
         return (NewsByDate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NewsByDate$Builder newBuilder() {
-        return (NewsByDate$Builder) DEFAULT_INSTANCE.toBuilder();
+    public static NewsByDate.Builder newBuilder() {
+        return (NewsByDate.Builder) DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static NewsByDate$Builder newBuilder(NewsByDate prototype) {
-        return ((NewsByDate$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static NewsByDate.Builder newBuilder(NewsByDate prototype) {
+        return ((NewsByDate.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -329,7 +330,7 @@ public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDat
                 this.dateList_.makeImmutable();
                 return null;
             case NEW_BUILDER:
-                return new NewsByDate$Builder();
+                return new NewsByDate.Builder();
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 NewsByDate other = (NewsByDate) arg1;
@@ -424,4 +425,173 @@ public final class NewsByDate extends GeneratedMessageLite<NewsByDate, NewsByDat
     public static Parser<NewsByDate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
+
+/**
+ * Builder that holds a private NewsByDate and forwards each change to it. Every mutator calls
+ * copyOnWrite first, so a message already returned by build() is never changed afterward.
+ */
+public static final class Builder extends GeneratedMessageLite.Builder<NewsByDate, NewsByDate.Builder> implements NewsByDateOrBuilder {
+    Builder() {
+        // Starts from the frozen default. Its lists are copied by the message the first time they
+        // are written.
+        super(NewsByDate.DEFAULT_INSTANCE);
+    }
+
+    public long getBeginDate() {
+        return ((NewsByDate) this.instance).getBeginDate();
+    }
+
+    public NewsByDate.Builder setBeginDate(long j) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).setBeginDate(j);
+        return this;
+    }
+
+    public NewsByDate.Builder clearBeginDate() {
+        copyOnWrite();
+        ((NewsByDate) this.instance).clearBeginDate();
+        return this;
+    }
+
+    public List<NewsByDateDetail> getNewsListList() {
+        // The list is wrapped read-only so callers cannot change it without going through
+        // copyOnWrite.
+        return Collections.unmodifiableList(((NewsByDate) this.instance).getNewsListList());
+    }
+
+    public int getNewsListCount() {
+        return ((NewsByDate) this.instance).getNewsListCount();
+    }
+
+    public NewsByDateDetail getNewsList(int i) {
+        return ((NewsByDate) this.instance).getNewsList(i);
+    }
+
+    /**
+     * A null value throws NullPointerException only after copyOnWrite, so the builder may already
+     * hold a fresh copy.
+     */
+    public NewsByDate.Builder setNewsList(int i, NewsByDateDetail newsByDateDetail) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).setNewsList(i, newsByDateDetail);
+        return this;
+    }
+
+    public NewsByDate.Builder setNewsList(int i, NewsByDateDetail.Builder builderForValue) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).setNewsList(i, builderForValue);
+        return this;
+    }
+
+    public NewsByDate.Builder addNewsList(NewsByDateDetail newsByDateDetail) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addNewsList(newsByDateDetail);
+        return this;
+    }
+
+    public NewsByDate.Builder addNewsList(int i, NewsByDateDetail newsByDateDetail) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addNewsList(i, newsByDateDetail);
+        return this;
+    }
+
+    public NewsByDate.Builder addNewsList(NewsByDateDetail.Builder builderForValue) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addNewsList(builderForValue);
+        return this;
+    }
+
+    public NewsByDate.Builder addNewsList(int i, NewsByDateDetail.Builder builderForValue) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addNewsList(i, builderForValue);
+        return this;
+    }
+
+    public NewsByDate.Builder addAllNewsList(Iterable<? extends NewsByDateDetail> iterable) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addAllNewsList(iterable);
+        return this;
+    }
+
+    /**
+     * Replaces the list with the shared empty list, which affects only this builder's copy.
+     */
+    public NewsByDate.Builder clearNewsList() {
+        copyOnWrite();
+        ((NewsByDate) this.instance).clearNewsList();
+        return this;
+    }
+
+    public NewsByDate.Builder removeNewsList(int i) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).removeNewsList(i);
+        return this;
+    }
+
+    public String getNewsUrl() {
+        return ((NewsByDate) this.instance).getNewsUrl();
+    }
+
+    public ByteString getNewsUrlBytes() {
+        return ((NewsByDate) this.instance).getNewsUrlBytes();
+    }
+
+    public NewsByDate.Builder setNewsUrl(String str) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).setNewsUrl(str);
+        return this;
+    }
+
+    /**
+     * Invalid UTF-8 throws here and leaves newsUrl unchanged.
+     */
+    public NewsByDate.Builder setNewsUrlBytes(ByteString byteString) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).setNewsUrlBytes(byteString);
+        return this;
+    }
+
+    public NewsByDate.Builder clearNewsUrl() {
+        copyOnWrite();
+        ((NewsByDate) this.instance).clearNewsUrl();
+        return this;
+    }
+
+    public List<Long> getDateListList() {
+        // Read-only for the same reason as getNewsListList.
+        return Collections.unmodifiableList(((NewsByDate) this.instance).getDateListList());
+    }
+
+    public int getDateListCount() {
+        return ((NewsByDate) this.instance).getDateListCount();
+    }
+
+    public long getDateList(int i) {
+        return ((NewsByDate) this.instance).getDateList(i);
+    }
+
+    public NewsByDate.Builder setDateList(int i, long j) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).setDateList(i, j);
+        return this;
+    }
+
+    public NewsByDate.Builder addDateList(long j) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addDateList(j);
+        return this;
+    }
+
+    public NewsByDate.Builder addAllDateList(Iterable<? extends Long> iterable) {
+        copyOnWrite();
+        ((NewsByDate) this.instance).addAllDateList(iterable);
+        return this;
+    }
+
+    public NewsByDate.Builder clearDateList() {
+        copyOnWrite();
+        ((NewsByDate) this.instance).clearDateList();
+        return this;
+    }
+}
 }

@@ -5,10 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite.MergeFromVisitor;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite.Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 

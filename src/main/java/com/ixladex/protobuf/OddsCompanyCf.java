@@ -1,5 +1,7 @@
 package com.ixladex.protobuf;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Immutable protobuf-lite message holding a repeated list of OddsCompany entries and an int32
  * selected index; all mutation goes through Builder, which copies before writing.
@@ -240,6 +242,33 @@ public final class OddsCompanyCf extends GeneratedMessageLite<OddsCompanyCf, Odd
   final void clearCompanySelectedIndex() {
     
     companySelectedIndex_ = 0;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    for (int i = 0; i < companies_.size(); i++) {
+      output.writeMessage(1, companies_.get(i));
+    }
+    if (companySelectedIndex_ != 0) {
+      output.writeInt32(2, companySelectedIndex_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < companies_.size(); i++) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeMessageSize(1, companies_.get(i));
+    }
+    if (companySelectedIndex_ != 0) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt32Size(2, companySelectedIndex_);
+    }
+    memoizedSerializedSize = size;
+    return size;
   }
 
   public static OddsCompanyCf parseFrom(

@@ -14,12 +14,12 @@ public interface PointsOrBuilder extends
   /**
    * <code>repeated .Points.SubSclass subs = 1;</code>
    */
-  List<Points$SubSclass> 
+  List<Points.SubSclass> 
       getSubsList();
   /**
    * <code>repeated .Points.SubSclass subs = 1;</code>
    */
-  com.ixladex.protobuf.Points$SubSclass getSubs(int index);
+  com.ixladex.protobuf.Points.SubSclass getSubs(int index);
   /**
    * <code>repeated .Points.SubSclass subs = 1;</code>
    */
@@ -62,12 +62,12 @@ public interface PointsOrBuilder extends
   /**
    * <code>repeated .Points.CupQuality Cup_qualitys = 3;</code>
    */
-  List<Points$CupQuality> 
+  List<Points.CupQuality> 
       getCupQualitysList();
   /**
    * <code>repeated .Points.CupQuality Cup_qualitys = 3;</code>
    */
-  com.ixladex.protobuf.Points$CupQuality getCupQualitys(int index);
+  com.ixladex.protobuf.Points.CupQuality getCupQualitys(int index);
   /**
    * <code>repeated .Points.CupQuality Cup_qualitys = 3;</code>
    */
@@ -76,12 +76,12 @@ public interface PointsOrBuilder extends
   /**
    * <code>repeated .Points.TeamPoint team_points = 4;</code>
    */
-  List<Points$TeamPoint> 
+  List<Points.TeamPoint> 
       getTeamPointsList();
   /**
    * <code>repeated .Points.TeamPoint team_points = 4;</code>
    */
-  com.ixladex.protobuf.Points$TeamPoint getTeamPoints(int index);
+  com.ixladex.protobuf.Points.TeamPoint getTeamPoints(int index);
   /**
    * <code>repeated .Points.TeamPoint team_points = 4;</code>
    */

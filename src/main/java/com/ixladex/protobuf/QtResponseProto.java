@@ -5,10 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$DefaultInstanceBasedParser;
-import com.google.protobuf.GeneratedMessageLite$MergeFromVisitor;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.GeneratedMessageLite$Visitor;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +15,7 @@ import java.io.InputStream;
  * Immutable lite protobuf message with four proto3 scalar fields; a field equal to its default (0,
  * empty string, empty bytes) is never written to the wire.
  */
-public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto, QtResponseProto$Builder> implements QtResponseProtoOrBuilder {
+public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto, QtResponseProto.Builder> implements QtResponseProtoOrBuilder {
     public static final int ERRMESSAGE_FIELD_NUMBER = 2;
     static final QtResponseProto DEFAULT_INSTANCE = new QtResponseProto();
     public static final int PAYLOAD_FIELD_NUMBER = 3;
@@ -203,12 +199,12 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QtResponseProto$Builder newBuilder() {
+    public static QtResponseProto.Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static QtResponseProto$Builder newBuilder(QtResponseProto prototype) {
-        return ((QtResponseProto$Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    public static QtResponseProto.Builder newBuilder(QtResponseProto prototype) {
+        return ((QtResponseProto.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
     }
 
     public static QtResponseProto getDefaultInstance() {
@@ -220,8 +216,8 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        GeneratedMessageLite$Visitor visitor;
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        GeneratedMessageLite.Visitor visitor;
         QtResponseProto other;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
@@ -231,9 +227,9 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new QtResponseProto$Builder();
+                return new QtResponseProto.Builder();
             case VISIT:
-                visitor = (GeneratedMessageLite$Visitor) arg0;
+                visitor = (GeneratedMessageLite.Visitor) arg0;
                 other = (QtResponseProto) arg1;
                 this.status_ = visitor.visitInt(this.status_ != 0, this.status_, other.status_ != 0, other.status_);
                 this.errMessage_ = visitor.visitString(!this.errMessage_.isEmpty(), this.errMessage_, !other.errMessage_.isEmpty(), other.errMessage_);
@@ -241,7 +237,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 // here although writeTo skips it.
                 this.payload_ = visitor.visitByteString(this.payload_ != ByteString.EMPTY, this.payload_, other.payload_ != ByteString.EMPTY, other.payload_);
                 this.version_ = visitor.visitInt(this.version_ != 0, this.version_, other.version_ != 0, other.version_);
-                GeneratedMessageLite$MergeFromVisitor mergeFromVisitor = GeneratedMessageLite$MergeFromVisitor.INSTANCE;
+                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -282,7 +278,7 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
                 if (PARSER == null) {
                     synchronized (QtResponseProto.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -298,4 +294,101 @@ public final class QtResponseProto extends GeneratedMessageLite<QtResponseProto,
         // Freezes the shared default so builders copy it before any change.
         DEFAULT_INSTANCE.makeImmutable();
     }
+
+/**
+ * Mutable front end: every setter first calls copyOnWrite so a built message or the shared default
+ * instance is never changed in place.
+ */
+public static final class Builder extends GeneratedMessageLite.Builder<QtResponseProto, QtResponseProto.Builder> implements QtResponseProtoOrBuilder {
+    Builder() {
+        // Starts from the immutable default; the first write makes a private copy.
+        super(QtResponseProto.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public int getStatus() {
+        return this.instance.getStatus();
+    }
+
+    public QtResponseProto.Builder setStatus(int value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setStatus(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearStatus() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearStatus();
+        return this;
+    }
+
+    @Override
+    public String getErrMessage() {
+        return this.instance.getErrMessage();
+    }
+
+    @Override
+    public ByteString getErrMessageBytes() {
+        return this.instance.getErrMessageBytes();
+    }
+
+    /**
+     * Null throws NullPointerException from the message setter, after the copy has already been
+     * made.
+     */
+    public QtResponseProto.Builder setErrMessage(String value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setErrMessage(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearErrMessage() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearErrMessage();
+        return this;
+    }
+
+    /**
+     * Invalid UTF-8 throws and leaves the field unchanged.
+     */
+    public QtResponseProto.Builder setErrMessageBytes(ByteString value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setErrMessageBytes(value);
+        return this;
+    }
+
+    @Override
+    public ByteString getPayload() {
+        return this.instance.getPayload();
+    }
+
+    public QtResponseProto.Builder setPayload(ByteString value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setPayload(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearPayload() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearPayload();
+        return this;
+    }
+
+    @Override
+    public int getVersion() {
+        return this.instance.getVersion();
+    }
+
+    public QtResponseProto.Builder setVersion(int value) {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).setVersion(value);
+        return this;
+    }
+
+    public QtResponseProto.Builder clearVersion() {
+        copyOnWrite();
+        ((QtResponseProto) this.instance).clearVersion();
+        return this;
+    }
+}
 }

@@ -11,9 +11,9 @@ public interface ShooterListOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must be within 0 to getDetailsCount() minus 1.
      */
-    ShooterList$ShooterListDetail getDetails(int i);
+    ShooterList.ShooterListDetail getDetails(int i);
 
     int getDetailsCount();
 
-    List<ShooterList$ShooterListDetail> getDetailsList();
+    List<ShooterList.ShooterListDetail> getDetailsList();
 }
