@@ -3,7 +3,7 @@ package com.ixladex.binding;
 import android.databinding.BindingAdapter;
 import android.widget.ImageView;
 
-import com.bumptech.glide.f_2;
+import com.bumptech.glide.Glide;
 import com.livegoal.R;
 
 /**
@@ -19,8 +19,8 @@ public class ImageBindingAdapter {
     @BindingAdapter("imageUrl")
     public static void loadImageUrl(ImageView imageView,String url){
         //获取ImageView上下文
-        f_2.c(imageView.getContext())
-                .a(url).a(R.drawable.news_item_placeholder_bg).b(R.drawable.news_item_placeholder_bg).a(imageView);
+        Glide.with(imageView.getContext())
+                .load(url).placeholder(R.drawable.news_item_placeholder_bg).error(R.drawable.news_item_placeholder_bg).into(imageView);
     }
 
 

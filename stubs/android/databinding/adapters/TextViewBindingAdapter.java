@@ -1,0 +1,47 @@
+// Stand-in for the Android data binding runtime (android.databinding), which no registry here serves.
+package android.databinding.adapters;
+
+import android.databinding.BindingAdapter;
+import android.text.Spanned;
+import android.widget.TextView;
+
+/**
+ * The "android:text" adapter: sets the text only when it differs from what the view shows, so a
+ * rebind with the same text leaves the view (cursor, layout) alone.
+ */
+public class TextViewBindingAdapter {
+
+    @BindingAdapter("android:text")
+    public static void setText(TextView view, CharSequence text) {
+        final CharSequence oldText = view.getText();
+        if (text == oldText || (text == null && oldText.length() == 0)) {
+            return;
+        }
+        if (text instanceof Spanned) {
+            if (text.equals(oldText)) {
+                return;
+            }
+        } else if (!haveContentsChanged(text, oldText)) {
+            return;
+        }
+        view.setText(text);
+    }
+
+    private static boolean haveContentsChanged(CharSequence str1, CharSequence str2) {
+        if ((str1 == null) != (str2 == null)) {
+            return true;
+        } else if (str1 == null) {
+            return false;
+        }
+        final int length = str1.length();
+        if (length != str2.length()) {
+            return true;
+        }
+        for (int i = 0; i < length; i++) {
+            if (str1.charAt(i) != str2.charAt(i)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
