@@ -80,7 +80,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
             return value;
         } catch (PackageManager.NameNotFoundException e) {
             String fallbackUrl = this.getString(R.string.feedback_facebook_url);
-            Intrinsics.a(fallbackUrl, "getString(R.string.feedback_facebook_url)");
+            Intrinsics.checkExpressionValueIsNotNull(fallbackUrl, "getString(R.string.feedback_facebook_url)");
             return fallbackUrl;
         }
     }
@@ -94,14 +94,14 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         int containerId = R.id.frame_content;
         ChatScreenFragment chatFragment = this.contentFragment;
         if (chatFragment == null) {
-            Intrinsics.b("contentFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("contentFragment");
         }
 
         transaction.replace(containerId, (Fragment)chatFragment);
         containerId = R.id.frame_bottom;
         SendMsgFragment sendFragment = this.sendMsgFragment;
         if (sendFragment == null) {
-            Intrinsics.b("sendMsgFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("sendMsgFragment");
         }
 
         transaction.replace(containerId, (Fragment)sendFragment);
@@ -146,7 +146,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
 
             Resources resources = this.getResources();
             Resources displayResources = this.getResources();
-            Intrinsics.a(displayResources, "resources");
+            Intrinsics.checkExpressionValueIsNotNull(displayResources, "resources");
             // This replaces the activity's resource configuration, so strings loaded later come
             // out in the chosen language.
             resources.updateConfiguration(configuration, displayResources.getDisplayMetrics());
@@ -165,7 +165,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         this.requestWindowFeature(1);
         super.onCreate(bundle);
         ViewDataBinding viewBinding = DataBindingUtil.setContentView((Activity)this, R.layout.feedback_layout);
-        Intrinsics.a(viewBinding, "DataBindingUtil.setConte…R.layout.feedback_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(viewBinding, "DataBindingUtil.setConte…R.layout.feedback_layout)");
         this.binding = (FeedbackLayoutBinding) viewBinding;
         this.setStatusBarColor();
         String deviceId = this.getIntent().getStringExtra("key_deviceId");
@@ -179,7 +179,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         arguments.putString("package_name", packageName);
         Integer from = this.fromLanguage;
         if (from == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
         }
 
         arguments.putInt("key_from", from.intValue());
@@ -188,21 +188,21 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         this.contentFragment = new ChatScreenFragment();
         ChatScreenFragment chatFragment = this.contentFragment;
         if (chatFragment == null) {
-            Intrinsics.b("contentFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("contentFragment");
         }
 
         chatFragment.setArguments(arguments);
         this.sendMsgFragment = new SendMsgFragment();
         SendMsgFragment sendFragment = this.sendMsgFragment;
         if (sendFragment == null) {
-            Intrinsics.b("sendMsgFragment");
+            Intrinsics.throwUninitializedPropertyAccessException("sendMsgFragment");
         }
 
         sendFragment.setArguments(arguments);
         this.initFragment();
         FeedbackLayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         layoutBinding.ctvFeedbackByFb.setOnClickListener((View.OnClickListener)(new FeedbackActivity$onCreate$1(this)));
@@ -245,7 +245,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
             // toolbar color can be applied.
             window.addFlags(Integer.MIN_VALUE);
             window.clearFlags(0x4000000);
-            Intrinsics.a(window, "window");
+            Intrinsics.checkExpressionValueIsNotNull(window, "window");
             window.setStatusBarColor(this.getResources().getColor(R.color.tool_bar_bg));
         }
 

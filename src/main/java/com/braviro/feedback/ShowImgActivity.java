@@ -25,7 +25,7 @@ public final class ShowImgActivity extends Activity {
     public final ShowImgLayoutBinding getBinding() {
         ShowImgLayoutBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return currentBinding;
@@ -35,21 +35,21 @@ public final class ShowImgActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ViewDataBinding viewBinding = DataBindingUtil.setContentView((Activity)this, R.layout.show_img_layout);
-        Intrinsics.a(viewBinding, "DataBindingUtil.setConte…R.layout.show_img_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(viewBinding, "DataBindingUtil.setConte…R.layout.show_img_layout)");
         this.binding = (ShowImgLayoutBinding) viewBinding;
         String imgUrl = this.getIntent().getStringExtra("imgUrl");
         // Glide caches the original source data on disk, so reopening the same image can skip the
         // download.
-        DrawableRequestBuilder<String> request = Glide.with((Activity)this).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.SOURCE).b();
+        DrawableRequestBuilder<String> request = Glide.with((Activity)this).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.SOURCE).dontAnimate();
         ShowImgLayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         request.into(layoutBinding.img);
         layoutBinding = this.binding;
         if (layoutBinding == null) {
-            Intrinsics.b("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         layoutBinding.root.setOnClickListener((View.OnClickListener)(new ShowImgActivity$onCreate$1(this)));
@@ -59,7 +59,7 @@ public final class ShowImgActivity extends Activity {
      * A null binding is rejected by the Kotlin parameter check.
      */
     public final void setBinding(ShowImgLayoutBinding binding) {
-        Intrinsics.b(binding, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(binding, "<set-?>");
         this.binding = binding;
     }
 }

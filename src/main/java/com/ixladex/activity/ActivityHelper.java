@@ -5,7 +5,7 @@ package com.ixladex.activity;
  * one.
  */
 public final class ActivityHelper {
-    public ActivityHelper(d.c.b.b_2 marker) {
+    public ActivityHelper(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

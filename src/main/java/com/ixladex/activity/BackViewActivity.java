@@ -99,7 +99,7 @@ public class BackViewActivity extends SwipeBackActivity implements
 
         // The league button goes through the Rx click helper, while the other buttons use this
         // activity as their plain click listener.
-        RxViewTools.INSTANCE.clicks(leagueText).a(new BackViewLeagueConsumer(this));
+        RxViewTools.INSTANCE.clicks(leagueText).subscribe(new BackViewLeagueConsumer(this));
         backContainer.setOnClickListener(this);
         selectAllButton.setOnClickListener(this);
         clearAllButton.setOnClickListener(this);
@@ -287,7 +287,7 @@ public class BackViewActivity extends SwipeBackActivity implements
 
         if (ScoreApplication.clientType == 1) {
             // Item spacing is added only for the football client.
-            recyclerView.a(new ItemSpacingDecoration(this));
+            recyclerView.addItemDecoration(new ItemSpacingDecoration(this));
         }
 
         if (2 == backViewType) {

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Opens the second league picker for the back view screen with the current selection pre-filled.
  */
-class BackViewLeagueConsumer implements c.a.d.d_2
+class BackViewLeagueConsumer implements io.reactivex.functions.Consumer
 {
     final BackViewActivity activity;
 

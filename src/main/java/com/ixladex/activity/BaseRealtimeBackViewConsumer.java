@@ -8,7 +8,7 @@ import com.ixladex.app.ScoreApplication;
 /**
  * Opens the back view screen for the current client type.
  */
-class BaseRealtimeBackViewConsumer implements c.a.d.d_2
+class BaseRealtimeBackViewConsumer implements io.reactivex.functions.Consumer
 {
     final BaseRealtimeMatchActivity activity;
     

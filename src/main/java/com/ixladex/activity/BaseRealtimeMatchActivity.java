@@ -71,7 +71,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 	protected int pendingCount = 0;
 
 	protected int retryCount = 0;
-	c.a.d.d_2 databaseClickHandler = new DataBaseLauncher(this);
+	io.reactivex.functions.Consumer databaseClickHandler = new DataBaseLauncher(this);
 	protected final Handler refreshHandler = new MatchUpdateHandler(this);
 
 	protected void initViews() {
@@ -82,7 +82,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 
 		historyButton = (TextView) findViewById(R.id.btn_history);
 		RxViewTools.INSTANCE.clicks(historyButton)
-				.a(new BaseRealtimeBackViewConsumer(this));
+				.subscribe(new BaseRealtimeBackViewConsumer(this));
 
 		zqCheckBox = (CheckedTextView) findViewById(R.id.ct_client_zq);
 		lqCheckBox = (CheckedTextView) findViewById(R.id.ct_client_lq);
@@ -110,7 +110,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 
 		// 世界杯
 		CheckedTextView ct_client_worldcup = (CheckedTextView) findViewById(R.id.ct_client_worldcup);
-		RxViewTools.INSTANCE.clicks(ct_client_worldcup).a(
+		RxViewTools.INSTANCE.clicks(ct_client_worldcup).subscribe(
 				new WorldCupLauncher(this));
 
 		// On screens narrower than 500 px the World Cup label is shortened and the client tabs
@@ -143,7 +143,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 	}
 
 	protected void bindTabClick(View view, final FilterMatchStatusType status) {
-		RxViewTools.INSTANCE.clicks(view).a(
+		RxViewTools.INSTANCE.clicks(view).subscribe(
 				new FilterStatusConsumer(this, status));
 	}
 
@@ -236,7 +236,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 			}
 			setListVisible(false);
 		} else {
-			listView2.k();
+			listView2.onRefreshComplete();
 		}
 	}
 
@@ -297,11 +297,11 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 	protected void hideNoData() {
 		hideLoading();
 		noDataText.setVisibility(View.GONE);
-		listView2.k();
+		listView2.onRefreshComplete();
 	}
 
 	protected void bindSettingButton() {
-		RxViewTools.INSTANCE.clicks(settingButton).a(
+		RxViewTools.INSTANCE.clicks(settingButton).subscribe(
 				new SettingsLauncher(this));
 	}
 
@@ -313,15 +313,15 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 
 			// In the basketball client these two tabs open separate result and fixture pages
 			// instead of filtering the list.
-			RxViewTools.INSTANCE.clicks(notStartedTab).a(
+			RxViewTools.INSTANCE.clicks(notStartedTab).subscribe(
 					new ResultsLauncher(this));
-			RxViewTools.INSTANCE.clicks(finishTab).a(
+			RxViewTools.INSTANCE.clicks(finishTab).subscribe(
 					new FixturesLauncher(this));
 			updateTabSelection();
 		} else {
 			allTab.setSelected(true);
 			databaseText = (TextView) findViewById(R.id.tv_database);
-			RxViewTools.INSTANCE.clicks(databaseText).a(databaseClickHandler);
+			RxViewTools.INSTANCE.clicks(databaseText).subscribe(databaseClickHandler);
 		}
 	}
 

@@ -5,7 +5,7 @@ import com.ixladex.model.FilterContinentType;
 /**
  * Consumer that applies one continent filter, then re-registers the score receiver and redraws.
  */
-class ContinentFilterConsumer implements c.a.d.d_2 {
+class ContinentFilterConsumer implements io.reactivex.functions.Consumer {
     final DataBaseActivity activity;
     final FilterContinentType filterType;
 

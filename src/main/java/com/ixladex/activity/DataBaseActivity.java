@@ -70,7 +70,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 	private void bindContinentButton(int resId, FilterContinentType continent) {
 		final Button btn1 = (Button) findViewById(resId);
 		RxViewTools.INSTANCE.clicks(btn1)
-				.a(new ContinentFilterConsumer(this, continent));
+				.subscribe(new ContinentFilterConsumer(this, continent));
 	}
 
 	final void fetchData(boolean fetch) {
@@ -80,7 +80,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 	private void applyStatusBarStyle() {
 		tabLayout = (LinearLayout) findViewById(R.id.line_tab);
 		// When sportType is 2 the tab strip is hidden entirely.
-		if (ScoreApplication.sportType == 2) {
+		if (ScoreApplication.clientType == 2) {
 			tabLayout.setVisibility(View.GONE);
 		}
 
@@ -106,7 +106,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		listView3.setOnHeaderClickListener(new LeagueHeaderClickListener(this));
 		listView3.setOnItemClickListener(new LeagueItemClickListener(this));
 
-		if (ScoreApplication.sportType == 1) {
+		if (ScoreApplication.clientType == 1) {
 			bindContinentButton(R.id.btnInternational, FilterContinentType.International);
 			bindContinentButton(R.id.btnEuro, FilterContinentType.Europe);
 			bindContinentButton(R.id.btnAmerica, FilterContinentType.Americas);
@@ -228,13 +228,13 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 
 	@Override
 	public void onPostCreate() {
-		showLineAd(9, ScoreApplication.sportType == 1 ? 2 : 5);
+		showLineAd(9, ScoreApplication.clientType == 1 ? 2 : 5);
 	}
 
 
 	public void refreshDisplay() {
 		String keyword = filterInstance.getFilterText();
-		if (ScoreApplication.sportType == 1) {
+		if (ScoreApplication.clientType == 1) {
 			// The continent tabs show only while the search keyword is empty.
 			tabLayout.setVisibility(keyword.equals("") ? View.VISIBLE : View.GONE);
 		}
@@ -309,12 +309,12 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 				// The header id comes from countryId.hashCode(), so two countries with equal
 				// hashes would share a header.
 				long leagueID = league.countryId.hashCode();
-				// Headers for which listView3.c returns true are skipped. The rest go through b
+				// Headers for which listView3.isHeaderCollapsed returns true are skipped. The rest go through collapse
 				// and are marked not expanded in the adapter.
-				if (listView3.c(leagueID))
+				if (listView3.isHeaderCollapsed(leagueID))
 					continue;
 
-				listView3.b(leagueID);
+				listView3.collapse(leagueID);
 				leagueListAdapter.setExpanded(leagueID, false);
 			}
 		}
@@ -339,7 +339,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		applyStatusBarStyle();
 		showLoading3();
 		// Each sport keeps its own last-load time under a separate preference key.
-		String timePrefKey = ScoreApplication.sportType == 1 ? "ShareKey_DBLastLoad_ZQ" : "ShareKey_DBLastLoad_LQ";
+		String timePrefKey = ScoreApplication.clientType == 1 ? "ShareKey_DBLastLoad_ZQ" : "ShareKey_DBLastLoad_LQ";
 
 		Date date = new Date();
 		long cur = date.getTime();
@@ -348,7 +348,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		// missing preference reads as 0, so the first run always does a full fetch.
 		boolean fetchFromScratch = cur - realCacheTime > expandedLeagueKeyThresholdInMillseconds;
 		fetchData(fetchFromScratch);
-		int index = ScoreApplication.sportType == 1 ? 2 : 5;
+		int index = ScoreApplication.clientType == 1 ? 2 : 5;
 		showLineAd(9, index);
 	}
 
@@ -357,7 +357,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		super.onPause();
 		// The page name must match the one passed to onPageStart in onResume for the same
 		// sportType.
-		MobclickAgent.onPageEnd(ScoreApplication.sportType == 1 ? "足球数据库页" : "篮球数据库页");
+		MobclickAgent.onPageEnd(ScoreApplication.clientType == 1 ? "足球数据库页" : "篮球数据库页");
 		MobclickAgent.onPause(this);
 	}
 
@@ -370,7 +370,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 			focusButton.setFocusableInTouchMode(true);
 			focusButton.requestFocus();
 		}
-		MobclickAgent.onPageStart(ScoreApplication.sportType == 1 ? "足球数据库页" : "篮球数据库页");
+		MobclickAgent.onPageStart(ScoreApplication.clientType == 1 ? "足球数据库页" : "篮球数据库页");
 		MobclickAgent.onResume(this);
 	}
 

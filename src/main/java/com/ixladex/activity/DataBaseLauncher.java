@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Consumer that opens the database screen; the emitted value is ignored entirely, not even cast.
  */
-class DataBaseLauncher implements c.a.d.d_2 {
+class DataBaseLauncher implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
 
     DataBaseLauncher(BaseRealtimeMatchActivity match) {

@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.ixladex.common.LogTxt;
 
-class ErrorLogConsumer implements c.a.d.d_2 {
+class ErrorLogConsumer implements io.reactivex.functions.Consumer {
 
     final LiveScoresActivity liveScoresActivity;
 

@@ -14,7 +14,7 @@ import com.ixladex.callback.LoadCallback
 import com.ixladex.common.ToastUtil
 import com.ixladex.data.LeagueStore
 import com.ixladex.data.MatchManager
-import com.ixladex.data.MatchUpdateManager
+import com.ixladex.data.OddsRepository
 import com.ixladex.databinding.MatchHistoryBinding
 import com.ixladex.model.Match
 import com.ixladex.widget.RecyclerViewArrowHeader
@@ -28,13 +28,13 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
     lateinit var matchManager: MatchManager
     lateinit var leagueManager: LeagueStore
     private lateinit var lRecyclerViewAdapter: LRecyclerViewAdapter
-    private lateinit var matchUpdateManager: MatchUpdateManager
+    private lateinit var matchUpdateManager: OddsRepository
     private lateinit var leagueManagerForFollow: LeagueStore
     private val favoriteMatches = mutableListOf<Match>()
 
     private fun applyStatusBarStyle() {
         val app = application as ScoreApplication
-        matchUpdateManager = app.matchUpdateManager
+        matchUpdateManager = app.matchManager
         matchManager = matchUpdateManager.matchManager
         leagueManager = matchUpdateManager.leagueManager
         leagueManagerForFollow = matchUpdateManager.leagueManagerForFollow
@@ -52,7 +52,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
                 .a(8f)
                 .a(R.color.color_EAEAEA)
                 .a()
-        binding.recyclerView.a(divider)
+        binding.recyclerView.addItemDecoration(divider)
         binding.recyclerView.setLoadMoreEnabled(false)
         binding.btnHistory.setOnClickListener(BackViewClickListener(this))
     }

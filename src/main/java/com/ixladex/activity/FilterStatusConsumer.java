@@ -8,7 +8,7 @@ import com.ixladex.model.FilterMatchStatusType;
 /**
  * Consumer that switches the match list to one status filter and swaps which header buttons show.
  */
-class FilterStatusConsumer implements c.a.d.d_2 {
+class FilterStatusConsumer implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
     final FilterMatchStatusType filterType;
 

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import c.a.f_2
+import io.reactivex.Observable
 import com.github.jdsjlzx.a.c_2
 import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter
 import com.google.protobuf.ByteString
@@ -78,7 +78,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
             binding.recyclerView.adapter = lRecyclerViewAdapter
             binding.recyclerView.setLoadMoreEnabled(false)
             RxViewTools.clicks(binding.tvSelectLeague)
-                    .a { registerScoreReceiver() }
+                    .subscribe { registerScoreReceiver() }
             bindRecyclerScroll(binding.recyclerView, binding.click2Top, layoutManager)
             binding.recyclerView.setOnRefreshListener { loadFixtures() }
             binding.recyclerView.B()
@@ -185,9 +185,9 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         // payload, still goes through onStatus so loading ends and the list refreshes, then the
         // error text is shown.
         if (msg != null && "10004" == cmd) {
-            f_2.a(DateSchedules.parseFrom(msg))
-                    .a(MatchDateFilter(this))
-                    .a(ResultHasDataConsumer(this), ResultErrorConsumer(this))
+            Observable.just(DateSchedules.parseFrom(msg))
+                    .map(MatchDateFilter<DateSchedules, Boolean>(this))
+                    .subscribe(ResultHasDataConsumer<Boolean>(this), ResultErrorConsumer<Throwable>(this))
         } else {
             onStatus("")
             showToast(error)

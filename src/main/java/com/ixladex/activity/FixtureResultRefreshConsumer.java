@@ -3,7 +3,7 @@ package com.ixladex.activity;
 /**
  * Consumer that opens the league selector of the fixture result screen.
  */
-final class FixtureResultRefreshConsumer<T> implements c.a.d.d_2 {
+final class FixtureResultRefreshConsumer<T> implements io.reactivex.functions.Consumer {
     final FixtureResultActivity activity;
 
     FixtureResultRefreshConsumer(FixtureResultActivity activity) {
@@ -12,7 +12,7 @@ final class FixtureResultRefreshConsumer<T> implements c.a.d.d_2 {
 
     public final void onResult(String it) {
         // Rejects a null emitted value before the selector opens.
-        d.c.b.d_2.b(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         FixtureResultActivity.openLeagueSelectorFrom(this.activity);
     }
 

@@ -19,9 +19,9 @@ import com.ixladex.callback.StatusCallback
 import com.ixladex.common.AreaTime
 import com.ixladex.common.RxViewTools
 import com.ixladex.common.ToastUtil
-import com.ixladex.data.LeagueManager
+import com.ixladex.data.LeagueStore
 import com.ixladex.data.MatchManager
-import com.ixladex.data.ZqListManager
+import com.ixladex.data.ScheduleRepository
 import com.ixladex.model.Match
 import com.ixladex.network.ScoreUrls
 import com.ixladex.protobuf.MatchDateData
@@ -38,12 +38,12 @@ import java.util.TimeZone
 
 class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.OnItemClickListener, StatusCallback, LoadCallback {
 
-    private lateinit var weeklyMatchManager: ZqListManager
+    private lateinit var weeklyMatchManager: ScheduleRepository
     lateinit var matchManager: MatchManager
-    lateinit var leagueManager: LeagueManager
+    lateinit var leagueManager: LeagueStore
     private lateinit var mainPageMatchManager: MatchManager
-    private lateinit var mainPageLeagueManager: LeagueManager
-    private lateinit var mainPageLeagueManagerForFollow: LeagueManager
+    private lateinit var mainPageLeagueManager: LeagueStore
+    private lateinit var mainPageLeagueManagerForFollow: LeagueStore
 
     private val dateArray = arrayOfNulls<String>(7) // 日期数组
     private var selectedIndex: Int = 0
@@ -133,7 +133,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
     }
 
     private fun setupSelectClick() {
-        RxViewTools.clicks(tvSelect).a(c.a.d.d_2<Any> { onClick(tvSelect) })
+        RxViewTools.clicks(tvSelect).subscribe(io.reactivex.functions.Consumer<Any> { onClick(tvSelect) })
     }
 
     private fun updateCalendar() {
@@ -224,12 +224,12 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
 
         // The list is refreshed only if the parsed message reports isInitialized. A parse failure,
         // or a message that fails the filter, takes the error or empty path instead.
-        c.a.f_2.a(MatchDateData.parseFrom(serializedData))
-                .a(c.a.d.e_2<MatchDateData> { it.isInitialized })
-                .a(c.a.d.d_2<MatchDateData> {
+        io.reactivex.Observable.just(MatchDateData.parseFrom(serializedData))
+                .filter(io.reactivex.functions.Predicate<MatchDateData> { it.isInitialized })
+                .subscribe(io.reactivex.functions.Consumer<MatchDateData> {
                     showList()
                     refreshMatchList()
-                }, c.a.d.d_2<Throwable> { showNoData() })
+                }, io.reactivex.functions.Consumer<Throwable> { showNoData() })
     }
 
     /**
@@ -250,9 +250,9 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
                 mainPageMatchManager.removeFollowedMatch(match)
                 message = getString(R.string.dounfollow)
             } else {
-                // A new LeagueManager is passed as the secondary league store for this page's
+                // A new LeagueStore is passed as the secondary league store for this page's
                 // copy. The main page passes its own sub-league store instead.
-                matchManager.followMatch(match.matchId, leagueManager, LeagueManager())
+                matchManager.followMatch(match.matchId, leagueManager, LeagueStore())
                 mainPageMatchManager.followMatch(match.matchId, mainPageLeagueManager, mainPageLeagueManagerForFollow)
                 mainPageMatchManager.addFollowedMatch(match)
                 message = getString(R.string.dofollow)
@@ -260,7 +260,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
         } else if (ScoreApplication.clientType == 2) {
             val match = matchManager.getLqMatchById(matchId) ?: return
             if (match.isFollow) {
-                matchManager.followLqMatch(match, leagueManager, LeagueManager())
+                matchManager.followLqMatch(match, leagueManager, LeagueStore())
                 mainPageMatchManager.followLqMatch(match, mainPageLeagueManager, mainPageLeagueManagerForFollow)
                 mainPageMatchManager.addFollowedLqMatch(match)
                 message = getString(R.string.dofollow)

@@ -5,12 +5,12 @@ import com.ixladex.protobuf.MatchDateData;
 /**
  * Stores a week's fixture data and passes on whether it holds anything.
  */
-final class FixturesDateFilter<T, R> implements c.a.d.e_2<T, R> {
+final class FixturesDateFilter<T, R> implements io.reactivex.functions.Function<T, R> {
     FixturesDateFilter(FixturesActivity activity) {this.activity = activity;}
     final FixturesActivity activity;
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return apply((MatchDateData) o);
     }
 

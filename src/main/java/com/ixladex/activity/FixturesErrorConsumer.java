@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.livegoal.R;
 
-final class FixturesErrorConsumer<T> implements c.a.d.d_2 {
+final class FixturesErrorConsumer<T> implements io.reactivex.functions.Consumer {
     FixturesErrorConsumer(FixturesActivity activity) { this.activity = activity; }
     final FixturesActivity activity;
 

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class FixturesHasDataConsumer<T> implements c.a.d.d_2 {
+final class FixturesHasDataConsumer<T> implements io.reactivex.functions.Consumer {
     FixturesHasDataConsumer(FixturesActivity activity) { this.activity = activity; }
     final FixturesActivity activity;
 

@@ -7,7 +7,7 @@ public final class FixturesKeyAccessor {
     private FixturesKeyAccessor() {
     }
 
-    public FixturesKeyAccessor(d.c.b.b_2 marker) {
+    public FixturesKeyAccessor(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -7,7 +7,7 @@ import com.ixladex.app.ScoreApplication;
 /**
  * Consumer that opens the schedule screen chosen by client type.
  */
-class FixturesLauncher implements c.a.d.d_2 {
+class FixturesLauncher implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
 
     FixturesLauncher(BaseRealtimeMatchActivity match) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * Opens the second league picker for the ongoing odds screen with the current selection
  * pre-filled.
  */
-class GoingOddsLeagueConsumer implements c.a.d.d_2
+class GoingOddsLeagueConsumer implements io.reactivex.functions.Consumer
 {
     final Zq_GoingOddsActivity activity;
 

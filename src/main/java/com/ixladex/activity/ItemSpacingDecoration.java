@@ -2,14 +2,12 @@ package com.ixladex.activity;
 
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.eh;
-import android.support.v7.widget.ez;
 import android.view.View;
 
 import com.ixladex.common.Tools;
 
 // 设置item间距
-class ItemSpacingDecoration extends eh {
+class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
     final BackViewActivity backViewActivity;
 
     ItemSpacingDecoration(BackViewActivity backViewActivity) {
@@ -21,7 +19,7 @@ class ItemSpacingDecoration extends eh {
      * bottom gets no space, so each row's top gap separates it from the row above.
      */
     @Override
-    public void a(Rect outRect, View view, RecyclerView parent, ez state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         int space = Tools.dip2px(backViewActivity, 5.0F);
         outRect.left = space;
         outRect.right = space;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 // 打开联赛选择页面
-class LeagueSelectConsumer implements c.a.d.d_2 {
+class LeagueSelectConsumer implements io.reactivex.functions.Consumer {
     final RealtimeIndexActivity realtimeIndexActivity;
 
     LeagueSelectConsumer(RealtimeIndexActivity realtimeIndexActivity) {

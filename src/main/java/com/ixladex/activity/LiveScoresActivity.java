@@ -60,7 +60,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 public class LiveScoresActivity extends BaseRealtimeMatchActivity
-        implements com.handmark.pulltorefresh.library.i, INewFeedbackCallBack, ResultCallback {
+        implements com.ixladex.callback.IListCallBack, INewFeedbackCallBack, ResultCallback {
 
     private static final String LOG_TAG = LiveScoresActivity.class.getSimpleName();
 
@@ -97,7 +97,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
                 .a(8.0F)
                 .a(R.color.color_EAEAEA)
                 .a();
-        recyclerView.a(divider);
+        recyclerView.addItemDecoration(divider);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(recyclerAdapter);
@@ -158,7 +158,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
      * OddsChangeListener reports back to this activity.
      */
     private void startOddsService() {
-        oddsService = ((ScoreApplication) getApplication()).getScoreUpdateManager();
+        oddsService = ((ScoreApplication) getApplication()).getGoingOddsManager();
         oddsService.loadOddsAsync(new OddsChangeListener(LiveScoresActivity.this), false, 1);
     }
 
@@ -170,7 +170,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     private void scheduleRefresh2() {
 
         int requestTimeout = ConfigManager.getRefreshInterval(ScoreApplication.getAppContext());
-        if (ScoreApplication.isBackground && requestTimeout < 30) {
+        if (ScoreApplication.activityPaused && requestTimeout < 30) {
             requestTimeout = 30;
         }
 
@@ -304,8 +304,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         boolean read = ScoreApplication.getBooleanPref("Key_Show_Red_Point", false);
         redPointView.setVisibility(read ? View.VISIBLE : View.GONE);
         // Checks for new feedback with a 5-minute interval (300 s). Errors go to ErrorLogConsumer.
-        c.a.f_2.a(5 * 60L, TimeUnit.SECONDS)
-                .a(new NewFeedbackChecker(this), new ErrorLogConsumer(this));
+        io.reactivex.Observable.interval(5 * 60L, TimeUnit.SECONDS)
+                .subscribe(new NewFeedbackChecker(this), new ErrorLogConsumer(this));
     }
 
     /**
@@ -336,7 +336,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         tabCountry.setOnClickListener(new SelectCountryClickListener(this));
         tabOdds.setOnClickListener(new SelectPanKouClickListener(this));
         settingLayout = (ConstraintLayout) findViewById(R.id.cl_setting);
-        RxViewTools.INSTANCE.clicks(settingLayout).a(new SettingsConsumer(this));
+        RxViewTools.INSTANCE.clicks(settingLayout).subscribe(new SettingsConsumer(this));
 
         vnTitleContainer = (LinearLayout) findViewById(R.id.ll_vn_title);
         listContainer = (LinearLayout) findViewById(R.id.linearLayout);
@@ -348,7 +348,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         if (spCode.equals("BrandTwo")) {
             listContainer.setVisibility(View.GONE);
             vnTitleContainer.setVisibility(View.VISIBLE);
-            RxViewTools.INSTANCE.clicks(findViewById(R.id.ct_client_worldcup1)).a(new WorldCupConsumer(this));
+            RxViewTools.INSTANCE.clicks(findViewById(R.id.ct_client_worldcup1)).subscribe(new WorldCupConsumer(this));
         }
     }
 
@@ -497,7 +497,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         // all six odds fields cleared to "".
         if (ConfigManager.getOddsCompany() == 3) {
             for (Match match : list) {
-                oddsService = ((ScoreApplication) getApplication()).getScoreUpdateManager();
+                oddsService = ((ScoreApplication) getApplication()).getGoingOddsManager();
                 Zq_GoingOdds odds = oddsService.getOddsById(match.getMatchId());
                 if (odds == null) {
                     match.setYpOddshome("");

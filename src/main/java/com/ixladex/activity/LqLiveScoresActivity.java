@@ -348,7 +348,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
             setListVisible(true);
 
-            listView2.k();
+            listView2.onRefreshComplete();
 
             noDataText.setVisibility(View.GONE);
             followGuideView.setVisibility(View.GONE);
@@ -363,7 +363,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
                     favoriteListView.setSelection(followedTab2);
                 }
             } else {
-                listView2.k();
+                listView2.onRefreshComplete();
                 // Same restore for the live list using pendingCount.
                 if (matchesBackup.size() > pendingCount) {
 
@@ -437,7 +437,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
         RxViewTools.INSTANCE
                 .clicks(leagueButton)
-                .a(new LqRefreshConsumer(this));
+                .subscribe(new LqRefreshConsumer(this));
     }
 
     @Override
@@ -466,7 +466,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
                 league_check += (i == selectedLeagues.size() - 1) ? selectedLeagues.get(i) : selectedLeagues.get(i) + ",";
             }
 
-            ScoreApplication.saveLqLeagues(league_check);
+            ScoreApplication.setFilterValueFLq(league_check);
             matchManager.setSelectedLeagues(selectedLeagues);
 
             registerScoreReceiver();
@@ -521,7 +521,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         matchManager.clearFollows();
 
         boolean allFollowedMatchIn = true;
-        String matchIds = ScoreApplication.readConfig("Key_Follow_Lq", "");
+        String matchIds = ScoreApplication.getStringPref("Key_Follow_Lq", "");
 
         if (!matchIds.equals("")) {
             // The -1 limit keeps empty pieces, such as those from a trailing comma, and the loop
@@ -581,7 +581,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
         int removeLiveCount = 0;
 
-        LqMatchTable matchTable = new LqMatchTable(ScoreApplication.getInstance().dbHelper);
+        LqMatchTable matchTable = new LqMatchTable(ScoreApplication.getInstance().database);
 
         // Walks the list from the end; no elements are removed from allMatches here.
         for (int i = allMatches.size() - 1; i >= 0; i--) {

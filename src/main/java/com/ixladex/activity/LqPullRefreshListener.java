@@ -4,7 +4,7 @@ import android.widget.ListView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 
-class LqPullRefreshListener implements com.handmark.pulltorefresh.library.y<ListView> {
+class LqPullRefreshListener implements PullToRefreshBase.OnRefreshListener<ListView> {
 
     final LqLiveScoresActivity lqLiveScoresActivity;
 
@@ -16,7 +16,7 @@ class LqPullRefreshListener implements com.handmark.pulltorefresh.library.y<List
      * Pulling down the list reloads the whole page instead of loading only the newest rows.
      */
     @Override
-    public void a(PullToRefreshBase<ListView> refreshView) {
+    public void onRefresh(PullToRefreshBase<ListView> refreshView) {
         lqLiveScoresActivity.onPageShown();
     }
 

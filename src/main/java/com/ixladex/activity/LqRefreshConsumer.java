@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-class LqRefreshConsumer implements c.a.d.d_2 {
+class LqRefreshConsumer implements io.reactivex.functions.Consumer {
     final LqLiveScoresActivity lqLiveScoresActivity;
 
     LqRefreshConsumer(LqLiveScoresActivity lqLiveScoresActivity) {

@@ -88,7 +88,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
         }
 
         ConfigManager.SetClientType(gameClientType);
-        ScoreApplication.getInstance().reloadClient();
+        ScoreApplication.getInstance().resetManagers();
         onClientChanged();
     }
 
@@ -321,8 +321,8 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
 
     private void clearPankouFilter() {
 
-        ScoreApplication.saveConfig("Key_PanKou_Select_RQ", "");
-        ScoreApplication.saveConfig("Key_PanKou_Select_DX", "");
+        ScoreApplication.setStringPref("Key_PanKou_Select_RQ", "");
+        ScoreApplication.setStringPref("Key_PanKou_Select_DX", "");
 
         // The handicap filter depends on the choices just cleared, so the filter falls back to the
         // league filter.
@@ -367,7 +367,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
             return;
         }
 
-        c.a.f.a(click).a(new XgPushContentMapper(this)).a(new XgPushUrlMapper(this)).b(new NewsLinkObserver(this));
+        io.reactivex.Observable.just(click).map(new XgPushContentMapper(this)).map(new XgPushUrlMapper(this)).subscribe(new NewsLinkObserver(this));
     }
 
     int tabIndex = 0;
@@ -405,7 +405,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
                     //OddCompany
                     if (oddsCompanies.getCompaniesList().size() > 0) {
 
-                        ScoreApplication.getInstance().oddsCompanies.clear();
+                        ScoreApplication.getInstance().oddsCompanyList.clear();
 
                         OddsCompanyModel oddsCompanyModel;
                         for (int i = 0; i < oddsCompanies.getCompaniesList().size(); i++) {
@@ -413,7 +413,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
                             // The third argument is the company's position in the server list,
                             // starting at 0.
                             oddsCompanyModel = new OddsCompanyModel(tempCompany.getId(), tempCompany.getName(), i);
-                            ScoreApplication.getInstance().oddsCompanies.add(oddsCompanyModel);
+                            ScoreApplication.getInstance().oddsCompanyList.add(oddsCompanyModel);
                         }
                     }
 

@@ -5,12 +5,12 @@ import com.ixladex.protobuf.DateSchedules;
 /**
  * Stores a date's schedule in the result manager and passes on whether it holds any data.
  */
-final class MatchDateFilter<T, R> implements c.a.d.e_2<T, R> {
+final class MatchDateFilter<T, R> implements io.reactivex.functions.Function<T, R> {
     MatchDateFilter(FixtureResultActivity activity) { this.activity = activity; }
     final FixtureResultActivity activity;
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return apply((DateSchedules) o);
     }
 

@@ -4,7 +4,7 @@ import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.StringUtil;
 
 // 检测是否有意见
-class NewFeedbackChecker implements c.a.d.d_2 {
+class NewFeedbackChecker implements io.reactivex.functions.Consumer {
 
     final LiveScoresActivity liveScoresActivity;
 

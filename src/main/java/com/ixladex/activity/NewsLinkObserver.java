@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 // 打开新闻详情
-class NewsLinkObserver implements c.a.k {
+class NewsLinkObserver implements io.reactivex.Observer {
 
     final MainActivity mainActivity;
 
@@ -16,7 +16,7 @@ class NewsLinkObserver implements c.a.k {
      * Subscription, error and completion callbacks are ignored.
      */
     @Override
-    public void a(c.a.b.b_2 disposable) {
+    public void onSubscribe(io.reactivex.disposables.Disposable disposable) {
         
     }
 
@@ -33,17 +33,17 @@ class NewsLinkObserver implements c.a.k {
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
         
     }
 
     @Override
-    public void a_(Object newsId) {
+    public void onNext(Object newsId) {
         this.a((String) newsId);
     }
 
     @Override
-    public void k_() {
+    public void onComplete() {
         
     }
 

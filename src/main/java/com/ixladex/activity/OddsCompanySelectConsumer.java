@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.ixladex.activity.other.SelectOddsCompanyActivity;
 
 // 打开公司选择
-class OddsCompanySelectConsumer implements c.a.d.d_2 {
+class OddsCompanySelectConsumer implements io.reactivex.functions.Consumer {
     final RealtimeIndexActivity realtimeIndexActivity;
 
     OddsCompanySelectConsumer(RealtimeIndexActivity realtimeIndexActivity) {

@@ -233,13 +233,13 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         if (ScoreApplication.clientType == 2) {
             updateCompanyText();
         }
-        RxViewTools.INSTANCE.clicks(companySelectView).a(new OddsCompanySelectConsumer(this));
+        RxViewTools.INSTANCE.clicks(companySelectView).subscribe(new OddsCompanySelectConsumer(this));
 
         leagueSelectView = (TextView) findViewById(R.id.btn_select_league);
-        RxViewTools.INSTANCE.clicks(leagueSelectView).a(new LeagueSelectConsumer(this));
+        RxViewTools.INSTANCE.clicks(leagueSelectView).subscribe(new LeagueSelectConsumer(this));
 
         latestSelectView = (TextView) findViewById(R.id.btn_select_latest);
-        RxViewTools.INSTANCE.clicks(latestSelectView).a(new RealtimeRefreshConsumer(this));
+        RxViewTools.INSTANCE.clicks(latestSelectView).subscribe(new RealtimeRefreshConsumer(this));
 
 
         oddsTipView = View.inflate(this, R.layout.layout_odds_change_tips, null);
@@ -1218,7 +1218,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         setContentView(R.layout.activity_realtime_index);
 
         ScoreApplication application = (ScoreApplication) getApplication();
-        pushConnection = application.getAnalysisManager();
+        pushConnection = application.getCompanyLoader();
         oddsRepository = application.getLqDataStore();
 
         // Both data sources get this activity as callback. onResume sets them again in case

@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-class RealtimeRefreshConsumer implements c.a.d.d_2 {
+class RealtimeRefreshConsumer implements io.reactivex.functions.Consumer {
     final RealtimeIndexActivity realtimeIndexActivity;
 
     RealtimeRefreshConsumer(RealtimeIndexActivity realtimeIndexActivity) {

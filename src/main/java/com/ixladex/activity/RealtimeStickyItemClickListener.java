@@ -13,7 +13,7 @@ import com.ixladex.model.Match;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 // 打开比赛分析页
-class RealtimeStickyItemClickListener implements se.emilsjolander.stickylistheaders.w {
+class RealtimeStickyItemClickListener implements StickyListHeadersListView.OnHeaderClickListener {
 
     final RealtimeIndexActivity realtimeIndexActivity;
 
@@ -27,7 +27,7 @@ class RealtimeStickyItemClickListener implements se.emilsjolander.stickylisthead
      * sport, or the cast throws.
      */
     @Override
-    public void a(StickyListHeadersListView l, View v, int position, long id, boolean headerChanged) {
+    public void onHeaderClick(StickyListHeadersListView l, View v, int position, long id, boolean headerChanged) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         Match match;

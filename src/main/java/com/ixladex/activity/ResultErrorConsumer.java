@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.livegoal.R;
 
-final class ResultErrorConsumer<T> implements c.a.d.d_2 {
+final class ResultErrorConsumer<T> implements io.reactivex.functions.Consumer {
     ResultErrorConsumer(FixtureResultActivity activity) { this.activity = activity; }
     final FixtureResultActivity activity;
 

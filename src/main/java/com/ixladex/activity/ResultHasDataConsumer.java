@@ -1,6 +1,6 @@
 package com.ixladex.activity;
 
-final class ResultHasDataConsumer<T> implements c.a.d.d_2 {
+final class ResultHasDataConsumer<T> implements io.reactivex.functions.Consumer {
     ResultHasDataConsumer(FixtureResultActivity activity) { this.activity = activity; }
     final FixtureResultActivity activity;
 

@@ -110,7 +110,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
 
     private fun registerScoreReceiver() {
         // select date
-        RxViewTools.clicks(tvSelect).a(ResultsLeagueSelectConsumer(this))
+        RxViewTools.clicks(tvSelect).subscribe(ResultsLeagueSelectConsumer<String>(this))
     }
 
     private fun getAdPosition() {
@@ -126,7 +126,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         listviewScores.setOnScrollListener(ResultsScrollListener(this))
         listviewScores.setOnItemClickListener(ResultsItemClickListener(this))
         val footView = View.inflate(this, R.layout.footer_view_copyright, null)
-        listviewScores.a(footView)
+        listviewScores.addFooterView(footView)
     }
 
     private fun loadScores() {
@@ -189,10 +189,10 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         val matchDateData = MatchDateData.parseFrom(response)
 
         // Pass the parsed match data through the filter to the result and error consumers
-        c.a.f_2
-                .a(matchDateData)
-                .a(ResultsDateFilter(this))
-                .a(ResultsDataConsumer(this), ResultsErrorConsumer(this))
+        io.reactivex.Observable
+                .just(matchDateData)
+                .map(ResultsDateFilter<MatchDateData, Boolean>(this))
+                .subscribe(ResultsDataConsumer<Boolean>(this), ResultsErrorConsumer<Throwable>(this))
     }
 
     /**

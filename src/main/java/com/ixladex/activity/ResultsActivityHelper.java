@@ -12,7 +12,7 @@ public final class ResultsActivityHelper
     /**
      * The argument is ignored; it only gives a public route to the private constructor.
      */
-    public ResultsActivityHelper(d.c.b.b_2 marker)
+    public ResultsActivityHelper(kotlin.jvm.internal.DefaultConstructorMarker marker)
     {
         this();
     }

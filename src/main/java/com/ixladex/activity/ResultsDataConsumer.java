@@ -4,7 +4,7 @@ package com.ixladex.activity;
  * Turns the has-data result into a status code: "10004" when data exists, "10003" when it does
  * not.
  */
-final class ResultsDataConsumer<T> implements c.a.d.d_2
+final class ResultsDataConsumer<T> implements io.reactivex.functions.Consumer
 {
     final ResultsActivity activity;
 

@@ -5,7 +5,7 @@ import com.ixladex.protobuf.MatchDateData;
 /**
  * Maps a MatchDateData item to whether the final score manager has matches for that date.
  */
-final class ResultsDateFilter<T, R> implements c.a.d.e_2<T, R>
+final class ResultsDateFilter<T, R> implements io.reactivex.functions.Function<T, R>
 {
     final ResultsActivity activity;
 
@@ -15,7 +15,7 @@ final class ResultsDateFilter<T, R> implements c.a.d.e_2<T, R>
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         return filterMatchDate((MatchDateData) o);
     }
 

@@ -5,7 +5,7 @@ import com.livegoal.R;
 /**
  * On a failed load shows a server error toast and switches the results screen to its no-data view.
  */
-final class ResultsErrorConsumer<T> implements c.a.d.d_2
+final class ResultsErrorConsumer<T> implements io.reactivex.functions.Consumer
 {
     final ResultsActivity activity;
 

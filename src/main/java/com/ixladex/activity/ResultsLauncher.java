@@ -6,7 +6,7 @@ import android.content.Intent;
  * Consumer that opens the results screen; the cast to String throws if a non-String value is
  * emitted.
  */
-class ResultsLauncher implements c.a.d.d_2 {
+class ResultsLauncher implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
 
     ResultsLauncher(BaseRealtimeMatchActivity match) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Opens the league picker for the results screen, or shows a toast when there are no leagues to
  * pick from.
  */
-final class ResultsLeagueSelectConsumer<T> implements c.a.d.d_2
+final class ResultsLeagueSelectConsumer<T> implements io.reactivex.functions.Consumer
 {
     final ResultsActivity activity;
 

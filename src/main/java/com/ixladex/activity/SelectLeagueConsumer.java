@@ -11,7 +11,7 @@ import com.ixladex.common.ToastUtil;
 import java.util.ArrayList;
 import java.util.Collection;
 
-final class SelectLeagueConsumer<T> implements c.a.d.d_2 {
+final class SelectLeagueConsumer<T> implements io.reactivex.functions.Consumer {
     SelectLeagueConsumer(FixturesActivity activity) { this.activity = activity; }
     final FixturesActivity activity;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ixladex.activity.other.SettingsActivity;
 
-    class SettingsConsumer implements c.a.d.d_2 {
+    class SettingsConsumer implements io.reactivex.functions.Consumer {
         SettingsConsumer(LiveScoresActivity activity) { this.activity = activity; }
         final LiveScoresActivity activity;
 

@@ -7,7 +7,7 @@ import com.ixladex.activity.other.SettingsActivity;
 /**
  * Consumer that opens settings; the emitted value is cast to String but not used.
  */
-class SettingsLauncher implements c.a.d.d_2 {
+class SettingsLauncher implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
 
     SettingsLauncher(BaseRealtimeMatchActivity match) {

@@ -228,7 +228,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
 
         lRecyclerViewAdapter = LRecyclerViewAdapter(tipsAdapter as RecyclerView.Adapter<RecyclerView.ViewHolder>)
 
-        val divider = com.github.jdsjlzx.a.c(this)
+        val divider = com.github.jdsjlzx.a.c_2(this)
                 .a(8.0f)
                 .a(R.color.color_EAEAEA)
                 .a()

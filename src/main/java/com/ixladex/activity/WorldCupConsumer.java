@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.ixladex.activity.worldcup.WorldCupActivity;
 
-    class WorldCupConsumer implements c.a.d.d_2 {
+    class WorldCupConsumer implements io.reactivex.functions.Consumer {
         WorldCupConsumer(LiveScoresActivity activity) { this.activity = activity; }
         final LiveScoresActivity activity;
 

@@ -8,7 +8,7 @@ import com.ixladex.activity.worldcup.WorldCupActivity;
  * Consumer that opens the world cup screen for a result; the emitted value is cast to String but
  * never read.
  */
-class WorldCupLauncher implements c.a.d.d_2 {
+class WorldCupLauncher implements io.reactivex.functions.Consumer {
     final BaseRealtimeMatchActivity activity;
 
     WorldCupLauncher(BaseRealtimeMatchActivity match) {

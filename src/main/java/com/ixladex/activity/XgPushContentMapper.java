@@ -2,7 +2,7 @@ package com.ixladex.activity;
 
 import com.tencent.android.tpush.XGPushClickedResult;
 
-class XgPushContentMapper implements c.a.d.e_2<XGPushClickedResult, String> {
+class XgPushContentMapper implements io.reactivex.functions.Function<XGPushClickedResult, String> {
 
     final MainActivity mainActivity;
 
@@ -14,7 +14,7 @@ class XgPushContentMapper implements c.a.d.e_2<XGPushClickedResult, String> {
      * Yields the push's raw custom JSON content for the next mapping step.
      */
     @Override
-    public String a(XGPushClickedResult tpushData) throws Exception {
+    public String apply(XGPushClickedResult tpushData) throws Exception {
         return tpushData.getCustomContent();
     }
 

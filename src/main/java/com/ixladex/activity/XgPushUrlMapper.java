@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 import com.ixladex.common.StringUtil;
 import com.ixladex.model.XgPushReceiveModel;
 
-class XgPushUrlMapper implements c.a.d.e_2<String, String> {
+class XgPushUrlMapper implements io.reactivex.functions.Function<String, String> {
 
     final MainActivity mainActivity;
 
@@ -17,7 +17,7 @@ class XgPushUrlMapper implements c.a.d.e_2<String, String> {
      * gives an empty string, which the observer then ignores.
      */
     @Override
-    public String a(String customContent) throws Exception {
+    public String apply(String customContent) throws Exception {
         String url = "";
 
         if(!StringUtil.isEmpty(customContent)) {

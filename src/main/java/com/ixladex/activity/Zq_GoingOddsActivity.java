@@ -152,7 +152,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
 
         // Clicks on the filter button go through RxViewTools and not through onClick, which is why
         // onClick has no case for btn_filter.
-        RxViewTools.INSTANCE.clicks(filterButton).a(new GoingOddsLeagueConsumer(this));
+        RxViewTools.INSTANCE.clicks(filterButton).subscribe(new GoingOddsLeagueConsumer(this));
     }
 
     //TAB标签状态处理
@@ -184,10 +184,10 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     }
 
     final void startRefreshTimer() {
-        int refreshInterval = ConfigManager.getRefreshInterval(ScoreApplication.getContext());
+        int refreshInterval = ConfigManager.getRefreshInterval(ScoreApplication.getAppContext());
         // Below 30 seconds the refresh is raised to 30 when the app sets a minimum limit; the
         // value is in seconds and becomes milliseconds below.
-        if (ScoreApplication.isMinRefreshLimited && refreshInterval < 30) { refreshInterval = 30; }
+        if (ScoreApplication.activityPaused && refreshInterval < 30) { refreshInterval = 30; }
 
         Message message = new Message();
         message.what = 1305061059;

@@ -3,7 +3,7 @@ package com.ixladex.adapter
 import android.content.Context
 import android.support.v7.widget.RecyclerView
 import android.view.ViewGroup
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 import com.livegoal.R
 import com.ixladex.data.AdapterDelegates
 
@@ -17,13 +17,13 @@ open class DelegateAdapter<T>(context: Context, var items: T) : RecyclerView.Ada
     override fun getItemViewType(i: Int): Int {
         if (items is MutableList<*>) {
             val vo: Any? = (items as MutableList<*>).get(i)
-            if (vo != null && vo is c_2) {
-                val cvo: c_2 = vo
+            if (vo != null && vo is BaseModelInfo) {
+                val cvo: BaseModelInfo = vo
                 return cvo.itemType
             }
         }
 
-        // Items that are not c_2, and nulls, map to -1, the type of the EmptyStateAdapter
+        // Items that are not BaseModelInfo, and nulls, map to -1, the type of the EmptyStateAdapter
         // registered in init.
         return -1
     }

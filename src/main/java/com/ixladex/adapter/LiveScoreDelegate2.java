@@ -155,7 +155,7 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
             }
 
             // A click on the whole row opens the match analysis page.
-            RxViewTools.INSTANCE.clicks(binding.getRoot()).a(new FenxiClickListener(this, match));
+            RxViewTools.INSTANCE.clicks(binding.getRoot()).subscribe(new FenxiClickListener(this, match));
 
             // Odds areas start unclickable. Only those with at least one non-empty odds value get
             // a click that opens the odds detail.
@@ -163,9 +163,9 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
             binding.odds2Layout.setClickable(false);
 
             if (!StringUtil.isEmpty(match.getYpOddshome()) || !StringUtil.isEmpty(match.getYpOddsdraw()) || !StringUtil.isEmpty(match.getYpOddsaway()))
-                RxViewTools.INSTANCE.clicks((View) binding.odds1Layout).a(new OddsHomeClickListener(this, match));
+                RxViewTools.INSTANCE.clicks((View) binding.odds1Layout).subscribe(new OddsHomeClickListener(this, match));
             if (!StringUtil.isEmpty(match.getDxOddshome()) || !StringUtil.isEmpty(match.getDxOddsaway()) || !StringUtil.isEmpty(match.getDxOddsdraw()))
-                RxViewTools.INSTANCE.clicks((View) binding.odds2Layout).a(new DxOddsClickListener(this, match));
+                RxViewTools.INSTANCE.clicks((View) binding.odds2Layout).subscribe(new DxOddsClickListener(this, match));
         }
     }
 

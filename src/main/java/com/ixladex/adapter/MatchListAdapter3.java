@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.livegoal.R;
+import com.ixladex.callback.IListCallBack;
 import com.ixladex.callback.ObjectCallback;
 import com.ixladex.common.Tools;
 import com.ixladex.model.worldcup.WorldCupMatchModel;
@@ -19,21 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Class: [MatchListAdapter3] 
  * Description: 世界盃賽事列表 Adapter
  */
-public final class MatchListAdapter3 extends com.handmark.pulltorefresh.library.d_2<WorldCupMatchModel> {
+public final class MatchListAdapter3 extends MessageListAdapter<WorldCupMatchModel> {
     
     /**
      * World Cup match list with three row kinds: ad, match card and a message view.
      */
     private Fragment fragment;
     private ObjectCallback listener;
-    private com.handmark.pulltorefresh.library.i callback;
+    private IListCallBack callback;
     private final RealtimeUpdateHandler handler;
     
     /*-------------------------------------------------------------------------------------------*/
     
     public MatchListAdapter3(List<WorldCupMatchModel> list, Context context,
                              ObjectCallback listener, Fragment fragment,
-                             com.handmark.pulltorefresh.library.i iListCallBack) {
+                             IListCallBack iListCallBack) {
         
         super(list, context, iListCallBack);
         Intrinsics.checkParameterIsNotNull(iListCallBack, "iListCallBack");
@@ -81,7 +82,7 @@ public final class MatchListAdapter3 extends com.handmark.pulltorefresh.library.
             case 1: {
                 
                 // 廣告
-                view = Tools.GetADView(this.b, ((WorldCupMatchModel) this.a
+                view = Tools.GetADView(this.context, ((WorldCupMatchModel) this.items
                                                .get(pos)).getAdItemInfo(), null);
                 Intrinsics.checkExpressionValueIsNotNull(view,
                              "Tools.GetADView(context,\u2026sition].adItemInfo, null)");
@@ -99,8 +100,8 @@ public final class MatchListAdapter3 extends com.handmark.pulltorefresh.library.
             }
             default: {
                 
-                // The default row is the view returned by b(), checked as non-null.
-                view = this.b();
+                // The default row is the view returned by getMessageView(), checked as non-null.
+                view = this.getMessageView();
                 Intrinsics.checkExpressionValueIsNotNull(view, "view_msgData");
                 break;
             }

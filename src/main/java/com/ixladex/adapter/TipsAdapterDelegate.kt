@@ -51,10 +51,10 @@ class TipsAdapterDelegate(override val context: Context, private val viewType: I
             }
             // With no picture URL the image view keeps whatever the recycled holder last loaded.
             if (!StringUtil.isEmpty(article.pic_url)) {
-                com.bumptech.glide.f_2.c(context).a(article.pic_url).b(R.drawable.tips_img_default)
-                        .a(R.drawable.tips_img_default)
-                        .a(com.bumptech.glide.d.b.e_2.ALL)
-                        .a(binding.image)
+                com.bumptech.glide.Glide.with(context).load(article.pic_url).error(R.drawable.tips_img_default)
+                        .placeholder(R.drawable.tips_img_default)
+                        .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
+                        .into(binding.image)
             }
             // With no listener, no click listener is set here, so one from an earlier bind stays
             // on the recycled row.

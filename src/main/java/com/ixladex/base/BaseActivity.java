@@ -239,7 +239,7 @@ public class BaseActivity extends FragmentActivity implements ByteStringCallback
 
     Handler popupHandler = new DismissDialogHandler(this);
 
-    Handler uiHandler = new UiHandler(this);
+    Handler updateHandler = new ShareMessageHandler(this);
 
     private void applyStatusBarStyle() {
         if(Build.VERSION.SDK_INT >= 21)
@@ -310,11 +310,11 @@ public class BaseActivity extends FragmentActivity implements ByteStringCallback
     protected void loadImageInto(ImageView iv, String urlString){
         if(iv==null || urlString ==null)
             return;
-        if ( !com.bumptech.glide.i.h.c() ) {
+        if ( !com.bumptech.glide.util.Util.isOnMainThread() ) {
             return;
         }
-        com.bumptech.glide.f_2.c(getApplicationContext()).a(urlString).d().a(R.drawable.progress_1)
-                .a(com.bumptech.glide.d.b.e_2.ALL).a(iv);
+        com.bumptech.glide.Glide.with(getApplicationContext()).load(urlString).dontAnimate().placeholder(R.drawable.progress_1)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(iv);
     }
 
     protected void bindRecyclerScroll(LRecyclerView recyclerView, View scrollTop, LinearLayoutManager mLinearLayoutManager) {
@@ -324,7 +324,7 @@ public class BaseActivity extends FragmentActivity implements ByteStringCallback
             return;
 
         scrollTop.setOnClickListener(new ScrollToTopOnClickListener(this, recyclerView));
-        recyclerView.a(new RecyclerVisibilityListener(this, mLinearLayoutManager, scrollTop));
+        recyclerView.addOnScrollListener(new RecyclerVisibilityListener(this, mLinearLayoutManager, scrollTop));
 
     }
 
@@ -483,8 +483,8 @@ public class BaseActivity extends FragmentActivity implements ByteStringCallback
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (com.bumptech.glide.i.h.c()) {
-            com.bumptech.glide.f_2.b(getApplicationContext()).e();
+        if (com.bumptech.glide.util.Util.isOnMainThread()) {
+            com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         }
     }
 
@@ -637,7 +637,7 @@ public class BaseActivity extends FragmentActivity implements ByteStringCallback
 
     @Override
     public void onStatus(String s) {
-        if(listView!=null){listView.k();}
+        if(listView!=null){listView.onRefreshComplete();}
 
         String errMsg = "";
         if("10001".equals(s)) {

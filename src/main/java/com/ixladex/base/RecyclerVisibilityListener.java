@@ -28,7 +28,7 @@ class RecyclerVisibilityListener extends RecyclerView.OnScrollListener {
         super.onScrolled(recyclerView, dx, dy);
         // layoutManager.m() is used as the index of the first visible item; the footer shows once
         // that index passes 1, so it stays hidden while item 0 or 1 is at the top.
-        int firstVisibleItem = layoutManager.m();
+        int firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
         // The footer view may be absent, so the null check keeps scrolling from failing.
         if (footerView != null) {
             footerView.setVisibility(firstVisibleItem > 1 ? View.VISIBLE : View.GONE);

@@ -15,6 +15,6 @@ class ScrollToTopOnClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        recyclerView.a(0);
+        recyclerView.scrollToPosition(0);
     }
 }

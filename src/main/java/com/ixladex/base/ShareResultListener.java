@@ -20,7 +20,7 @@ class ShareResultListener implements UMShareListener {
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
-        activity.hideLoading();
+        activity.hideDoingDialog();
         // A LINE share produces no success toast.
         if (platform == SHARE_MEDIA.LINE)
             return;
@@ -30,7 +30,7 @@ class ShareResultListener implements UMShareListener {
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        activity.hideLoading();
+        activity.hideDoingDialog();
         // Code 0 is sent only when the error message contains this text; any other failure stays
         // silent.
         if (t.getMessage() != null && t.getMessage().contains("没有安装应用")) {
@@ -40,6 +40,6 @@ class ShareResultListener implements UMShareListener {
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
-        activity.hideLoading();
+        activity.hideDoingDialog();
     }
 }

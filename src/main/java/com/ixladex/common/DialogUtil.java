@@ -11,8 +11,8 @@ import com.livegoal.R;
 import com.ixladex.callback.ViewCallback;
 import com.ixladex.databinding.SimpleDialogBinding;
 
-import d.c.b.Intrinsics;
-import d.c.b.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Stateless dialog helper reached through INSTANCE; the private constructor keeps it a single

@@ -2,9 +2,9 @@ package com.ixladex.common;
 
 import android.view.View;
 
-import c.a.Observable;
-import c.a.ObservableEmitter;
-import c.a.ObservableOnSubscribe;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.concurrent.TimeUnit;
 

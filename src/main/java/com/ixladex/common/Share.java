@@ -1,5 +1,6 @@
 package com.ixladex.common;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.HashMap;
  */
 public final class Share
 {
-    public static final Share$Companion Companion = new Share$Companion(null);
+    public static final Companion Companion = new Companion(null);
     static Share                               current;
 
     private HashMap<String,Object>             memoryMap;
@@ -41,5 +42,46 @@ public final class Share
 
     public Share() {
         this.memoryMap = new HashMap<>();
+    }
+
+    public static final class Companion
+    {
+        private Companion()
+        {
+        }
+
+        public Companion(DefaultConstructorMarker marker)
+        {
+            this();
+        }
+
+        private final Share getCurrent()
+        {
+            return Share.current;
+        }
+
+        private final void setCurrent(Share value)
+        {
+            Share.current = value;
+        }
+
+        /**
+         * Lazily creates the single Share under the class lock. The null check after creation can only
+         * fail if current is reset concurrently.
+         */
+        public final Share getInstance()
+        {
+            synchronized(Share.class)
+            {
+                if (getCurrent() == null) {
+                     setCurrent(new Share());
+                }
+                Share localSettings = getCurrent();
+                if (localSettings == null) {
+                    Intrinsics.throwNpe();
+                }
+                return localSettings;
+            }
+        }
     }
 }

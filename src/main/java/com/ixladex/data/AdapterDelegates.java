@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.ixladex.adapter.ItemDelegate;
 
-import d.c.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdapterDelegates<T> {
 
@@ -20,7 +20,7 @@ public final class AdapterDelegates<T> {
                                                     int viewType) {
         RecyclerView.ViewHolder result = null;
         ItemDelegate<T> delegate;
-        Intrinsics.b(parent, "parent");
+        Intrinsics.checkParameterIsNotNull(parent, "parent");
         delegate = this.delegates.get(viewType);
         // the delegate registered under -1 serves as fallback
         RecyclerView.ViewHolder defaultHolder = this.delegates.get(-1).onCreateViewHolder(parent);
@@ -34,7 +34,7 @@ public final class AdapterDelegates<T> {
 
     @SuppressWarnings("unchecked")
     public final AdapterDelegates<T> addDelegate(ItemDelegate<? super T> delegate) {
-        Intrinsics.b(delegate, "delegate");
+        Intrinsics.checkParameterIsNotNull(delegate, "delegate");
         if (this.delegates.get(delegate.getItemCount()) == null)
             this.delegates.put(delegate.getItemCount(), (ItemDelegate<T>) delegate);
         return this;
@@ -42,7 +42,7 @@ public final class AdapterDelegates<T> {
 
 
     public final void bindViewHolder(T item, int position, RecyclerView.ViewHolder holder) {
-        Intrinsics.b(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         ItemDelegate<T> delegate = this.delegates.get(holder.getItemViewType());
         if (delegate != null)
             delegate.onBindViewHolder(item, position, holder);

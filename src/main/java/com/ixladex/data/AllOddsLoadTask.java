@@ -27,9 +27,9 @@ class AllOddsLoadTask extends AsyncTask<Void, Void, String> {
             return;
          }
          if (!"10001".equals(result) && !"10002".equals(result) && result != null) {
-            owner.onLoadAllOddsListener.onLoadAllOdds(result, oddsType);
+            owner.onLoadAllOddsListener.onResult(result, oddsType);
          } else {
-            owner.onLoadAllOddsListener.onLoadAllOddsFailed(result);
+            owner.onLoadAllOddsListener.onFailure(result);
          }
      }
 

@@ -5,10 +5,12 @@ import com.ixladex.common.ServerConfig;
 import com.ixladex.common.Tools;
 import com.ixladex.protobuf.Niamodten;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Applies the four domains from a DNS config response only when its signature verifies.
  */
-final class DnsConfigConsumer<T> implements c.a.d.d_2 {
+final class DnsConfigConsumer<T> implements Consumer {
     final DomainConfigLoader owner;
 
     DnsConfigConsumer(DomainConfigLoader owner) {

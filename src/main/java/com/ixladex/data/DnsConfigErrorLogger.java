@@ -2,10 +2,12 @@ package com.ixladex.data;
 
 import com.ixladex.common.LogTxt;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * A single shared error handler; failures are only logged and nothing is retried.
  */
-final class DnsConfigErrorLogger<T> implements c.a.d.d_2 {
+final class DnsConfigErrorLogger<T> implements Consumer {
     public static final DnsConfigErrorLogger instance = new DnsConfigErrorLogger();
 
     DnsConfigErrorLogger() {

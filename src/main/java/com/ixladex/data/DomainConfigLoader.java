@@ -11,6 +11,9 @@ import com.ixladex.retrofit.RetrofitServices;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
 /**
  * Fetches the server config, then the signed domain list, using its own cached pool so each
  * request runs off the main thread.
@@ -73,7 +76,7 @@ public final class DomainConfigLoader {
         }
         // The request goes through the data host and is delivered to the consumer, or to the
         // shared error logger on failure.
-        RetrofitClient.INSTANCE.createRetrofit(ServerConfig.getDataHost()).create(RetrofitServices.class).getDNSConfig(DNS_URL).b(c.a.h.a_2.b()).a(c.a.a.b.a_2.a()).a(new DnsConfigConsumer(this), DnsConfigErrorLogger.instance);
+        RetrofitClient.INSTANCE.createRetrofit(ServerConfig.getDataHost()).create(RetrofitServices.class).getDNSConfig(DNS_URL).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DnsConfigConsumer(this), DnsConfigErrorLogger.instance);
     }
 
     // Accessors used by the task and consumer classes

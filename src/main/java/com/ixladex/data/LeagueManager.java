@@ -44,8 +44,8 @@ public class LeagueManager {
         AnalysisLanguage languages = matchDate.getLanguage();
         leagueStore.putLanguages(languages);
         leagueStore.updateFromMatchDate(leagueList);
-        scheduleStore.putLanguages(languages);
-        scheduleStore.loadSchedules(scheduleList, leagueStore, false, false);
+        scheduleStore.addLanguages(languages);
+        scheduleStore.loadMatchesFromSchedules(scheduleList, leagueStore, false, false);
         List<League> list = new ArrayList<>();
         List<League> currentLeagues = this.leagueStore.getLeagues();
         for (int i = 0; i < currentLeagues.size(); i++) {
@@ -54,8 +54,8 @@ public class LeagueManager {
             }
         }
         leagueStore.setLeagues(list);
-        if (scheduleStore.getSelectedLeagues().size() == 0) {
-            scheduleStore.selectLeagues(leagueStore.getLeagues());
+        if (scheduleStore.getSelectedLeagueIds().size() == 0) {
+            scheduleStore.setLeagueIds(leagueStore.getLeagues());
         }
         if (scheduleStore.matches.size() > 0) {
             return true;

@@ -1,5 +1,7 @@
 package com.ixladex.data;
 
+import android.graphics.Color;
+
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
 import com.ixladex.model.Country;
@@ -273,6 +275,11 @@ public class LeagueStore {
         }
     }
 
-    static final int[] colors = {};
+    static final int[] colors = {Color.parseColor("#006666"), Color.parseColor("#518ed2"),
+            Color.parseColor("#e8811a"), Color.parseColor("#949720"), Color.parseColor("#8f6dd6"),
+            Color.parseColor("#53ac98"), Color.parseColor("#ff9966"), Color.parseColor("#a2e76f"),
+            Color.parseColor("#8d8abd"), Color.parseColor("#996733"), Color.parseColor("#8c8a64"),
+            Color.parseColor("#999012"), Color.parseColor("#ff6633"), Color.parseColor("#ca00ca"),
+            Color.parseColor("#1ba570"), Color.parseColor("#990099")};
 
 }

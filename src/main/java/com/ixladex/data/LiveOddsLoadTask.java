@@ -16,12 +16,12 @@ class LiveOddsLoadTask extends AsyncTask<String, Void, String> {
      * Each constructor sets only one of oddsType and matchId: football loads use oddsType,
      * basketball loads use matchId.
      */
-    private LiveOddsLoadTask(OddsRepository2 owner, int oddsType) {
+    LiveOddsLoadTask(OddsRepository2 owner, int oddsType) {
         this.owner = owner;
         this.oddsType = oddsType;
      }
 
-     private LiveOddsLoadTask(OddsRepository2 owner,String matchId) {
+     LiveOddsLoadTask(OddsRepository2 owner,String matchId) {
         this.owner = owner;
         this.matchId = matchId;
      }
@@ -52,9 +52,9 @@ class LiveOddsLoadTask extends AsyncTask<String, Void, String> {
          // Unlike the other tasks, a null result is not treated as a failure here and reaches
          // onLoadLiveOdds.
          if (!"10001".equals(result) && !"10002".equals(result)) {
-             owner.onLoadLiveOddsListener.onLoadLiveOdds(result, oddsType);
+             owner.onLoadLiveOddsListener.onResult(result, oddsType);
          } else {
-             owner.onLoadLiveOddsListener.onLoadLiveOddsFailed(result);
+             owner.onLoadLiveOddsListener.onFailure(result);
          }
      }
      @Override

@@ -2,7 +2,9 @@ package com.ixladex.data;
 
 import com.ixladex.common.LogTxt;
 
-class LogErrorConsumer implements c.a.d.d_2 {
+import io.reactivex.functions.Consumer;
+
+class LogErrorConsumer implements Consumer {
     final OddsRepository2 owner;
     LogErrorConsumer(OddsRepository2 owner) {
          this.owner = owner;

@@ -23,8 +23,8 @@ class LqOddsLoadTask extends AsyncTask<Void, Void, String> {
             this.cacheKey = "LoadOddsLqTask_" + sportType + "_" + date;
     }
     protected String fetchInBackground(Void... params) {
-         // The disableCache flag skips the cache read but not the write below.
-         if (!ScoreApplication.disableCache) {
+         // The skipCache flag skips the cache read but not the write below.
+         if (!ScoreApplication.skipCache) {
             String result = (String) OddsRepository2.oddsCache.get(cacheKey);
             if (Tools.IsHasDataNoError(result)) {
                 return result;
@@ -46,17 +46,16 @@ class LqOddsLoadTask extends AsyncTask<Void, Void, String> {
                 for (League l : owner.lqLeagueMap.values()) {
                     list.add(l);
                  }
-                 // League results are sent before the odds callback. This assumes lqLeagueListener
-                 // is set whenever onLoadLqOddsListener is.
-                 owner.lqLeagueListener.onLeaguesLoaded(list);
+                 // League results are sent to leagueStore before the odds callback.
+                 owner.leagueStore.setLeagues(list);
                  // -1 is passed as the first argument on every call from here.
-                 owner.onLoadLqOddsListener.onLoadLqOdds(-1, result, sportType);
+                 owner.onLoadLqOddsListener.onOddsLoaded(-1, result, sportType);
                  // Empty and "[]" results are not cached; other results are kept for 30 seconds.
                  if (!"".equals(result) && !"[]".equals(result)) {
                     OddsRepository2.oddsCache.put(cacheKey, result, 30L, TimeUnit.SECONDS);
                  }
              } else {
-                 owner.onLoadLqOddsListener.onLoadLqOddsFailed(result);
+                 owner.onLoadLqOddsListener.onOddsError(result);
              }
          }
     }

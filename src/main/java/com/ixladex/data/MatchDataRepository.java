@@ -69,29 +69,29 @@ public class MatchDataRepository {
     }
 
     public void loadMatchDetail(int tag, ResultCallback callback, String url) {
-        MatchDetailTask mdTask = new MatchDetailTask(this, callback, tag);
+        LoadFenXiZqTask mdTask = new LoadFenXiZqTask(this, callback, tag);
         mdTask.executeOnExecutor(executor, url);
     }
 
     public void loadSchedule(ResultCallback callback, int matchState, String lgName,
                              String lgShortName, String url) {
-        ScheduleTask scTask = new ScheduleTask(this, callback, matchState,
+        DataFetchTask scTask = new DataFetchTask(this, callback, matchState,
                 lgName, lgShortName, url);
         scTask.executeOnExecutor(executor);
     }
 
     public void loadHeaderData(ResultCallback callback, String url) {
-        HeaderInfoTask hinfoTask = new HeaderInfoTask(this, callback);
+        LoadFenXiZqBaseInfoTask hinfoTask = new LoadFenXiZqBaseInfoTask(this, callback);
         hinfoTask.executeOnExecutor(executor, url);
     }
 
     public void loadOddsList(ResultCallback callback, String url, int ctype, boolean isInstant, String param) {
-        OddsListTask task = new OddsListTask(this, callback, url, ctype, isInstant, param);
+        LoadFenXiZqChangeViewTask task = new LoadFenXiZqChangeViewTask(this, callback, url, ctype, isInstant, param);
         task.executeOnExecutor(executor);
     }
 
     public void loadTechStats(ResultCallback callback, String matchId, String homeName, boolean swapTeam) {
-        TechStatsTask task = new TechStatsTask(this, callback, matchId, homeName, swapTeam);
+        LoadFenXiZqMatchDataTask task = new LoadFenXiZqMatchDataTask(this, callback, matchId, homeName, swapTeam);
         task.executeOnExecutor(executor);
     }
 
@@ -199,7 +199,7 @@ public class MatchDataRepository {
 
     public void requestOdds(String matchId, ByteStringCallback callback, String tag) {
         String url = ScoreUrls.getTeamTechnicV1Url(matchId);
-        RequestFactory.INSTANCE.createRequest().url(url).callback(callback).tag(tag).start();
+        RequestFactory.INSTANCE.createRequest().setRequestUrl(url).setCallback(callback).setTag(tag).execute();
     }
 
     public void parseTeamInfo(String response, String teamId, int isHome) {
@@ -216,7 +216,7 @@ public class MatchDataRepository {
     }
 
     public void fetchTeamInfo(String leagueId, String teamId, DetailCallback callback) {
-        TeamInfoTask dTask = new TeamInfoTask(this, leagueId, teamId, callback);
+        LoadTeamInfoTask dTask = new LoadTeamInfoTask(this, leagueId, teamId, callback);
         dTask.execute();
     }
 
@@ -230,12 +230,12 @@ public class MatchDataRepository {
 
     public void loadTeamMatches(int tag, ResultCallback callback, String teamId) {
         if (teamId == null || teamId.equals("")) return;
-        TeamMatchesTask matchesTask = new TeamMatchesTask(this, callback, tag);
+        LoadFenXiServiceTask matchesTask = new LoadFenXiServiceTask(this, callback, tag);
         matchesTask.executeOnExecutor(executor, teamId);
     }
 
     public void loadCompanyOdds(ResultCallback callback, String matchId) {
-        CompanyOddsTask oddsTask = new CompanyOddsTask(this, callback);
+        LoadFenXiZqPercentDataTask oddsTask = new LoadFenXiZqPercentDataTask(this, callback);
         oddsTask.executeOnExecutor(executor, matchId);
     }
 
@@ -263,7 +263,7 @@ public class MatchDataRepository {
         RetrofitClient.INSTANCE
                 .createRetrofit(ServerConfig.getTxtHost())
                 .create(RetrofitServices.class)
-                .getLqHeaderInfo(matchId).enqueue(new HeaderRequestCallback(this, callback, tag));
+                .getLqHeaderInfo(matchId).enqueue(new AnalysisHeaderCallback(this, callback, tag));
     }
 
     public List<CompanyOddsChange> getOddsChanges() {
@@ -271,7 +271,7 @@ public class MatchDataRepository {
     }
 
     public void loadDetail(int tag, ResultCallback callback, String url) {
-        DetailTask dTask = new DetailTask(this, tag, callback);
+        CachedFetchTask dTask = new CachedFetchTask(this, tag, callback);
         dTask.execute(url);
     }
 

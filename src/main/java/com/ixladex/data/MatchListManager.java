@@ -54,7 +54,7 @@ public class MatchListManager {
             Match match = filteredMatches.get(i);
             if(match.isFollow())
             {
-                manager.removeMatch(match.getMatchId());
+                manager.unfollowZq(match.getMatchId());
                 matchDao.deleteMatch(match.getMatchId());
                 allMatches.remove(match);
                 followMatches.remove(match);
@@ -96,7 +96,7 @@ public class MatchListManager {
             Lq_Match match = filteredLqMatches.get(i);
             if(match.isFollow())
             {
-                manager.removeMatch(match.getMatchId());
+                manager.unfollowLq(match.getMatchId());
                 lqMatchDao.deleteMatch(match.getMatchId());
                 allLqMatches.remove(match);
                 followLqMatches.remove(match);

@@ -52,13 +52,13 @@ class MatchListTask extends AsyncTask<String, Integer, String> {
                 leagueStr = arr[0];
                 scheduleStr = arr[1];
             }
-            boolean needreset = manager.scheduleStore.getSelectedLeagues().size() == manager.leagueStore.getLeagues().size();
+            boolean needreset = manager.scheduleStore.getSelectedLeagueIds().size() == manager.leagueStore.getLeagues().size();
             String[] eventsStr = leagueStr.split("\\!", -1);
             String[] scheStr = scheduleStr.split("\\!", -1);
             if (ScoreApplication.clientType != 3) {
                 manager.leagueStore.parseLeagues(eventsStr, 1);
 
-                manager.scheduleStore.parseMatches(scheStr, manager.leagueStore, false, false, false);
+                manager.scheduleStore.loadMatchesFromLines(scheStr, manager.leagueStore, false, false, false);
             }
             List<League> list = new ArrayList<>();
             List<League> currentLeagues = manager.leagueStore.getLeagues();
@@ -68,8 +68,8 @@ class MatchListTask extends AsyncTask<String, Integer, String> {
                 }
             }
             manager.leagueStore.setLeagues(list);
-            if (manager.scheduleStore.getSelectedLeagues().size() == 0 || needreset) {
-                manager.scheduleStore.selectLeagues(manager.leagueStore.getLeagues());
+            if (manager.scheduleStore.getSelectedLeagueIds().size() == 0 || needreset) {
+                manager.scheduleStore.setLeagueIds(manager.leagueStore.getLeagues());
             }
             callback.onStatus("10004");
         } else {

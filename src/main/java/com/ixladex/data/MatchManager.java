@@ -488,13 +488,13 @@ public class MatchManager
                 {
                     match.ypOddshome = myFormat.format(theMatchOdds.HomeOdds);
                     match.ypOddsaway = myFormat.format(theMatchOdds.GuestOdds);
-                    match.ypOddsdraw = myFormat.format(com.ixladex.model.PanKou);
+                    match.ypOddsdraw = myFormat.format(theMatchOdds.PanKou);
                 }
                 else if (2 == type)
                 {
                     match.dxOddshome = myFormat.format(theMatchOdds.HomeOdds);
                     match.dxOddsaway = myFormat.format(theMatchOdds.GuestOdds);
-                    match.dxOddsdraw = myFormat.format(com.ixladex.model.PanKou);
+                    match.dxOddsdraw = myFormat.format(theMatchOdds.PanKou);
                 }
             }
             else

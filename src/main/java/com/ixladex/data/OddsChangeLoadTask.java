@@ -49,9 +49,9 @@ class OddsChangeLoadTask extends AsyncTask<Void, Void, String> {
                 case 0:
                     return ScoreUrls.fetchLqAsianDetail(startDate, endDate);
                 case 1:
-                    return ScoreUrls.fetchBasketball1x2Detail(startDate, endDate);
+                    return ScoreUrls.fetchLq1x2EuroDetail(startDate, endDate);
                 case 2:
-                    return ScoreUrls.fetchBasketballOuDetail(startDate, endDate);
+                    return ScoreUrls.fetchLqOuDetail(startDate, endDate);
             }
          }
         return null;
@@ -62,7 +62,7 @@ class OddsChangeLoadTask extends AsyncTask<Void, Void, String> {
             return;
          }
         if (!"10001".equals(result) && !"10002".equals(result) && result != null) {
-            owner.onLoadOddsChangeListener.onLoadOddsChange(result);
+            owner.onLoadOddsChangeListener.onSuccess(result);
             // Only non-empty results are cached, for 60 seconds; cache hits are stored again and
             // get a fresh lifetime.
             if (!"".equals(result)) {
@@ -70,7 +70,7 @@ class OddsChangeLoadTask extends AsyncTask<Void, Void, String> {
             }
          } else {
 
-             owner.onLoadOddsChangeListener.onLoadOddsChangeFailed(result);
+             owner.onLoadOddsChangeListener.onFailure(result);
          }
      }
 

@@ -156,9 +156,9 @@ public class OddsRepository {
         List<League> filterLeagues=new ArrayList<>();
 
         int leaguesversion=ScoreApplication.getIntPref("2017022804",0);
-        // A stored version of 0 or one equal to matchManager.leagueVersion keeps the user's add
+        // A stored version of 0 or one equal to matchManager.minDate keeps the user's add
         // and remove lists; any other version clears them below.
-        if(leaguesversion==0||leaguesversion==matchManager.leagueVersion){
+        if(leaguesversion==0||leaguesversion==matchManager.minDate){
             // 根据级别及增删的联赛进行过滤
             switch (levelSelect) {
                 case "0":
@@ -188,13 +188,13 @@ public class OddsRepository {
             }
         }
 
-        ScoreApplication.setIntPref("2017022804",matchManager.leagueVersion);
+        ScoreApplication.setIntPref("2017022804",matchManager.minDate);
         // An empty result, from level "2" with no additions or everything removed, falls back to
         // showing every league rather than none.
         if(filterLeagues.size()==0){
-            matchManager.setFilterLeagues(mainLeagues.getLeagues());
+            matchManager.setLeagueIds(mainLeagues.getLeagues());
         }else{
-            matchManager.setFilterLeagues(filterLeagues);
+            matchManager.setLeagueIds(filterLeagues);
         }
 
     }
@@ -243,11 +243,11 @@ public class OddsRepository {
             // 专门为关注更新数据。
             if (isfollow) {
                 subLeagues.parseLeagues(leagueItems,1);
-                listener.parseMatches(matchItems, subLeagues,true,true,updown);
+                listener.loadMatchesFromLines(matchItems, subLeagues,true,true,updown);
             }else{
 
                 mainLeagues.parseLeagues(leagueItems,1);
-                listener.parseMatches(matchItems, mainLeagues,false,true,false);
+                listener.loadMatchesFromLines(matchItems, mainLeagues,false,true,false);
                 if(ScoreApplication.clientType == 1) {
                     loadLeagues(listener);
                 }else if(ScoreApplication.clientType == 2){
@@ -288,7 +288,7 @@ public class OddsRepository {
                 l.leagueId=items[i];
                 filleagues.add(l);
             }
-            matchManager.setFilterLeagues(filleagues);
+            matchManager.setLeagueIds(filleagues);
         }else{
             List<League> topleagues=mainLeagues.getTopLeagues();
             String temp="";
@@ -297,7 +297,7 @@ public class OddsRepository {
                 temp+=(i==topleagues.size()-1)?topleagues.get(i).getLeagueId():topleagues.get(i).getLeagueId() +",";
             }
             ScoreApplication.setFilterValueFLq(temp);
-            matchManager.setFilterLeagues(topleagues);
+            matchManager.setLeagueIds(topleagues);
         }
 
     }

@@ -44,7 +44,7 @@ class OddsTask extends AsyncTask<Void, Void, String> {
             }
         }
 
-        return ScoreUrls.fetchOdds(sportId, dateStr, pageNo);
+        return ScoreUrls.fetchOddsTxt(sportId, dateStr, pageNo);
     }
 
     protected void onOddsLoaded(String result) {

@@ -4,7 +4,11 @@ import com.ixladex.model.RefreshOddsItem;
 
 import java.util.List;
 
-class RefreshOddsConsumer implements c.a.d.d_2 {
+import io.reactivex.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+
+class RefreshOddsConsumer implements Consumer {
     final OddsRepository2 owner;
      RefreshOddsConsumer(OddsRepository2 owner) {
             this.owner = owner;
@@ -12,7 +16,7 @@ class RefreshOddsConsumer implements c.a.d.d_2 {
      public void onRefreshOdds(List<RefreshOddsItem> refreshOddsItems) throws Exception {
         // Null or empty batches are dropped, so subscribers only ever get at least one item.
         if (refreshOddsItems != null && refreshOddsItems.size() > 0) {
-            org.greenrobot.eventbus.c_2.a().c(refreshOddsItems);
+            EventBus.getDefault().post(refreshOddsItems);
         }
     }
 

@@ -8,13 +8,17 @@ import com.ixladex.model.RefreshOddsModel;
 import java.util.ArrayList;
 import java.util.List;
 
- class RefreshOddsMapper implements c.a.d.e_2<RefreshOddsModel, c.a.s<List<RefreshOddsItem>>> {
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+ class RefreshOddsMapper implements Function<RefreshOddsModel, ObservableSource<List<RefreshOddsItem>>> {
      final OddsRepository2 owner;
      RefreshOddsMapper(OddsRepository2 owner) {
          this.owner = owner;
     }
       @Override
-      public c.a.s<List<RefreshOddsItem>> a(RefreshOddsModel refreshOddsModel) throws Exception {
+      public ObservableSource<List<RefreshOddsItem>> apply(RefreshOddsModel refreshOddsModel) throws Exception {
         List<RefreshOddsItem> refreshOddsItemList = new ArrayList<>();
 
 
@@ -55,6 +59,6 @@ import java.util.List;
             }
         }
 
-        return c.a.q.a(refreshOddsItemList);
+        return Observable.just(refreshOddsItemList);
     }
  }

@@ -7,7 +7,7 @@ import com.ixladex.callback.StatusCallback;
 import com.ixladex.common.ToastUtil;
 import com.ixladex.model.League;
 import com.ixladex.network.ErrorMessages;
-import com.ixladex.network.ScoreNetworkRequest;
+import com.ixladex.network.ScoreUrls;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +35,9 @@ class ScheduleLoadTask2 extends AsyncTask<String, Void, String> {
         // Type 1 and type 2 use different requests; any other type gives null, which is reported
         // as failure.
         if (ScoreApplication.clientType == 1) {
-            result = ScoreNetworkRequest.fetchScheduleByDate(query);
+            result = ScoreUrls.fetchScheduleByDate(query);
         } else if (ScoreApplication.clientType == 2) {
-            result = ScoreNetworkRequest.fetchLqScheduleByDate(query);
+            result = ScoreUrls.fetchLqScheduleByDate(query);
         }
         return result;
     }
@@ -81,7 +81,7 @@ class ScheduleLoadTask2 extends AsyncTask<String, Void, String> {
         }
 
         // Reset selected Status
-        boolean isMatchEqualSelected = (owner.matchStore.getSelectedLeagues().size() == owner.leagueStore.getLeagues().size());
+        boolean isMatchEqualSelected = (owner.matchStore.getSelectedLeagueIds().size() == owner.leagueStore.getLeagues().size());
 
         String[] data = leagueData.split("\\!", -1);
         String[] data2 = matchData.split("\\!", -1);
@@ -89,7 +89,7 @@ class ScheduleLoadTask2 extends AsyncTask<String, Void, String> {
         if (ScoreApplication.clientType != 3) {
             owner.leagueStore.parseLeagues(data, 1);
             // 处理比赛数据
-            owner.matchStore.parseMatches(data2, owner.leagueStore, false, false, false);
+            owner.matchStore.loadMatchesFromLines(data2, owner.leagueStore, false, false, false);
         }
         // 完成处理比赛数据
         List<League> modifiedLeague = new ArrayList<>();// 保存有比赛数据的联赛
@@ -101,8 +101,8 @@ class ScheduleLoadTask2 extends AsyncTask<String, Void, String> {
         }
         owner.leagueStore.setLeagues(modifiedLeague);
 
-        if (owner.matchStore.getSelectedLeagues().size() == 0 || isMatchEqualSelected) {
-            owner.matchStore.setSelectedLeagues(owner.leagueStore.getLeagues());
+        if (owner.matchStore.getSelectedLeagueIds().size() == 0 || isMatchEqualSelected) {
+            owner.matchStore.setLeagueIds(owner.leagueStore.getLeagues());
         }
 
         callback.onStatus("10004");

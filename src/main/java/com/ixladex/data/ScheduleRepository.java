@@ -51,8 +51,8 @@ public class ScheduleRepository {
         leagueStore.putLanguages(language);
         leagueStore.updateFromMatchDate(leagueListList);
 
-        matchStore.putLanguages(language);
-        matchStore.loadDateSchedules(scheduleListList, leagueStore, false, false);
+        matchStore.addLanguages(language);
+        matchStore.loadMatchesFromSchedules(scheduleListList, leagueStore, false, false);
 
         List<com.ixladex.model.League> tempLeagues = new ArrayList<com.ixladex.model.League>();
 
@@ -67,8 +67,8 @@ public class ScheduleRepository {
 
         // Only an empty selection is replaced by all leagues, so a selection the user already made
         // is kept.
-        if (matchStore.getSelectedLeagues().size() == 0) {
-            matchStore.setSelectedLeagues(leagueStore.getLeagues());
+        if (matchStore.getSelectedLeagueIds().size() == 0) {
+            matchStore.setLeagueIds(leagueStore.getLeagues());
         }
 
         if (matchStore.matches.size() > 0) {
@@ -86,7 +86,7 @@ public class ScheduleRepository {
 
         leagueStore.updateFromProtoLeagues(leagues);
 
-        matchStore.loadScheduleMatches(matches, leagueStore, false, false);
+        matchStore.loadMatchesFromDates(matches, leagueStore, false, false);
         // 完成处理比赛数据
         List<com.ixladex.model.League> modifiedLeague = new ArrayList<>();// 保存有比赛数据的联赛
         List<com.ixladex.model.League> leagues1 = leagueStore.getLeagues();
@@ -107,9 +107,9 @@ public class ScheduleRepository {
                     topLeagues.add(league);
                 }
             }
-            matchStore.setSelectedLeagues(topLeagues);
+            matchStore.setLeagueIds(topLeagues);
         } else {
-            matchStore.setSelectedLeagues(leagueStore.getLeagues());
+            matchStore.setLeagueIds(leagueStore.getLeagues());
         }
 
         // 查看是否有比赛数据

@@ -3,7 +3,7 @@ package com.ixladex.data;
 import android.os.AsyncTask;
 
 import com.ixladex.app.ScoreApplication;
-import com.ixladex.network.ScoreNetworkRequest;
+import com.ixladex.network.ScoreUrls;
 
 /**
  * Fetches the service config in the background, then applies it and starts the DNS config fetch on
@@ -20,7 +20,7 @@ public final class ServiceConfigTask extends AsyncTask<String, Void, String> {
     }
 
     protected String fetchServiceConfig(String... msg) {
-        String GetServiceConfig = ScoreNetworkRequest.GetServiceConfig();
+        String GetServiceConfig = ScoreUrls.fetchServerConfig();
         return GetServiceConfig;
     }
 

@@ -112,12 +112,12 @@ public class TipsNewsLoader {
 
     public void loadNewsPage(String personId,int leagueId,String date,ByteStringCallback listener){
         // Requests the page recorded in nextPage by the last parse.
-        RequestFactory.INSTANCE.createRequest().setUrl(ScoreUrls.getNewsByPersonUrl(personId,leagueId,date,this.nextPage)).setCallback(listener).execute();
+        RequestFactory.INSTANCE.createRequest().setRequestUrl(ScoreUrls.getNewsByPersonUrl(personId,leagueId,date,this.nextPage)).setCallback(listener).execute();
     }
 
     public void loadTipsDetail(String personId,String createTime,ByteStringCallback listener){
 
-        RequestFactory.INSTANCE.createRequest().setUrl(ScoreUrls.getNewsByDateUrl(personId,createTime)).setCallback(listener).execute();
+        RequestFactory.INSTANCE.createRequest().setRequestUrl(ScoreUrls.getNewsByDateUrl(personId,createTime)).setCallback(listener).execute();
     }
 
     public void appendNews(List<NewsByDateDetail> list){

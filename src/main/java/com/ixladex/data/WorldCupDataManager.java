@@ -25,6 +25,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Data manager for the world cup
  */
@@ -202,7 +206,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
             int key = entry.getKey();
             if (key == kind) {
                 List<WorldCupMatchModel> kindMatches = entry.getValue();
-                d.a.f_2.b(kindMatches);
+                CollectionsKt.sort(kindMatches);
                 insertAds(kindMatches);
                 return kindMatches;
             }
@@ -234,7 +238,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
             Tools.AddIDIntoShareXml(String.valueOf(item.getId()), "Key_FollowKickoff_Zq");
             //添加关注后推送时间
             if (followNotifier != null) {
-                followNotifier.followMatch(String.valueOf(item.getId()), pushSettings, kickoffSettings);
+                followNotifier.addFollowedZq(String.valueOf(item.getId()), pushSettings, kickoffSettings);
             }
 
             //保存关注赛事的id
@@ -250,7 +254,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
 
             Tools.DeleteIDFromShareXml(String.valueOf(item.getId()), "Key_Follow_Worldcup");
             if (followNotifier != null) {
-                followNotifier.unfollowMatch(String.valueOf(item.getId()));
+                followNotifier.unfollowZq(String.valueOf(item.getId()));
             }
             Tools.DeleteIDFromShareXml(String.valueOf(item.getId()), "Key_FollowKickoff_Zq");
 
@@ -309,7 +313,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
 
         RequestFactory.INSTANCE.createRequest()
                 .setTag(requestTag)
-                .setUrl(ScoreUrls.getTheWorldCupUrl())
+                .setRequestUrl(ScoreUrls.getTheWorldCupUrl())
                 .setCallback(this)
                 .execute();
     }
@@ -323,7 +327,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
         if (scoreUpdate == null || TextUtils.isEmpty(scoreUpdate.matchId)) {
             // to update UI anyway
             WorldCupMatchModel worldCupMatchModel = new WorldCupMatchModel();
-            org.greenrobot.eventbus.c_2.a().c(worldCupMatchModel);
+            EventBus.getDefault().post(worldCupMatchModel);
             return;
         }
         int matchId = Tools.ParseInt(scoreUpdate.matchId);
@@ -334,7 +338,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
                 WorldCupMatchModel m = models.get(i);
                 if (m.getId() == matchId) {
                     m.updateDataByLiveChange(scoreUpdate);
-                    org.greenrobot.eventbus.c_2.a().c(m);
+                    EventBus.getDefault().post(m);
                 }
             }
         }

@@ -1,10 +1,9 @@
 package com.ixladex.model;
 
-import com.handmark.pulltorefresh.library.c_2;
 
 import java.io.Serializable;
 
-public class BaseMatch extends c_2 implements Serializable
+public class BaseMatch extends BaseModelInfo implements Serializable
 {
     protected String matchId;
     protected int status;

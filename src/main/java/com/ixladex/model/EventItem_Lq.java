@@ -1,11 +1,10 @@
 package com.ixladex.model;
 
-import com.handmark.pulltorefresh.library.c_2;
 
 /**
  * Basketball list row; itemType tells which field is filled.
  */
-public class EventItem_Lq extends c_2{
+public class EventItem_Lq extends BaseModelInfo{
 
 	public BaseOdds odds;
 	public Lq_Match matchScore;

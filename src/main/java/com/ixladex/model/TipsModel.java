@@ -3,7 +3,6 @@ package com.ixladex.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.handmark.pulltorefresh.library.c_2;
 
 /**
  * Holds tip lists for leagues and articles; author stays null until set.
@@ -42,7 +41,7 @@ public class TipsModel {
 	/**
 	 * itemType decides how the list renders the row: -2 for an empty article and 3 for a full one.
 	 */
-	public class Article extends c_2{
+	public class Article extends BaseModelInfo{
 		public int id;
 		public int league_id;
 		public int league_color;

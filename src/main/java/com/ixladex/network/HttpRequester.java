@@ -88,7 +88,7 @@ public class HttpRequester {
 					new MultipartStringRequest(Request.Method.POST, url, postParams, postFileParams,
 							new ResponseListener(this, mRequestKey), new RequestErrorListener(this, mRequestKey));
 		}
-		request.a(false);
+		request.setShouldCache(false);
 
 		volleyQueue.add(request);
 	}

@@ -149,17 +149,17 @@ public class MultipartStringRequest extends StringRequest {
 	}
 
 	@Override
-	public String q() {
+	public String getBodyContentType() {
 		return multipartEntity.getContentType().getValue();
 	}
 
 	@Override
-	public byte[] r() throws AuthFailureError {
+	public byte[] getBody() throws AuthFailureError {
 		final ByteArrayOutputStream bos = new ByteArrayOutputStream();
 		try {
 			multipartEntity.writeTo(bos);
 		} catch (final IOException e) {
-			VolleyLog.c("IOException writing to ByteArrayOutputStream");
+			VolleyLog.e("IOException writing to ByteArrayOutputStream");
 		}
 		return bos.toByteArray();
 	}

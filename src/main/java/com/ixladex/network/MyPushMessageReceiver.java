@@ -59,10 +59,10 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
         if (errorCode == 0) {
             // 绑定成功
             ScoreApplication.pushStarted = true;
-            PushChannelManager.Companion.getInstance().addChannel(channel);
+            PushChannelManager.holder.getInstance().addChannel(channel);
         } else {
             // 绑定失败
-            PushChannelManager.Companion.getInstance().removeChannel(channel);
+            PushChannelManager.holder.getInstance().removeChannel(channel);
         }
     }
 

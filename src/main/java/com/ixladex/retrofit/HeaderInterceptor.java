@@ -14,8 +14,8 @@ final class HeaderInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         request.newBuilder()
-                .b("Content-Encoding", "gzip")
-                .b("User-Agent", Tools.getUserAgent());
+                .addHeader("Content-Encoding", "gzip")
+                .addHeader("User-Agent", Tools.getUserAgent());
 
         Response response = chain.proceed(request);
         return response;

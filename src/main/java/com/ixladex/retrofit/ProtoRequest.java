@@ -55,9 +55,9 @@ public final class ProtoRequest {
 
         // load on a background scheduler, deliver on the main thread
         retrofitServices.getProto(this.requestUrl)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new ProtoSuccessCallback(this), new ProtoErrorCallback(this));
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new ProtoSuccessCallback(this), new ProtoErrorCallback(this));
     }
 
     /**

@@ -10,7 +10,7 @@ public final class RequestFactory {
 
     }
 
-    public final ProtoRequest createRequest() {
+    public static ProtoRequest createRequest() {
         return new ProtoRequest();
     }
 }

@@ -33,9 +33,9 @@ public final class RetrofitClient {
         // The single timeout call applies 30 seconds. The logging interceptor runs before the
         // header interceptor.
         OkHttpClient client = new OkHttpClient().newBuilder()
-                .a(timeoutSeconds, timeUnit)
-                .a(createLoggingInterceptor())
-                .a(new HeaderInterceptor())
+                .connectTimeout(timeoutSeconds, timeUnit)
+                .addInterceptor(createLoggingInterceptor())
+                .addInterceptor(new HeaderInterceptor())
                 .build();
 
         return client;
@@ -57,7 +57,7 @@ public final class RetrofitClient {
                 .baseUrl(pBaseUrl)
                 .addConverterFactory(ProtoConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(SimpleXmlConverterFactory.create())
                 .client(createOkHttpClient())
                 .build();

@@ -1,6 +1,6 @@
 package com.ixladex.retrofit;
 
-import c.a.q;
+import io.reactivex.Observable;
 
 import com.ixladex.model.RefreshOddsModel;
 import com.ixladex.protobuf.AnalysisHeader;
@@ -19,20 +19,20 @@ public interface RetrofitServices {
      * The companyID is substituted into the file name, e.g. 3 gives ch_goal3.xml.
      */
     @GET("http://txt.scoreservice.example/phone/ch_goal{companyID}.xml")
-    q<RefreshOddsModel> refreshOddsByCompany(@Path("companyID") int companyID);
+    Observable<RefreshOddsModel> refreshOddsByCompany(@Path("companyID") int companyID);
 
     @GET
     Call<AnalysisHeader> getLqHeaderInfo(@Url String url);
 
     @GET
-    q<QtResponseProto> getProto(@Url String url);
+    Observable<QtResponseProto> getProto(@Url String url);
 
     @GET
-    q<Niamodten> getDNSConfig(@Url String url);
+    Observable<Niamodten> getDNSConfig(@Url String url);
 
     @GET("http://data.scoreservice.example/qiufans/done.aspx?kind=39&type=1")
-    q<String> registerDevice(@Query("id") String deviceId, @Query("info") String info, @Query("aid") String aid, @Query("appfrom") String appfrom);
+    Observable<String> registerDevice(@Query("id") String deviceId, @Query("info") String info, @Query("aid") String aid, @Query("appfrom") String appfrom);
 
     @POST("http://data.scoreservice.example/qiufans/done.aspx?kind=40")
-    q<String> registerPushChannel(@Query("info") String info);
+    Observable<String> registerPushChannel(@Query("info") String info);
 }

@@ -24,7 +24,7 @@ class ScoreHandler extends Handler {
         int delay = ConfigManager.getRefreshInterval();
         // In fast-refresh mode the interval is at least 30 seconds. For example, a configured 10
         // becomes 30, giving 30000 ms.
-        if (ScoreApplication.fastRefresh && delay < 30) {
+        if (ScoreApplication.activityPaused && delay < 30) {
             delay = 30;
         }
         // The interval is in seconds and is converted to milliseconds here.

@@ -105,13 +105,13 @@ public class ScoreUpdateService extends Service {
      */
     public void notifyKickoffMatches(String matchIds) {
 
-        MatchManager matchManager = ScoreApplication.getInstance().getMatchManager().getManager();
+        MatchManager matchManager = ScoreApplication.getInstance().getMatchManager().getListener();
         // The matchIds value is a comma-separated list. The limit of -1 keeps empty fields, and
         // ids with no known match are skipped.
         String[] splitScheduledList = Pattern.compile(",", Pattern.LITERAL).split(matchIds, -1);
         for (String matchId : splitScheduledList) {
-            if (matchManager.getMatchById(matchId) != null) {
-                Match match = matchManager.getMatchById(matchId);
+            if (matchManager.getMatch(matchId) != null) {
+                Match match = matchManager.getMatch(matchId);
                 long matchTime =
                         Tools.GetTimeStringForMillisecond(match.getMatchTime());
                 long currentTime = new Date().getTime();

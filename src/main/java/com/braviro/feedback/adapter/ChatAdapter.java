@@ -110,7 +110,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 Glide.with(context)
                         .load(item.element.getImgPath())// 图片的url
                         .override(width, height)
-                        .b()
+                        .dontAnimate()
                         .listener(new RequestListener<String, GlideDrawable>() {
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {
@@ -168,7 +168,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                 Glide.with(context)
                         .load(item.element.getImgPath())// 图片的url
                         .override(width, height)
-                        .b()
+                        .dontAnimate()
                         .listener(new RequestListener<String, GlideDrawable>() {
                             @Override
                             public boolean onException(Exception e, String model, Target<GlideDrawable> target, boolean isFirstResource) {

@@ -6,14 +6,14 @@ import android.util.Log;
 import com.braviro.scorelib.Encrypt;
 import com.braviro.scorelib.ScoreLib;
 
-import e.ai;
-import e.al;
-import e.am;
-import e.ax;
-import e.az;
-import e.bd;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Interceptor.Chain;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
-import f.f_2;
+import okio.Buffer;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -21,7 +21,7 @@ import java.nio.charset.Charset;
 /**
  * 每个http请求需要添加一些header参数，包含HY-Signature, HY-AppID，HY-Client
  */
-public class HyHeaderRequestInterceptor implements al {
+public class HyHeaderRequestInterceptor implements Interceptor {
 
   /**
    * Adds HY-Signature, HY-AppID and HY-Client headers to every request; any failure while building
@@ -41,42 +41,42 @@ public class HyHeaderRequestInterceptor implements al {
   }
 
   @Override
-  public bd intercept(am chain) throws IOException {
-    ax request = chain.a();
-    ax newReq = null;
+  public Response intercept(Chain chain) throws IOException {
+    Request request = chain.request();
+    Request newReq = null;
     try {
-      ai url;
+      HttpUrl url;
       // 获取request原有数据
       {
         // 原始数据填入buffer供加密使用
-        f_2 buffer = new f_2();
+        Buffer buffer = new Buffer();
 
         // 请求地址数据
-        url = request.a();
+        url = request.url();
         // The signed bytes are the path followed directly by the query, with no separator, then
         // the body.
-        buffer.a(url.h(), UTF_8);
-        String queryString = url.k();
+        buffer.writeString(url.encodedPath(), UTF_8);
+        String queryString = url.encodedQuery();
         if (queryString != null) {
-          buffer.a(queryString, UTF_8);
+          buffer.writeString(queryString, UTF_8);
         }
 
         // body数据
-        az requestBody = request.d();
+        RequestBody requestBody = request.body();
         if (requestBody != null) {
           // Throws when the body has no content type; the catch below then sends the request
           // without headers.
           String bodyString = requestBody.contentType().toString();
           if (!TextUtils.isEmpty(bodyString) && bodyString.contains("multipart/form-data")) {
             // For multipart bodies only the content type string is signed, not the parts.
-            buffer.a(bodyString, UTF_8);
+            buffer.writeString(bodyString, UTF_8);
           } else {
             requestBody.writeTo(buffer);
           }
         }
 
         // 获取待加密数据
-        byte[] dataBuffer = buffer.t();
+        byte[] dataBuffer = buffer.readByteArray();
 
         /**
          * 请求头签名处理
@@ -97,11 +97,11 @@ public class HyHeaderRequestInterceptor implements al {
         }
 
         // 添加多种header请求参数
-        newReq = request.e()
-                .a("HY-Signature", signature)
-                .a("HY-AppID", packageName)
-                .a("HY-Client", "1")
-                .a();
+        newReq = request.newBuilder()
+                .header("HY-Signature", signature)
+                .header("HY-AppID", packageName)
+                .header("HY-Client", "1")
+                .build();
       }
     } catch (Exception e) {
       e.printStackTrace();
@@ -109,9 +109,9 @@ public class HyHeaderRequestInterceptor implements al {
 
     // 如果newReq不为空，则以新的Request进行处理
     if (newReq != null) {
-      return chain.a(newReq);
+      return chain.proceed(newReq);
     } else {
-      return chain.a(request);
+      return chain.proceed(request);
     }
   }
 }

@@ -14,7 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import c.a.b.a_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -53,7 +53,7 @@ public final class ChatScreenFragment extends Fragment {
     }
 
     private ChatAdapter adapter;
-    private Disposable disposable = new a_2();
+    private Disposable disposable = new CompositeDisposable();
     private ChatManager manager = new ChatManager();
     /**
      * Polling interval in seconds, 15 by default.
@@ -65,11 +65,11 @@ public final class ChatScreenFragment extends Fragment {
      */
     private final void timeRefresh() {
         // Stop the previous poller so repeated resumes don't start several at once
-        this.disposable.a();
+        this.disposable.dispose();
         Disposable timer = Observable.interval(refreshTime, TimeUnit.SECONDS)
-                .a(c.a.a.b.a_2.a())
-                .b(c.a.h.a_2.b())
-                .a(new ChatScreenFragment$timeRefresh$1(this), ChatScreenFragment$timeRefresh$2.INSTANCE);
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .subscribe(new ChatScreenFragment$timeRefresh$1(this), ChatScreenFragment$timeRefresh$2.INSTANCE);
         this.disposable = timer;
     }
     public final IFragmentInteraction getIFragmentInteraction() {
@@ -101,7 +101,7 @@ public final class ChatScreenFragment extends Fragment {
         // The first page is requested before the view exists, so the result may arrive as events
         // before onCreateView has run.
         this.loadData(0, false);
-        EventBus.getDefault().a(this);
+        EventBus.getDefault().register(this);
     }
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -148,7 +148,7 @@ public final class ChatScreenFragment extends Fragment {
                         this.manager.getDataList().add(0, chatModel);
                         ChatAdapter chatAdapter = this.adapter;
                         chatAdapter.notifyDataSetChanged();
-                        this.binding.recyclerView.a(0);
+                        this.binding.recyclerView.scrollToPosition(0);
                         break added;
                     }
                 }
@@ -158,7 +158,7 @@ public final class ChatScreenFragment extends Fragment {
                 chatAdapter.notifyDataSetChanged();
 
                 RecyclerView recyclerView = this.binding.recyclerView;
-                recyclerView.a(this.adapter.getItemCount() - 1);
+                recyclerView.scrollToPosition(this.adapter.getItemCount() - 1);
             }
             IFragmentInteraction interaction = this.iFragmentInteraction;
             if (interaction != null) {
@@ -210,9 +210,9 @@ public final class ChatScreenFragment extends Fragment {
     public void onDestroy() {
         super.onDestroy();
         // Unregisters from EventBus so no events reach this fragment after it is destroyed.
-        EventBus.getDefault().b(this);
+        EventBus.getDefault().unregister(this);
         this.manager.unSubscribe();
-        this.disposable.a();
+        this.disposable.dispose();
     }
 
 }

@@ -11,7 +11,7 @@ public final class LeagueInfoStrings {
     /**
      * The marker argument is ignored; this constructor only delegates to the private one.
      */
-    public LeagueInfoStrings(d.c.b.b_2 marker) {
+    public LeagueInfoStrings(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -26,7 +26,7 @@ class ConfirmSelectionListener implements View.OnClickListener{
             return;
         }
 
-        ScoreApplication.applyServerConfig("Key_FenXi_OP_Company_Type_Selected", activity.selectedType);
+        ScoreApplication.setStringPref("Key_FenXi_OP_Company_Type_Selected", activity.selectedType);
         // The select-all flag is true only when the selected count equals the total number of
         // companies.
         ScoreApplication.setBooleanPref("Key_FenXi_OP_Company_Select_All", activity.allCompanies.size() == activity.selectedIds.size());

@@ -551,7 +551,7 @@ class EventGroupAdapter extends GroupOddsAdapter<EventItem> {
             // The two literals never match, so the tips-icon setup inside this block never runs.
             if ("Ixladex".equals("NowGoal")) {
                 oddsListItemViewHolder.leftIcon.setVisibility(this.context.getString(R.string.fenxi_bssj).equals(group.title) ? 0 : 8);
-                RxViewTools.INSTANCE.clicks(oddsListItemViewHolder.leftIcon).a(new ToastErrorConsumer(this));
+                RxViewTools.INSTANCE.clicks(oddsListItemViewHolder.leftIcon).subscribe(new ToastErrorConsumer(this));
             }
             oddsListItemViewHolder.rightIcon.setVisibility(StringUtil.isEmpty(group.title) ? 8 : 0);
             // The arrow shows "down" while the group is expanded and "up" while it is collapsed.

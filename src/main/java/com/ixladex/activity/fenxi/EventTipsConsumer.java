@@ -6,7 +6,7 @@ import com.ixladex.common.ToastUtil;
 /**
  * Rx consumer for the tips icon. Each click shows the same fixed event tip.
  */
-class EventTipsConsumer implements c.a.d.d_2 {
+class EventTipsConsumer implements io.reactivex.functions.Consumer {
     EventTipsConsumer(GroupOddsAdapter adapter) {
         this.adapter=adapter;
     }

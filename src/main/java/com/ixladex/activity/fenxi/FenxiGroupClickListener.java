@@ -21,11 +21,11 @@ class FenxiGroupClickListener  implements ExpandableListView.OnGroupClickListene
         String unfolds = "",dk="",nk="";
         if (fenxi.currentTab == R.id.btnEvent) {
             nk = "Key_Unfold_Fenxi_Event"; // 自动展开-事件
-            unfolds = ScoreApplication.settingsCache.get(nk);
+            unfolds = ScoreApplication.unfoldSettings.get(nk);
             dk = fenxi.getEventGroupKey(pos);
         } else if (fenxi.currentTab == R.id.btnAnalysis) {
             nk = "Key_UnfoldFxPos_Zq"; // 自动展开-机率
-            unfolds = ScoreApplication.filterCache.get(nk);
+            unfolds = ScoreApplication.unfoldPositions.get(nk);
             dk = fenxi.getOddsGroupKey(pos);
 
 
@@ -67,9 +67,9 @@ class FenxiGroupClickListener  implements ExpandableListView.OnGroupClickListene
             }
         }
         if (fenxi.currentTab == R.id.btnEvent) {
-            ScoreApplication.settingsCache.put(nk,unfolds);
+            ScoreApplication.unfoldSettings.put(nk,unfolds);
         } else if (fenxi.currentTab == R.id.btnAnalysis) {
-            ScoreApplication.filterCache.put(nk,unfolds );
+            ScoreApplication.unfoldPositions.put(nk,unfolds );
         }
         // Returning false lets the list expand or collapse the group as usual.
         return false;

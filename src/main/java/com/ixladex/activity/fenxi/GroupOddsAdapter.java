@@ -514,7 +514,7 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
         if (holder != null && holder.leagueName != null && "Ixladex".equals("NowGoal")) {
             holder.tipsImage.setVisibility(context.getString(R.string.fenxi_bssj).equals(group.title) ? View.VISIBLE : View.GONE);
 
-            RxViewTools.INSTANCE.clicks(holder.tipsImage).a(new EventTipsConsumer(this));
+            RxViewTools.INSTANCE.clicks(holder.tipsImage).subscribe(new EventTipsConsumer(this));
 
         }
         // holder.leagueName is dereferenced here regardless of the check above.

@@ -141,7 +141,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 	boolean companyPanelShown = false;
 	boolean guessFilterShown = false;
 
-	private c.a.b.b_2 refreshSubscription;
+	private io.reactivex.disposables.Disposable refreshSubscription;
 	private View oddsTipsView;
 	private List<OupeiRowData> oddsItems = new ArrayList<>();
 	private OupeiCompanyAdapter oddsListAdapter = new OupeiCompanyAdapter(oddsItems, this, this);
@@ -1152,11 +1152,11 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 	 */
 	private void startOddsRefresh() {
 		if(eventButton.isSelected()) {
-			refreshSubscription = c.a.f_2
-					.a(6L, TimeUnit.SECONDS)
-					.b(c.a.a.b.a_2.a())
-					.a(c.a.h.a_2.b())
-					.a(new OddsRefreshAction(this), new OddsRefreshErrorAction(this));
+			refreshSubscription = io.reactivex.Observable
+					.interval(6L, TimeUnit.SECONDS)
+					.subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+					.observeOn(io.reactivex.schedulers.Schedulers.io())
+					.subscribe(new OddsRefreshAction(this), new OddsRefreshErrorAction(this));
 		}
 	}
 
@@ -1542,7 +1542,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		MobclickAgent.onPageEnd(pageName);
 		MobclickAgent.onPause(this);
 		if(refreshSubscription !=null){
-		      refreshSubscription.a();
+		      refreshSubscription.dispose();
 		}
 	}
 

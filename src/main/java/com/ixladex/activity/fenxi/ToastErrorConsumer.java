@@ -6,7 +6,7 @@ import com.ixladex.common.ToastUtil;
 /**
  * Shows a fixed event tip toast; the received string is not used in the text.
  */
-class ToastErrorConsumer implements c.a.d.d_2 {
+class ToastErrorConsumer implements io.reactivex.functions.Consumer {
     final FenxiAdapter owner;
 
     ToastErrorConsumer(FenxiAdapter owner) {

@@ -132,9 +132,9 @@ class YapeiListAdapter extends BaseChangeListAdapter<OddsRowItem> {
 			// The header labels are forced to black because a recycled data row may have left a
 			// change colour on these views.
 			holder.first2View.setTextColor(Color
-					.parseColor(ScoreApplication.getColorHex("black")));
+					.parseColor(ScoreApplication.getColorValue("black")));
 			holder.now2View.setTextColor(Color
-					.parseColor(ScoreApplication.getColorHex("black")));
+					.parseColor(ScoreApplication.getColorValue("black")));
 
 			holder.first2View.setText(context.getString(R.string.first_odds));
 			holder.now2View.setText(context.getString(R.string.live_odds));

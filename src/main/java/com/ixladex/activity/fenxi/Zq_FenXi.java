@@ -24,7 +24,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.handmark.pulltorefresh.library.b_2;
 import com.livegoal.R;
 import com.ixladex.activity.database.Zq_CupInfoActivity;
 import com.ixladex.activity.database.Zq_LeagueInfoActivity;
@@ -199,7 +198,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     private int guestTeamId;
 
     private SharedPreferences preferences = ScoreApplication
-            .getSharedPrefs("OupeiCompanyFilter");
+            .getPrefs("OupeiCompanyFilter");
 
     int leagueType;
 
@@ -699,19 +698,19 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
         switch (status2) {
             case -1:
-                statusStr = ScoreApplication.getStringById(R.string.status_wc);
+                statusStr = ScoreApplication.getStringRes(R.string.status_wc);
                 break;
             case 0:
-                statusStr = ScoreApplication.getStringById(R.string.status_wk);
+                statusStr = ScoreApplication.getStringRes(R.string.status_wk);
                 break;
             case 1:
-                statusStr = ScoreApplication.getStringById(R.string.status_sbc);
+                statusStr = ScoreApplication.getStringRes(R.string.status_sbc);
                 break;
             case 2:
-                statusStr = ScoreApplication.getStringById(R.string.status_zc);
+                statusStr = ScoreApplication.getStringRes(R.string.status_zc);
                 break;
             case 3:
-                statusStr = ScoreApplication.getStringById(R.string.status_xbc);
+                statusStr = ScoreApplication.getStringRes(R.string.status_xbc);
                 break;
 
             default:
@@ -730,7 +729,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         analysisWebView.setWebViewClient(new WebPageClient(this));
         String url = "";
         if ("Ixladex".equals("NowGoal")) {
-            if ("googleplayOffical".equals(ScoreApplication.channel)) {
+            if ("googleplayOffical".equals(ScoreApplication.umengChannel)) {
                 url = ServerConfig.touchDomain + "/app/analysis.aspx?scheid=" + scheduleId
                         + "&from=1&gg=1&f=" + ScoreApplication.getConfig().sourceFlag;
             } else {
@@ -1407,14 +1406,14 @@ public class Zq_FenXi extends SwipeBackActivity implements
         // 欧赔公司变化
         List<CompanyOddsChange> changes = new ArrayList<CompanyOddsChange>();
         // 设置列表
-        String oupeiCompanyList = ScoreApplication.getPrefString(
+        String oupeiCompanyList = ScoreApplication.getStringPref(
                 "Key_FenXi_OP_Company", "");
         // 是否全选
-        boolean isSelectAll = ScoreApplication.getPrefBoolean(
+        boolean isSelectAll = ScoreApplication.getBooleanPref(
                 "Key_FenXi_OP_Company_Select_All", Boolean.valueOf(false));
         if (StringUtil.isEmpty(oupeiCompanyList)) {
             // 第一次初始化
-            ScoreApplication.putPrefBoolean("Key_FenXi_OP_Company_First_Init", true);
+            ScoreApplication.setBooleanPref("Key_FenXi_OP_Company_First_Init", true);
         }
         int game = 0;
         float sumHome = 0.0F;
@@ -1600,8 +1599,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
     // 按选择的公司过滤欧赔列表
     private void filterOupeiCompanies() {
-        String companyList = ScoreApplication.getPrefString("Key_FenXi_OP_Company", "");
-        boolean isSelectAll = ScoreApplication.getPrefBoolean(
+        String companyList = ScoreApplication.getStringPref("Key_FenXi_OP_Company", "");
+        boolean isSelectAll = ScoreApplication.getBooleanPref(
                 "Key_FenXi_OP_Company_Select_All", Boolean.valueOf(false));
         // The visible list is a serialized copy of the source, so the per-item pankou flags set
         // later never touch oupeiSourceItems.
@@ -3046,9 +3045,9 @@ public class Zq_FenXi extends SwipeBackActivity implements
         // refresh keeps the user's choice.
         if (eventAdapter != null && eventAdapter.groups != null) {
             for (int i = 0; i < eventAdapter.getGroupCount(); i++) {
-                b_2 grpItem = (b_2) eventAdapter.getGroup(i);
-                if (grpItem.itemType == 5) {
-                    countIndex = ((Group_Event) grpItem.a).countIndex;
+                OddsGroup grpItem = (OddsGroup) eventAdapter.getGroup(i);
+                if (grpItem.getType() == 5) {
+                    countIndex = ((Group_Event) grpItem.extra).countIndex;
                 }
             }
         }

@@ -17,7 +17,7 @@ public final class AboutUsActivity extends SwipeBackActivity {
         super.onCreate(savedInstanceState);
         final DisclaimerBinding binding = DataBindingUtil.setContentView(this, R.layout.more_about_website_nowgoal);
         RxViewTools.INSTANCE.clicks(binding.disclaimerButton)
-                .a(new AboutUsDisclaimerCallback(AboutUsActivity.this));
+                .subscribe(new AboutUsDisclaimerCallback(AboutUsActivity.this));
         final String versionName = Tools.getVersionName();
         TextView tvVersion = binding.tvVersion;
         tvVersion.setText("Version:" + versionName);

@@ -27,7 +27,7 @@ extends Handler {
         TextView textView = this.activity.applyStatusBarStyle().tvClearCache;
         // The size is measured again after clearing, so the label shows what remains rather than
         // zero.
-        textView.setText((CharSequence) Tools.getCacheSize(Glide.a((Context) ScoreApplication.getInstance())));
+        textView.setText((CharSequence) Tools.getCacheSize(Glide.getPhotoCacheDir((Context) ScoreApplication.getInstance())));
         this.activity.showToast(this.activity.getString(R.string.clear_cache_successful));
     }
 }

@@ -20,7 +20,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        Glide.b((Context) ScoreApplication.getInstance()).f();
+        Glide.get((Context) ScoreApplication.getInstance()).clearDiskCache();
         Tools.cleanExternalCache(this.parent.activity.getApplicationContext());
         // Message 0 goes through the activity's handler so the size label and toast update on its
         // thread rather than this worker thread.

@@ -16,7 +16,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.data.CompanyDataLoader;
 import com.ixladex.data.DataCallback2;
 import com.ixladex.data.OddsRepository2;
-import com.ixladex.data.StatusCallback;
+import com.ixladex.data.ResponseCallback;
 import com.ixladex.model.BaseMatch;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.model.Match;
@@ -33,7 +33,7 @@ import java.util.Map;
 /**
  * 水位变化
  */
-public class OddsChangeDetailActivity extends SwipeBackActivity implements StatusCallback, DataCallback2{
+public class OddsChangeDetailActivity extends SwipeBackActivity implements ResponseCallback, DataCallback2{
     private static final String TAG = "OddsChangeDetailActivity";
     private BaseMatch selectedMatch;
     /**正在加载*/
@@ -66,7 +66,7 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Statu
 
         ScoreApplication application = (ScoreApplication) getApplication();
         presenter = application.getLqDataStore();
-        connector = application.getAnalysisManager();
+        connector = application.getCompanyLoader();
         // Both data sources come from the application and report to whichever activity set itself
         // last. The callbacks are set again in onResume so results come back here after returning.
         presenter.setCallback(this);

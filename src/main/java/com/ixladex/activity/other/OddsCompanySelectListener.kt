@@ -16,7 +16,7 @@ internal class OddsCompanySelectListener(private val activity: SettingsActivity)
         // Spinners fire onItemSelected on layout and on setSelection; the check skips those when
         // nothing changed.
         if (oldSelection != i) {
-            ScoreApplication.getStringPrefForClientType(
+            ScoreApplication.setIntPref(
                 "Key_Odds_Companies",
                 SettingsActivity.companyIdForPositionOf(activity, i)
             )

@@ -94,8 +94,8 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
            // hides the badge at once, so the screen matches the stored preference without a
            // reload.
            if (lastReadId != null && lastReadId > 0) {
-               ScoreApplication.saveIntPreference("Key_Last_Feedback_Id", lastReadId);
-               ScoreApplication.saveBooleanPreference(
+               ScoreApplication.setIntPref("Key_Last_Feedback_Id", lastReadId);
+               ScoreApplication.setBooleanPref(
                        "Key_Show_Red_Point",
                        false
                );
@@ -217,7 +217,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
 
         // The red point shows when the stored flag is set. It defaults to hidden when the
         // preference was never written.
-        boolean showRedPoint = ScoreApplication.getBooleanPreference("Key_Show_Red_Point", false);
+        boolean showRedPoint = ScoreApplication.getBooleanPref("Key_Show_Red_Point", false);
         binding.tvRedPoint.setVisibility(showRedPoint ?  View.VISIBLE : View.GONE);
     }
 
@@ -231,7 +231,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
      */
     private void setupSoundSpinner(Spinner spinner, boolean isHome) {
         String soundPreferenceKey = isHome ? "Key_More_Sound_Home" : "Key_More_Sound_Away";
-        int savedPosition = ScoreApplication.getIntPreference(soundPreferenceKey, 0);
+        int savedPosition = ScoreApplication.getIntPref(soundPreferenceKey, 0);
 
         spinner.setAdapter(spinnerAdapter);
         spinner.setPrompt("Select Sound");
@@ -337,7 +337,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
 
         // The label shows the current image cache size. Its handler clears the cache and then
         // updates the label through this activity's handler.
-        binding.tvClearCache.setText(Tools.getCacheSize(com.bumptech.glide.f.a(ScoreApplication.getInstance())));
+        binding.tvClearCache.setText(Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
         binding.tvClearCache.setOnClickListener(new CacheClearClickListener(this));
         binding.tvFeedback.setOnClickListener(new FeedbackClickListener(this));
         binding.tvAboutus.setOnClickListener(new AboutUsClickListener(this));
@@ -434,11 +434,11 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     }
 
     private void saveIntPreference(String prefKey, int value) {
-        ScoreApplication.saveIntPreference(prefKey, value);
+        ScoreApplication.setIntPref(prefKey, value);
     }
 
     private void saveBooleanPreference(String prefKey, boolean value) {
-        ScoreApplication.saveBooleanPreference(prefKey, value);
+        ScoreApplication.setBooleanPref(prefKey, value);
     }
 
     public static void shareViaOf(SettingsActivity activity, SHARE_MEDIA platform) {

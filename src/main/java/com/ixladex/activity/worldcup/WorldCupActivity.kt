@@ -77,7 +77,7 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
     private fun getAdPosition() {
         val back: View = findViewById(R.id.back)
         RxViewTools.clicks(back)
-            .a(FinishOnResultConsumer(this))
+            .subscribe(FinishOnResultConsumer<String>(this))
     }
 
     fun applyStatusBarStyle(): TabsBinding {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.handmark.pulltorefresh.library.i;
+import com.ixladex.callback.IListCallBack;
 import com.livegoal.R;
 import com.ixladex.adapter.MatchListAdapter3;
 import com.ixladex.app.ScoreApplication;
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * One match list tab; tab 0 also shows the group header above its matches.
  */
-public final class WorldCupMatchFragment extends BaseFragment implements i, StatusCallback, ObjectCallback {
+public final class WorldCupMatchFragment extends BaseFragment implements IListCallBack, StatusCallback, ObjectCallback {
 
     private MatchListAdapter3 adapter;
     private WorldCupDataManager worldCupManager;
@@ -57,7 +57,7 @@ public final class WorldCupMatchFragment extends BaseFragment implements i, Stat
     }
 
     @Override
-    public void a(String tag) {
+    public void onOddsUpdate(String tag) {
         worldCupManager.load(this);
     }
 

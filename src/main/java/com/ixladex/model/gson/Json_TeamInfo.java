@@ -1,6 +1,6 @@
 package com.ixladex.model.gson;
 
-import com.handmark.pulltorefresh.library.FenxiItem;
+import com.ixladex.model.BaseModelInfo;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class Json_TeamInfo {
 	 */
 	public List<MatchCls> ListDetail = new ArrayList<Json_TeamInfo.MatchCls>();
 
-	public static class MatchCls extends FenxiItem {
+	public static class MatchCls extends BaseModelInfo {
 		public String ScheduleID = "";
 		public int SclassID;
 		public String SclassName = "";
@@ -43,7 +43,7 @@ public class Json_TeamInfo {
 
 		/**
 		 * There is no no-arg constructor, so callers must pass the item type. It is stored in the
-		 * itemType field inherited from FenxiItem.
+		 * itemType field inherited from BaseModelInfo.
 		 */
 		public MatchCls(int itemType) {
 			super();

@@ -1,9 +1,9 @@
 package com.ixladex.model.worldcup
 
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 
 /**
  * Both fields are required, with no defaults, unlike the other models.
  */
 data class GroupPoint(var group_name: String,
-                      var pointList: List<Point>) : c_2()
+                      var pointList: List<Point>) : BaseModelInfo()

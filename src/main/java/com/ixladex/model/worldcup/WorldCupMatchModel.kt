@@ -1,6 +1,6 @@
 package com.ixladex.model.worldcup
 
-import com.handmark.pulltorefresh.library.c_2
+import com.ixladex.model.BaseModelInfo
 import com.ixladex.common.ConfigManager
 import com.ixladex.common.DateUtil
 import com.ixladex.common.Tools
@@ -29,7 +29,7 @@ data class WorldCupMatchModel(
         var isFollow: Boolean = false,
         var isScoreUpdate: Boolean = false,
         var updateTime: Long = 0
-) : c_2(), Comparable<WorldCupMatchModel> {
+) : BaseModelInfo(), Comparable<WorldCupMatchModel> {
 
     // Followed matches first (if enabled), then unfinished before finished, then by state and match time
     override fun compareTo(other: WorldCupMatchModel): Int {

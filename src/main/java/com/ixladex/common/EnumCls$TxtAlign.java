@@ -1,8 +1,0 @@
-package com.ixladex.common;
-
-/**
- * Text alignment choices; code may rely on this order through ordinal().
- */
-public enum EnumCls$TxtAlign {
-    左, 中, 右;
-}
