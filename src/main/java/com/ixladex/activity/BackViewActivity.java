@@ -74,7 +74,7 @@ public class BackViewActivity extends SwipeBackActivity implements
      * The list, the status tab and the empty-state text are always toggled together, so exactly
      * one of the list and the "no data" view is visible.
      */
-    private void switchViewVisibility(boolean bShowNoData) {
+    void switchViewVisibility(boolean bShowNoData) {
         noDataView.setVisibility(bShowNoData ? View.VISIBLE : View.GONE);
         recyclerView.setVisibility(bShowNoData ? View.GONE : View.VISIBLE);
         statusTab.setVisibility(bShowNoData ? View.GONE : View.VISIBLE);
@@ -229,7 +229,7 @@ public class BackViewActivity extends SwipeBackActivity implements
         if (2 == backViewType) {
             matchRepository.loadLqMatches(date);
             matchRepository.removeLqMatchesIn(matchManager);
-            matchRepository.getSelection().setLqFollowMatches(matchRepository.getLqFollowMatches());
+            matchRepository.getSelection().updateFromLqMatches(matchRepository.getLqFollowMatches());
             matchRepository.collectLqLeagueIds();
             if (matchRepository.getLqFilteredMatches().size() > 0) {
                 basketballAdapter.notifyDataSetChanged();
@@ -240,7 +240,7 @@ public class BackViewActivity extends SwipeBackActivity implements
         } else if (1 == backViewType) {
             matchRepository.loadMatches(date);
             matchRepository.removeMatchesIn(matchManager);
-            matchRepository.getSelection().setFollowMatches(matchRepository.getFollowMatches());
+            matchRepository.getSelection().updateFromMatches(matchRepository.getFollowMatches());
             matchRepository.collectLeagueIds();
             if (matchRepository.getFilteredMatches().size() > 0) {
                 footballAdapter.notifyDataSetChanged();

@@ -24,9 +24,9 @@ class BackViewDialogListener implements DialogInterface.OnClickListener
         // Type 2 is the basketball list; every other value uses the football list.
         if (2 == activity.backViewType)
         {
-            activity.matchRepository.deleteBasketballMatches(activity.matchManager);
+            activity.matchRepository.removeFollowedLqMatches(activity.matchManager);
 
-            List<Integer> deletedIndexList = activity.matchRepository.getDeletedIndexes();
+            List<Integer> deletedIndexList = activity.matchRepository.getRemovedIndexes();
             if (deletedIndexList.size() != 0)
             {
                 // Items are removed one at a time in list order, so the indexes must match the
@@ -37,21 +37,19 @@ class BackViewDialogListener implements DialogInterface.OnClickListener
                     activity.basketballAdapter.removeItem(matchIndex);
                 }
             }
-            // Only the remaining ids are saved, so a deletion lasts after the screen is closed.
-            activity.matchRepository.getStorage().saveBasketballMatches(activity.matchRepository.getBasketballMatchIds());
-            if (activity.matchRepository.getBasketballMatches().size() > 0)
+            if (activity.matchRepository.getLqFilteredMatches().size() > 0)
             {
                 // false keeps the list visible; the shared call after the branches passes true
                 // when no matches are left.
-                activity.updateViewVisibility(false);
+                activity.switchViewVisibility(false);
                 return;
             }
         }
         else
         {
-            activity.matchRepository.deleteFootballMatches(activity.matchManager);
+            activity.matchRepository.removeFollowedMatches(activity.matchManager);
 
-            List<Integer> deletedIndexList = activity.matchRepository.getDeletedIndexes();
+            List<Integer> deletedIndexList = activity.matchRepository.getRemovedIndexes();
             if (deletedIndexList.size() != 0)
             {
                 for (Integer aDeletedIndexList : deletedIndexList)
@@ -60,13 +58,12 @@ class BackViewDialogListener implements DialogInterface.OnClickListener
                     activity.footballAdapter.removeItem(matchIndex);
                 }
             }
-            activity.matchRepository.getStorage().saveFootballMatches(activity.matchRepository.getFootballMatchIds());
-            if (activity.matchRepository.getFootballMatches().size() > 0)
+            if (activity.matchRepository.getFilteredMatches().size() > 0)
             {
-                activity.updateViewVisibility(false);
+                activity.switchViewVisibility(false);
                 return;
             }
         }
-        activity.updateViewVisibility(true);
+        activity.switchViewVisibility(true);
     }
 }

@@ -200,7 +200,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 		}
 		applyStatusBarStyle();
 		// The no-data and score-receiver handling only runs while the followed filter is active.
-		if (matchManager.getFilterStatus() == FilterMatchStatusType.FOLLOWED) {
+		if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
 			if (tag.equals("10003")) {
 				getAdPosition();
 			} else if (tag.equals("10004")) {
@@ -225,12 +225,12 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 
 	protected void getAdPosition() {
 		Tools.LogTxt("ShowNoDataTxt");
-		hideLoading();
-		if (matchManager.getShownMatches().size() == 0) {
+		hideDoingDialog();
+		if (matchManager.getFilteredMatches().size() == 0) {
 			// On the followed tab with an empty follow list, the no-data text is not shown, but
 			// the list is still removed.
-			if (matchManager.getFilterStatus() != FilterMatchStatusType.FOLLOWED
-					|| matchManager.getFollowList().size() != 0) {
+			if (matchManager.getStatusFilter() != FilterMatchStatusType.FOLLOWED
+					|| matchManager.getFollowedMatchList().size() != 0) {
 				noDataText.setText(getString(R.string.nodata));
 				noDataText.setVisibility(View.VISIBLE);
 			}
@@ -285,7 +285,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 
 		// The league filter is set up only for the football client.
 		if (ScoreApplication.clientType == 1)
-			matchManager.initLeagueFilter();
+			matchManager.loadPanKouSelections();
 	}
 
 	protected void showLoading2() {
@@ -295,7 +295,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 	}
 
 	protected void hideNoData() {
-		hideLoading();
+		hideDoingDialog();
 		noDataText.setVisibility(View.GONE);
 		listView2.onRefreshComplete();
 	}
@@ -353,7 +353,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 
 	// 更新Tab选中状态
 	protected void updateTabSelection() {
-		FilterMatchStatusType currentStatus = matchManager.getFilterStatus();
+		FilterMatchStatusType currentStatus = matchManager.getStatusFilter();
 		// The ALL tab is the default for any status not listed below.
 		int selectedId = R.id.btn_Tab1;
 

@@ -16,7 +16,7 @@ class ContinentFilterConsumer implements io.reactivex.functions.Consumer {
 
     public void applyContinentFilter(String event) throws Exception {
         // The filter is stored first so the refresh that follows shows the filtered data.
-        this.activity.dataStore.setContinentFilter(this.filterType);
+        this.activity.filterInstance.setContinentType(this.filterType);
         this.activity.registerScoreReceiver();
         this.activity.refreshDisplay();
     }

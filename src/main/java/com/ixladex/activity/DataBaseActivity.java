@@ -223,7 +223,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		} else {
 			showNoData();
 		}
-		hideLoading();
+		hideDoingDialog();
 	}
 
 	@Override

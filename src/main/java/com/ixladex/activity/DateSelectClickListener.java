@@ -21,7 +21,7 @@ class DateSelectClickListener implements View.OnClickListener {
     public void onClick(View v) {
         List<String> dateList = activity.matchRepository.getDateList();
         activity.loadingDialog2 = new SelectionDialog(activity, dateList, activity.selectedIndex, activity, activity.getResources().getString(R.string.dpSelectDate));
-        activity.loadingDialog2.showDialog();
+        activity.loadingDialog2.show();
     }
 
 }

@@ -35,13 +35,13 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
     private fun applyStatusBarStyle() {
         val app = application as ScoreApplication
         matchUpdateManager = app.matchManager
-        matchManager = matchUpdateManager.matchManager
-        leagueManager = matchUpdateManager.leagueManager
-        leagueManagerForFollow = matchUpdateManager.leagueManagerForFollow
+        matchManager = matchUpdateManager.listener
+        leagueManager = matchUpdateManager.mainLeagues
+        leagueManagerForFollow = matchUpdateManager.subLeagues
     }
 
     private fun registerScoreReceiver() {
-        favoriteMatches.addAll(matchManager.followMatchList)
+        favoriteMatches.addAll(matchManager.followedMatchList)
         binding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
         val matchAdapter = MatchListAdapter4(this, favoriteMatches, this)
         lRecyclerViewAdapter = LRecyclerViewAdapter(matchAdapter)
@@ -68,7 +68,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
      */
     override fun onLoadError(msg: String?) {
         val dataMatch = matchManager.getMatch(msg)
-        val matchById = matchManager.getMatchById(msg)
+        val matchById = matchManager.getFollowedMatch(msg)
         if ((dataMatch != null && dataMatch.isFollow) || (matchById != null && matchById.isFollow)) {
             if (dataMatch != null) {
                 dataMatch.isFollow = false
@@ -77,13 +77,13 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
                 matchById.isFollow = false
             }
             if (matchById != null) {
-                matchManager.removeFollow(msg)
+                matchManager.unfollowZq(msg)
             }
             ToastUtil.showMessage(this, getString(R.string.dounfollow))
         } else {
             if (dataMatch != null) {
                 dataMatch!!.isFollow = true
-                matchManager.followMatch(msg, leagueManager, leagueManagerForFollow)
+                matchManager.addFollowedZq(msg, leagueManager, leagueManagerForFollow)
                 ToastUtil.showMessage(this, getString(R.string.dofollow))
             }
         }
@@ -101,7 +101,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
             //1.清空要显示的数据
             favoriteMatches.clear()
             //2.取得所有watchList的信息
-            favoriteMatches.addAll(matchManager.followMatchList)
+            favoriteMatches.addAll(matchManager.followedMatchList)
             //3.插入广告
             insertAds()
         } else {

@@ -55,8 +55,8 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.fixtrue_result_layout)
         fixturesResultManager = (application as ScoreApplication).fixturesResultManager
-        matchManager = fixturesResultManager.matchManager
-        leagueManager = fixturesResultManager.leagueManager
+        matchManager = fixturesResultManager.matchStore
+        leagueManager = fixturesResultManager.leagueStore
         // The list, its adapter and the date bar are set up only for client type 1. Otherwise
         // lRecyclerViewAdapter is never assigned, and refreshMatchList would throw when it touches
         // it.
@@ -72,12 +72,12 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
             val layoutManager = LinearLayoutManager(this)
             binding.recyclerView.layoutManager = layoutManager
 
-            val dbList = matchManager.showMatchList
+            val dbList = matchManager.filteredMatches
             val adapter = LiveScoreAdapter(this, dbList)
             lRecyclerViewAdapter = LRecyclerViewAdapter(adapter)
             binding.recyclerView.adapter = lRecyclerViewAdapter
             binding.recyclerView.setLoadMoreEnabled(false)
-            RxViewTools.clicks(binding.tvSelectLeague)
+            RxViewTools.INSTANCE.clicks(binding.tvSelectLeague)
                     .subscribe { registerScoreReceiver() }
             bindRecyclerScroll(binding.recyclerView, binding.click2Top, layoutManager)
             binding.recyclerView.setOnRefreshListener { loadFixtures() }
@@ -167,12 +167,12 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         // The league filter picked earlier is applied again only while the same date is still
         // shown. After switching dates the filter is not reapplied here.
         if (lastSelectedDate == selectDateString && selectedLeagues.size > 0) {
-            matchManager.setSelectedLeagues(selectedLeagues)
+            matchManager.setSelectedLeagueIds(selectedLeagues)
         }
-        val matches = matchManager.getMatchList()
+        val matches = matchManager.getFilteredMatches()
         matches.sortWith(MatchTimeComparator.COMPARATOR)
         showLineAd(9, 10)
-        matchManager.showMatchList = matches
+        matchManager.filteredMatches = matches
 
         // The adapter is told to redraw only after showMatchList has been replaced with the sorted
         // list.
@@ -199,7 +199,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
             val match = msg as Match
             // Date header rows sit in the same list as matches but do not open the analysis
             // screen.
-            if (match.isbDatetimeRow) {
+            if (match.isbDatetimeRow()) {
                 return
             }
             openMatchAnalysis(match.matchId, match.homeTeam, match.guestTeam, match.homeScore, match.guestScore,
@@ -209,7 +209,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
 
     override fun onStatus(status: String?) {
         super.onStatus(status)
-        hideLoading()
+        hideDoingDialog()
         refreshMatchList()
         // The match count is passed to the list after each reload, including failed ones.
         binding.recyclerView.h(matchManager.getMatches().size)
@@ -241,7 +241,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
             // is still selected.
             lastSelectedDate = selectDateString
             this.selectedLeagues.addAll(selectedLeagues)
-            matchManager.setSelectedLeagues(selectedLeagues)
+            matchManager.setSelectedLeagueIds(selectedLeagues)
             refreshMatchList()
         }
     }
@@ -259,6 +259,15 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         MobclickAgent.onPause(this)
     }
 
-    companion object
+    companion object {
+        @JvmStatic fun clearDateBarSelectionFrom(activity: FixtureResultActivity) = activity.clearDateBarSelection()
+        @JvmStatic fun getSelectDateFrom(activity: FixtureResultActivity) = activity.selectDateString
+        @JvmStatic fun setSelectDateFrom(activity: FixtureResultActivity, date: String) { activity.selectDateString = date }
+        @JvmStatic fun getLastSelectedDateFrom(activity: FixtureResultActivity) = activity.lastSelectedDate
+        @JvmStatic fun setLastSelectedDateFrom(activity: FixtureResultActivity, date: String) { activity.lastSelectedDate = date }
+        @JvmStatic fun getSelectedLeaguesFrom(activity: FixtureResultActivity) = activity.selectedLeagues
+        @JvmStatic fun openLeagueSelectorFrom(activity: FixtureResultActivity) = activity.registerScoreReceiver()
+        @JvmStatic fun getFixturesResultManagerFrom(activity: FixtureResultActivity) = activity.fixturesResultManager
+    }
 
 }

@@ -133,7 +133,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
     }
 
     private fun setupSelectClick() {
-        RxViewTools.clicks(tvSelect).subscribe(io.reactivex.functions.Consumer<Any> { onClick(tvSelect) })
+        RxViewTools.INSTANCE.clicks(tvSelect).subscribe(io.reactivex.functions.Consumer<Any> { onClick(tvSelect) })
     }
 
     private fun updateCalendar() {
@@ -143,11 +143,11 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
 
     private fun setupListAdapter() {
         if (ScoreApplication.clientType == 1) {
-            allDataList = matchManager.matchList
+            allDataList = matchManager.matches
             allDataAdapter = MatchAdapter(allDataList, this, this)
             listviewScores.adapter = allDataAdapter
         } else if (ScoreApplication.clientType == 2) {
-            val lqList = matchManager.lqMatchList
+            val lqList = matchManager.lqMatches
             allDataAdapter = LqFixturesAdapter(lqList, this, this)
             listviewScores.adapter = allDataAdapter
         }
@@ -197,7 +197,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
         if (ScoreApplication.clientType == 1) {
             // Stored dates use yyyyMMdd, so the dashes are removed from the selected yyyy-MM-dd
             // string.
-            val result = matchManager.getMatchesByDate(selectDateString.replace("-", ""))
+            val result = matchManager.getMatchesForDate(selectDateString.replace("-", ""))
             Collections.sort(allDataList)
             // A new adapter is built and attached on every refresh, so the adapter set up in
             // onCreate is replaced after the first load.
@@ -205,7 +205,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
             listviewScores.adapter = allDataAdapter
             showLineAd(9, 10)
         } else if (ScoreApplication.clientType == 2) {
-            val result = matchManager.getLqMatchesByDate(selectDateString.replace("-", ""))
+            val result = matchManager.getLqMatchesForDate(selectDateString.replace("-", ""))
             allDataAdapter = LqFixturesAdapter(result, this, this)
             listviewScores.adapter = allDataAdapter
         }
@@ -240,34 +240,34 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
     override fun onLoadError(matchId: String) {
         val message: String
         if (ScoreApplication.clientType == 1) {
-            val match = matchManager.getMatchById(matchId) ?: return
+            val match = matchManager.getMatch(matchId) ?: return
 
             // Football branch: a match whose isFollow is false is removed from follows, and one
             // whose isFollow is true is added.
             if (!match.isFollow) {
-                matchManager.unfollowMatch(matchId)
-                mainPageMatchManager.unfollowMatch(matchId)
-                mainPageMatchManager.removeFollowedMatch(match)
+                matchManager.unfollowZq(matchId)
+                mainPageMatchManager.unfollowZq(matchId)
+                mainPageMatchManager.removeExtraMatch(match)
                 message = getString(R.string.dounfollow)
             } else {
                 // A new LeagueStore is passed as the secondary league store for this page's
                 // copy. The main page passes its own sub-league store instead.
-                matchManager.followMatch(match.matchId, leagueManager, LeagueStore())
-                mainPageMatchManager.followMatch(match.matchId, mainPageLeagueManager, mainPageLeagueManagerForFollow)
-                mainPageMatchManager.addFollowedMatch(match)
+                matchManager.addFollowedZq(match.matchId, leagueManager, LeagueStore())
+                mainPageMatchManager.addFollowedZq(match.matchId, mainPageLeagueManager, mainPageLeagueManagerForFollow)
+                mainPageMatchManager.addExtraMatch(match)
                 message = getString(R.string.dofollow)
             }
         } else if (ScoreApplication.clientType == 2) {
-            val match = matchManager.getLqMatchById(matchId) ?: return
+            val match = matchManager.getLqMatch(matchId) ?: return
             if (match.isFollow) {
-                matchManager.followLqMatch(match, leagueManager, LeagueStore())
-                mainPageMatchManager.followLqMatch(match, mainPageLeagueManager, mainPageLeagueManagerForFollow)
-                mainPageMatchManager.addFollowedLqMatch(match)
+                matchManager.addFollowedLq(match, leagueManager, LeagueStore())
+                mainPageMatchManager.addFollowedLq(match, mainPageLeagueManager, mainPageLeagueManagerForFollow)
+                mainPageMatchManager.addExtraLqMatch(match)
                 message = getString(R.string.dofollow)
             } else {
-                matchManager.unfollowLqMatch(matchId)
-                mainPageMatchManager.unfollowLqMatch(matchId)
-                mainPageMatchManager.removeFollowedLqMatch(match)
+                matchManager.unfollowLq(matchId)
+                mainPageMatchManager.unfollowLq(matchId)
+                mainPageMatchManager.removeExtraLqMatch(match)
                 message = getString(R.string.dounfollow)
             }
         } else {
@@ -294,12 +294,12 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.fixtures)
-        tvNoData = findViewById(R.id.tv_nodata) as TextView
-        tvSelect = findViewById(R.id.tv_select) as TextView
-        listviewScores = findViewById(R.id.listView) as StickyListHeadersListView
-        txtAll = findViewById(R.id.txt_all) as TextView
-        txtFavorite = findViewById(R.id.txt_favorite) as TextView
-        selectTab = findViewById(R.id.selectTab) as LinearLayout
+        tvNoData = findViewById<View>(R.id.tv_nodata) as TextView
+        tvSelect = findViewById<View>(R.id.tv_select) as TextView
+        listviewScores = findViewById<View>(R.id.listView) as StickyListHeadersListView
+        txtAll = findViewById<View>(R.id.txt_all) as TextView
+        txtFavorite = findViewById<View>(R.id.txt_favorite) as TextView
+        selectTab = findViewById<View>(R.id.selectTab) as LinearLayout
 
         // The fixture stores come from the shared application object, so follow changes made here
         // are seen by other screens that use it.
@@ -334,7 +334,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
                 }
                 val selectedLeagues = data.getStringArrayListExtra("KEY_SELECTED_LEAGUE")
                 if (selectedLeagues != null) {
-                    matchManager.setSelectedLeagues(selectedLeagues)
+                    matchManager.setSelectedLeagueIds(selectedLeagues)
                     refreshMatchList()
                 }
             }
@@ -382,8 +382,11 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
 
     companion object {
 
-        private val TAG = "FixturesActivity"
+        val TAG = "FixturesActivity"
         private val loadFixtureName = "loadFixture"
+        @JvmStatic fun getAdPosition() = TAG
+        @JvmStatic fun getLoadFixtureName() = loadFixtureName
+        @JvmStatic fun getWeeklyMatchManager(activity: FixturesActivity) = activity.weeklyMatchManager
 
     }
 }

@@ -15,6 +15,6 @@ final class FixturesDateFilter<T, R> implements io.reactivex.functions.Function<
     }
 
     public final boolean apply(MatchDateData matchDateData) {
-        return FixturesActivity.getWeeklyMatchManager(activity).updateData(matchDateData);
+        return FixturesActivity.getWeeklyMatchManager(activity).applyMatchDateData(matchDateData);
     }
 }

@@ -23,7 +23,7 @@ internal class FixturesItemClickListener(private val activity: FixturesActivity)
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
         if (ScoreApplication.clientType == 1) {
-            val match = activity.adapter.getItem(pos) as Match
+            val match = activity.allDataAdapter.getItem(pos) as Match
             // Date separator rows sit in the same adapter and are not matches, so taps on them are
             // ignored.
             if (match.isbDatetimeRow()) {
@@ -42,9 +42,9 @@ internal class FixturesItemClickListener(private val activity: FixturesActivity)
             val leagueId = match.leagueId
             // Status goes across as a string here, while the clientType 2 branch puts it in as an
             // int.
-            FixturesActivity.dispatchFixtureUpdate(activity, matchId, homeTeam, guestTeam, homeScore, guestScore, timer, status.toString(), leagueId, leagueName)
+            activity.openMatchAnalysis(matchId, homeTeam, guestTeam, homeScore, guestScore, timer, status.toString(), leagueId, leagueName)
         } else if (ScoreApplication.clientType == 2) {
-            val match = activity.adapter.getItem(pos) as Lq_Match
+            val match = activity.allDataAdapter.getItem(pos) as Lq_Match
             if (match.isbDatetimeRow()) {
                 return
             }

@@ -13,6 +13,6 @@ public final class FixturesScrollListener implements AbsListView.OnScrollListene
      * Passes every scroll event on so the other object can track which rows are visible.
      */
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        activity.registerScoreReceiver().onScroll(firstVisibleItem, visibleItemCount, totalItemCount);
+        activity.getAllDataAdapter().loadMoreOnScroll(firstVisibleItem, visibleItemCount, totalItemCount);
     }
 }

@@ -29,7 +29,7 @@ class GoingOddsLeagueConsumer implements io.reactivex.functions.Consumer
         bundle.putInt("KEY_LEAGUE_FROM", 6);
 
         ArrayList selectedLeague = new ArrayList();
-        selectedLeague.addAll(activity.oddsManager.getSelectedLeagueIds());
+        selectedLeague.addAll(activity.oddsManager.getLeagueIdSet());
         bundle.putStringArrayList("KEY_SELECTED_LEAGUE", selectedLeague);
 
         intent.putExtras(bundle);

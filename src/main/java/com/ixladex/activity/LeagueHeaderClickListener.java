@@ -26,7 +26,7 @@ class LeagueHeaderClickListener implements StickyListHeadersListView.OnHeaderCli
             this.activity.listView3.collapse(leagueId);
             isNewSelection = false;
         }
-        this.activity.adapter.updateHeaderState(leagueId, isNewSelection);
-        this.activity.adapter.notifyDataSetChanged();
+        this.activity.leagueListAdapter.updateHeaderState(leagueId, isNewSelection);
+        this.activity.leagueListAdapter.notifyDataSetChanged();
     }
 }

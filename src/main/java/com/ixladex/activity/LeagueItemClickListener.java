@@ -26,7 +26,7 @@ class LeagueItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Position indexes leagues directly, so the list must hold no header rows ahead of the
         // data.
-        League league = this.activity.leagues.get(position);
+        League league = this.activity.flattenedLeagues.get(position);
         if (league == null) {
             return;
         }

@@ -81,16 +81,19 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     GoingOddsManager oddsService;
     ChatManager chatManager = new ChatManager();
     protected OddsRepository2 oddsManager;
+    List<Match> displayList = new ArrayList<>();
+    int requestCodePanKou = 1009;
+    int selectCountryRequestCode = 1010;
 
     /**
      * Builds the match list once in onCreate, after initViews. The adapter is handed
-     * matchData.displayList, and registerScoreReceiver later replaces that list and passes it back
+     * displayList, and registerScoreReceiver later replaces that list and passes it back
      * through setMatches.
      */
     private void initRecyclerView() {
         recyclerView = (LRecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setRefreshHeader(new RecyclerViewArrowHeader(this));
-        matchAdapter = new MatchListAdapter(this, matchData.displayList, this);
+        matchAdapter = new MatchListAdapter(this, displayList, this);
         recyclerAdapter = new LRecyclerViewAdapter(matchAdapter);
 
         a_2 divider = new c_2(this)
@@ -120,7 +123,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
      */
     private void resetFollowState() {
         refreshingFlag = true;
-        dataComponent.refresh(this, true);
+        dataComponent.fetchFollowAndUpdate(this, true);
     }
 
     /**
@@ -136,12 +139,12 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             // Empty IDs never match a followed match, so they are handed to DeleteIDFromShareXml
             // too.
             String[] ids = idFollow.split("\\,", -1);
-            int count = matchData.followList.size();
+            int count = matchManager.followedMatches.size();
             for (int i = 0; i < ids.length; ++i) {
                 boolean foundFollowMatch = false;
                 for (int j = 0; j < count; ++j) {
                     // Null entries in followList are skipped, not treated as a match.
-                    if (matchData.followList.get(j) != null && matchData.followList.get(j).getMatchId().equals(ids[i])) {
+                    if (matchManager.followedMatches.get(j) != null && matchManager.followedMatches.get(j).getMatchId().equals(ids[i])) {
                         foundFollowMatch = true;
                     }
                 }
@@ -239,7 +242,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
      */
     final void openLeagueSelector() {
 
-        if (leagueSelection.getSelectedLeagues().size() == 0) {
+        if (liveMatchManager.getLeagues().size() == 0) {
             String msg = getString(R.string.tvNoSelectLeague);
             ToastUtil.showMessage_Long(this, msg);
             return;
@@ -250,10 +253,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         // already active. In that case the filter's own selection is kept.
         if (!ScoreApplication.getInstance().getZqFilterType().equalsIgnoreCase("ZqLiveScoreFilterType_League")) {
 
-            matchData.setSelectedLeagues(leagueSelection.getSelectedLeagues());
+            matchManager.setLeagueIds(liveMatchManager.getLeagues());
         }
         // 将赛事传给赛事过滤界面
-        Set<String> ids = matchData.getSelectedLeagueIds();
+        Set<String> ids = matchManager.getSelectedLeagueIds();
         if (ids != null) {
             // An empty ID set opens nothing.
             if (ids.size() == 0) {
@@ -392,7 +395,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             }
         }
         int component = ConfigManager.getOddsCompany();
-        matchData.updateOdds(oddsMap, handicap_type, String.valueOf(component));
+        matchManager.applyOdds(oddsMap, handicap_type, String.valueOf(component));
         refreshHandler.sendEmptyMessage(1307171742);
         // Message 1503051547 is sent only when none is queued, so repeated results do not stack
         // it.
@@ -407,8 +410,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
      */
     @Override
     public void onLoadError(String msg) {
-        Match m = matchData.findMatch(msg);
-        Match m1 = matchData.findOtherMatch(msg);
+        Match m = matchManager.getMatch(msg);
+        Match m1 = matchManager.getFollowedMatch(msg);
         int id = -1;
 
         // If either lookup is followed, both are unfollowed. Stored and pending follow data are
@@ -421,15 +424,15 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
                 m1.setFollow(false);
             }
             if (m1 != null) {
-                matchData.unfollow(msg);
-                footballManager.removeFollow(msg);
+                matchManager.unfollowZq(msg);
+                footballManager.unfollowZq(msg);
                 Tools.DeleteIDFromShareXml(msg, "Key_Follow_Worldcup");
                 // The pending entry is removed by match ID through a throwaway Match that carries
                 // only that ID.
-                if (matchData.pendingFollows.size() > 0) {
+                if (matchManager.extraMatches.size() > 0) {
                     Match mc = new Match();
                     mc.setMatchId(msg);
-                    matchData.removeFollow(mc);
+                    matchManager.removeExtraMatch(mc);
                 }
             }
 
@@ -440,9 +443,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             // shown and id stays -1.
             if (m != null) {
                 m.setFollow(true);
-                matchData.follow(msg, leagueSelection, followManager);
+                matchManager.addFollowedZq(msg, liveMatchManager, followManager);
                 Tools.AddIDIntoShareXml(msg, "Key_Follow_Worldcup");
-                footballManager.addFollow(msg, basketballManager, new LeagueStore());
+                footballManager.addFollowedZq(msg, basketballManager, new LeagueStore());
                 id = R.string.dofollow;
                 ToastUtil.showMessage(this, getString(id));
             }
@@ -469,27 +472,27 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         List<Match> list = new ArrayList<Match>();
         String filterType = ScoreApplication.getInstance().getZqFilterType();
         if (filterType.equalsIgnoreCase("ZqLiveScoreFilterType_Pankou")) {
-            List<Match> filteredList = new ArrayList<Match>(matchData.getAllMatches());
+            List<Match> filteredList = new ArrayList<Match>(matchManager.getMatches());
             int size = filteredList.size();
             // A match is dropped when a non-empty handicap filter lacks its opening handicap, or a
             // non-empty over/under filter lacks its opening line. Walking backwards keeps removal
             // by index correct.
             for (int i = size - 1; i >= 0; i--) {
-                if ((matchData.getPanKouFilters().size() > 0 && !matchData.getPanKouFilters().contains(filteredList.get(i).getChuPan())) || (matchData.getDxFilters().size() > 0 && !matchData.getDxFilters().contains(filteredList.get(i).getChupan_dx()))) {
+                if ((matchManager.getSelectedRqIds().size() > 0 && !matchManager.getSelectedRqIds().contains(filteredList.get(i).getChuPan())) || (matchManager.getSelectedDxIds().size() > 0 && !matchManager.getSelectedDxIds().contains(filteredList.get(i).getChupan_dx()))) {
                     filteredList.remove(i);
                 }
             }
             // Filtered matches are used only when at least one filter is set and something
             // survived. Otherwise the list stays empty and ends up as the placeholder item.
-            if (filteredList.size() > 0 && (matchData.getPanKouFilters().size() > 0 || matchData.getDxFilters().size() > 0)) {
+            if (filteredList.size() > 0 && (matchManager.getSelectedRqIds().size() > 0 || matchManager.getSelectedDxIds().size() > 0)) {
                 list.clear();
                 // 添加筛选的赛程
                 list.addAll(filteredList);
             }
         } else if (filterType.equalsIgnoreCase("ZqLiveScoreFilterType_Country")) {
-            list = matchData.getCountryMatches();
+            list = matchManager.getCountryMatches();
         } else if (list.isEmpty()) {
-            list = matchData.getMatchList();
+            list = matchManager.getFilteredMatches();
         }
 
         Collections.sort(list);
@@ -525,10 +528,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             list.add(emptyMatch);
         }
 
-        matchData.displayList = list;
+        displayList = list;
         // The recycler view is told the new item count before the adapter gets the list.
-        recyclerView.h(matchData.displayList.size());
-        matchAdapter.setMatches(matchData.displayList);
+        recyclerView.h(displayList.size());
+        matchAdapter.setItems(displayList);
         recyclerAdapter.notifyDataSetChanged();
     }
 
@@ -620,7 +623,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
 
         // This must run before any odds callback arrives, since onResult and the tab handlers rely
         // on oddsManager.
-        oddsManager = SearchClickListener.getOddsRepository();
+        oddsManager = scoreApplication.getLqDataStore();
         oddsManager.setCallback(this);
     }
 
@@ -652,10 +655,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             ScoreApplication.setFilterValueFZq(leagueIds);
 
             //  设置显示足球赛程过滤条件
-            matchData.setLeagueFilter(selectingIds);
+            matchManager.setSelectedLeagueIds(selectingIds);
             //  取消让球和大小过滤
-            matchData.setPanKouFilters(null);
-            matchData.setDxFilters((List<String>) null);
+            matchManager.setSelectedRqIds(null);
+            matchManager.setSelectedDxIds((List<String>) null);
             //  清空国家选择
             ScoreApplication.setStringPref("SelectedCountriesId", "");
 
@@ -674,9 +677,9 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             ArrayList<String> arrangedGoals = data.getStringArrayListExtra("Key_Selected_Rq");
             ArrayList<String> arrangedLines = data.getStringArrayListExtra("Key_Selected_Dx");
             //  让球排列
-            matchData.setPanKouFilters(arrangedGoals);
+            matchManager.setSelectedRqIds(arrangedGoals);
             //  大小排列
-            matchData.setDxFilters(arrangedLines);
+            matchManager.setSelectedDxIds(arrangedLines);
         } else if (resultCode == 123) {
 
             // 刷新 关注状态
@@ -773,7 +776,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         }
 
         // 清除本地关注列表
-        matchData.clearFollowed();
+        matchManager.clearFollowedZq();
         boolean done = true;
 
         String idFollow = ScoreApplication.getStringPref("Key_Follow_Zq", "");
@@ -785,14 +788,14 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
                     if (ids[i].equals("")) {
                         continue;
                     }
-                    Match m = matchData.findMatch(ids[i]);
+                    Match m = matchManager.getMatch(ids[i]);
                     if (m == null) {
                         // 失败, 清空关注,防止重复添加
-                        matchData.clearFollowed();
+                        matchManager.clearFollowedZq();
                         done = false;
                         break;
                     }
-                    matchData.addFollow(m);
+                    matchManager.restoreZq(m);
                 }
             }
         }
@@ -815,7 +818,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         if (ScoreApplication.finishedPreserved) {
             return;
         }
-        List<Match> mList = matchData.getFollowedMatches();
+        List<Match> mList = matchManager.getFollowedMatchList();
         if (mList.size() == 0) {
             return;
         }
@@ -827,15 +830,15 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             Match m = mList.get(i);
             // 保存完场的比赛
             if (m.isFinish()) {
-                if (!matchData.isSaved(m.getMatchId())) {
+                if (!matchManager.isBlocked(m.getMatchId())) {
                     // 已经显示完场的比赛, 保存至数据库并记录ID
-                    matchData.markSaved(m.getMatchId());
+                    matchManager.blockId(m.getMatchId());
                     table.saveMatch(m);
                 }
                 // 超时的完场比赛从列表中清除, 并取消关注
                 if (m.isOutTimeForDelete()) {
-                    matchData.unfollow(m.getMatchId());
-                    Match find = matchData.findMatch(m.getMatchId());
+                    matchManager.unfollowZq(m.getMatchId());
+                    Match find = matchManager.getMatch(m.getMatchId());
                     if (find != null) {
                         find.setFollow(false);
                     }
@@ -858,7 +861,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void receiveContent(List<RefreshOddsItem> updatedOddList) {
         if (updatedOddList != null && updatedOddList.size() > 0) {
-            List<Match> matchList = matchData.displayList;
+            List<Match> matchList = displayList;
             if (matchList != null && matchList.size() > 0) {
                 Map<String, RefreshOddsItem> map = new HashMap<>();
                 for (RefreshOddsItem oddsItem : updatedOddList) {
@@ -967,12 +970,12 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
      * happens when there are no matches.
      */
     public void refreshFollowFlags() {
-        if (matchData.getAllMatches() == null) {
+        if (matchManager.getMatches() == null) {
             return;
         }
         // 刷新关注状态
         String follow = ScoreApplication.getStringPref("Key_Follow_Zq", "");
-        for (Match m : matchData.getAllMatches()) {
+        for (Match m : matchManager.getMatches()) {
             m.setFollow(follow.contains(m.getMatchId()));
         }
 
@@ -993,8 +996,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     @Override
     public void onHookStop() {
         if (null != recyclerAdapter) {
-            if (null != matchData) {
-                List<Match> list = matchData.displayList;
+            if (null != matchManager) {
+                List<Match> list = displayList;
                 // 去掉广告项后重新排序, 再插入广告项
                 removeAdItems(list);
                 Collections.sort(list);

@@ -51,7 +51,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     private void loadData() {
 
         refreshingFlag = true;
-        matchLoader.load(this, this, false);
+        dataComponent.fetchFollowWithDisplay(this, this, false);
 
     }
 
@@ -62,25 +62,25 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     private void showMatches(List<Lq_Match> matches) {
 
         //关注赛事排序
-        if (followTab.isSelected()) {
+        if (followedTab.isSelected()) {
             Collections.sort(matches, Lq_Match.orderByTime);
         }
 
         // With fewer than two matches, no ads are inserted and the list is shown as is. This also
         // keeps matches.get(adIndex - 1) below from reading index -1.
         if (matches.size() < 2) {
-            if (liveTab.isSelected()) {
-                matchAdapter.setMatches(matches);
+            if (allTab.isSelected()) {
+                matchAdapter.setItems(matches);
                 matchAdapter.notifyDataSetChanged();
             }
-            if (followTab.isSelected()) {
-                favoriteAdapter.setMatches(matches);
+            if (followedTab.isSelected()) {
+                favoriteAdapter.setItems(matches);
                 favoriteAdapter.notifyDataSetChanged();
             }
             return;
         }
 
-        List<ADItemInfo> adItems = getAdItems();
+        List<ADItemInfo> adItems = getAdList();
 
         // insert an ad item after every four matches
         int adIndex = 0;
@@ -113,12 +113,12 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
         }
 
-        if (liveTab.isSelected()) {
-            matchAdapter.setMatches(matches);
+        if (allTab.isSelected()) {
+            matchAdapter.setItems(matches);
             matchAdapter.notifyDataSetChanged();
         }
-        if (followTab.isSelected()) {
-            favoriteAdapter.setMatches(matches);
+        if (followedTab.isSelected()) {
+            favoriteAdapter.setItems(matches);
             // Re-setting the adapter on the sticky-header list makes it rebuild its headers after
             // the insertions.
             favoriteListView.setAdapter(favoriteAdapter);
@@ -131,12 +131,12 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     final void openLeagueSelector() {
         // The selector is only opened when leagues are known and at least one league is selected.
         // Otherwise it returns silently, and only the no-league case shows a toast.
-        if (leagueManager.getLeagues().size() == 0) {
+        if (liveMatchManager.getLeagues().size() == 0) {
             ToastUtil.showMessage_Long(this, getString(R.string.tvNoSelectLeague));
             return;
         }
 
-        Set<String> selectedLeagues = matchManager.getSelectedLeagues();
+        Set<String> selectedLeagues = matchManager.getSelectedLeagueIds();
 
         if (selectedLeagues == null) {
             return;
@@ -183,7 +183,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
     private void refreshData() {
         refreshingFlag = true;
-        matchLoader.load(this, this, true);
+        dataComponent.fetchFollowWithDisplay(this, this, true);
     }
 
     /**
@@ -191,12 +191,12 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
      * changes.
      */
     private void clearAdapters(){
-        if(liveTab.isSelected()){
-            matchAdapter.setMatches(new ArrayList<Lq_Match>());
+        if(allTab.isSelected()){
+            matchAdapter.setItems(new ArrayList<Lq_Match>());
             matchAdapter.notifyDataSetChanged();
         }else{
-            if(followTab.isSelected()){
-                favoriteAdapter.setMatches(new ArrayList<Lq_Match>());
+            if(followedTab.isSelected()){
+                favoriteAdapter.setItems(new ArrayList<Lq_Match>());
                 favoriteAdapter.notifyDataSetChanged();
             }
         }
@@ -211,9 +211,9 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         int time_out = 10000;
         int rnd_count = 500;
 
-        if (matchManager.getFilterType() == FilterMatchStatusType.FOLLOWED) {
+        if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
 
-            if (matchManager.getFilterType() != FilterMatchStatusType.FOLLOWED) {
+            if (matchManager.getStatusFilter() != FilterMatchStatusType.FOLLOWED) {
                 return;
             }
 
@@ -255,8 +255,8 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
     @Override
     public void onLoadError(String matchId) {
-        Lq_Match match = matchManager.getMatch(matchId);
-        Lq_Match match_left_filter = matchManager.getFilteredMatch(matchId);
+        Lq_Match match = matchManager.getLqMatch(matchId);
+        Lq_Match match_left_filter = matchManager.getFollowedLqMatch(matchId);
         int messageId = R.string.dofollow;
 
         //如果已经关注，取消关注
@@ -270,14 +270,14 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
             if (match_left_filter != null) {
                 match_left_filter.setIsFollow(false);
-                matchManager.unfollow(matchId);
-                footballManager.unfollow(matchId);
+                matchManager.unfollowLq(matchId);
+                footballManager.unfollowLq(matchId);
 
                 // The server unfollow sync is only sent when the follow queue holds entries.
-                if (matchManager.followQueue.size() > 0) {
+                if (matchManager.extraLqMatches.size() > 0) {
                     Lq_Match unFollowMatch = new Lq_Match();
                     unFollowMatch.setMatchId(matchId);
-                    matchManager.syncUnfollow(unFollowMatch);
+                    matchManager.removeExtraLqMatch(unFollowMatch);
                 }
             }
         } else {
@@ -285,16 +285,16 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             // refresh still run.
             if (match != null) {
                 match.setIsFollow(true);
-                matchManager.follow(match, leagueManager, followStore);
-                footballManager.follow(match, basketballManager, new LeagueStore());
+                matchManager.addFollowedLq(match, liveMatchManager, followManager);
+                footballManager.addFollowedLq(match, basketballManager, new LeagueStore());
             }
         }
 
         ToastUtil.showMessage(this, getString(messageId));
-        refreshFollowState();
+        applyStatusBarStyle();
 
         // Redraws the followed list at once so the toggled match appears or disappears.
-        if (matchManager.getFilterType() == FilterMatchStatusType.FOLLOWED) {
+        if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
             registerScoreReceiver();
         }
     }
@@ -305,13 +305,13 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         clearAdapters();
         swipeRefreshLayout.setRefreshing(false);
 
-        List<Lq_Match> matches = matchManager.getDisplayMatches();
+        List<Lq_Match> matches = matchManager.getFilteredLqMatches();
         // The copy takes the ad rows that showMatches inserts, leaving the manager's list
         // untouched.
         List<Lq_Match> matchesBackup = new ArrayList<>();
         matchesBackup.addAll(matches);
 
-        if (matchManager.getFilterType() == FilterMatchStatusType.FOLLOWED) {
+        if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
             followGuideView.setVisibility(matchesBackup.size() > 0 ? View.GONE : View.VISIBLE);
 
             swipeRefreshLayout.setVisibility(View.VISIBLE);
@@ -343,7 +343,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         // Without network, the branch below empties the live tab even if cached matches exist.
         if (matchesBackup.size() > 0 && Tools.isNetworkAvailable(this)) {
 
-            hideLoading();
+            hideDoingDialog();
             noDataText.setText("");
 
             setListVisible(true);
@@ -353,14 +353,14 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             noDataText.setVisibility(View.GONE);
             followGuideView.setVisibility(View.GONE);
 
-            if (matchManager.getFilterType() == FilterMatchStatusType.FOLLOWED) {
+            if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
                 // Restores the scroll position stored in followedTab2. It is applied only when
                 // nonzero and inside the list.
-                if (matchesBackup.size() > followedTab2) {
-                    if (followedTab2 == 0) {
+                if (matchesBackup.size() > retryCount) {
+                    if (retryCount == 0) {
                         return;
                     }
-                    favoriteListView.setSelection(followedTab2);
+                    favoriteListView.setSelection(retryCount);
                 }
             } else {
                 listView2.onRefreshComplete();
@@ -378,7 +378,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             }
 
         } else {
-            if (liveTab.isSelected()) {
+            if (allTab.isSelected()) {
 
                 if (!Tools.isNetworkAvailable(this)) {
                     clearAdapters();
@@ -427,7 +427,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
     @Override
     protected void onPageShown() {
-        refreshPageState();
+        updateTabSelection();
         scheduleRefresh3();
     }
 
@@ -467,7 +467,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             }
 
             ScoreApplication.setFilterValueFLq(league_check);
-            matchManager.setSelectedLeagues(selectedLeagues);
+            matchManager.setSelectedLeagueIds(selectedLeagues);
 
             registerScoreReceiver();
 
@@ -505,7 +505,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     @Override
     protected void onResume() {
         super.onResume();
-        refreshFollowState();
+        applyStatusBarStyle();
         registerScoreReceiver();
         MobclickAgent.onPageStart(pageName);
         MobclickAgent.onResume(this);
@@ -518,7 +518,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             return;
         }
 
-        matchManager.clearFollows();
+        matchManager.clearFollowedLq();
 
         boolean allFollowedMatchIn = true;
         String matchIds = ScoreApplication.getStringPref("Key_Follow_Lq", "");
@@ -530,18 +530,18 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
             for (int i = 0; i < matchId.length; i++) {
                 if (!matchId[i].equals("")) {
-                    Lq_Match match = matchManager.getMatch(matchId[i]);
+                    Lq_Match match = matchManager.getLqMatch(matchId[i]);
 
                     // If any saved id is not in the loaded matches, the partial follow list is
                     // dropped and a full refresh is started, leaving autoRefresh set so this runs
                     // again.
                     if (match == null) {
-                        matchManager.clearFollows();
+                        matchManager.clearFollowedLq();
                         allFollowedMatchIn = false;
                         break;
                     }
 
-                    matchManager.addFollowed(match);
+                    matchManager.restoreLq(match);
                 }
             }
 
@@ -558,7 +558,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
         onDataRefreshed();
 
-        refreshFollowState();
+        applyStatusBarStyle();
 
         autoRefresh = false;
         refreshingFlag = false;
@@ -571,7 +571,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             return;
         }
 
-        List<Lq_Match> allMatches = matchManager.getAllMatches();
+        List<Lq_Match> allMatches = matchManager.getFollowedLqMatchList();
 
         // An empty list returns before the flag is set, so the check is retried on the next
         // refresh.
@@ -589,16 +589,16 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             if (match.isFinish()) {
 
                 //已结束的赛事只入库一次
-                if (!matchManager.isStored(match.getMatchId())) {
-                    matchManager.markStored(match.getMatchId());
-                    matchTable.insert(match);
+                if (!matchManager.isBlocked(match.getMatchId())) {
+                    matchManager.blockId(match.getMatchId());
+                    matchTable.saveMatch(match);
                 }
 
                 // Expired finished matches are unfollowed and counted; the list is redrawn and a
                 // toast shown only if any were.
                 if (match.isOutTimeForDelete()) {
-                    matchManager.unfollow(match.getMatchId());
-                    Lq_Match match_selfManager = matchManager.getMatch(match.getMatchId());
+                    matchManager.unfollowLq(match.getMatchId());
+                    Lq_Match match_selfManager = matchManager.getLqMatch(match.getMatchId());
 
                     if (match_selfManager != null) {
                         match_selfManager.setIsFollow(false);
@@ -610,7 +610,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         }
 
         if (removeLiveCount > 0) {
-            refreshFollowState();
+            applyStatusBarStyle();
             registerScoreReceiver();
             ToastUtil.showMessage_Long(this, getString(R.string.Finished_Matches_Preserved_Automatically));
         }
@@ -621,7 +621,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     @Override
     public void onHookStart() {
 
-        if (!liveTab.isSelected()) {
+        if (!allTab.isSelected()) {
             return;
         }
 

@@ -106,7 +106,28 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
 
     }
 
+    /**
+     * Builds the bottom tabs of the current client: football (1) or basketball (2).
+     */
     public void onClientChanged() {
+        if (tabHost == null) {
+            tabHost = (CustomTabHost) getTabHost();
+        }
+        tabHost.setCurrentTab(0);
+        tabHost.clearAllTabs();
+        tabHost.getTabWidget().setDividerDrawable(null);
+        if (ScoreApplication.clientType == 2) {
+            tabHost.addTab(createTab(getString(R.string.tab_scores), R.drawable.tab_1, new Intent(this, LqLiveScoresActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.tab_odds), R.drawable.tab_2, new Intent(this, RealtimeIndexActivity.class)));
+        } else {
+            tabHost.addTab(createTab(getString(R.string.tab_scores), R.drawable.tab_1, new Intent(this, LiveScoresActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.tab_odds), R.drawable.tab_2, new Intent(this, RealtimeIndexActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.tab_inplay), R.drawable.tab_goning, new Intent(this, Zq_GoingOddsActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.tab_fixtures), R.drawable.tab_fixtrue, new Intent(this, FixtureResultActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.favorites), R.drawable.tab_favorite, new Intent(this, FavoriteActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.tab_tips), R.drawable.tab_tips, new Intent(this, TipsActivity.class)));
+            tabHost.addTab(createTab(getString(R.string.tab_news), R.drawable.main_tab_news, new Intent(this, NewsActivity.class)));
+        }
     }
 
     private void exitApp(String strFrom) {
@@ -316,7 +337,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
     }
 
     private void loadConfig() {
-        RequestFactory.INSTANCE.createRequest().url(ScoreUrls.getConfigUrl()).tag("loadConfigTag").callback(this).start();
+        RequestFactory.INSTANCE.createRequest().setRequestUrl(ScoreUrls.getForeignConfigUrl()).setTag("loadConfigTag").setCallback(this).execute();
     }
 
     private void clearPankouFilter() {

@@ -20,7 +20,7 @@ class NewsDetailWebViewClient extends WebViewClient {
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
         // 隐藏加载动画
-        newsDetailActivity.hideLoading();
+        newsDetailActivity.hideDoingDialog();
     }
 
     @Override

@@ -16,8 +16,8 @@ class NewsTabClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        for(int i = 0; i < newsActivity.binding.container.getChildCount(); i++) {
-            newsActivity.binding.container.getChildAt(i).setSelected(false);
+        for(int i = 0; i < newsActivity.binding.tabLayout.getChildCount(); i++) {
+            newsActivity.binding.tabLayout.getChildAt(i).setSelected(false);
         }
         v.setSelected(true);
         String newsTabLink = (String) v.getTag();

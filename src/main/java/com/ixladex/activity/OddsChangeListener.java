@@ -31,7 +31,7 @@ class OddsChangeListener implements ScheduleCallback {
                 }
             } else {
                 // Empty or null match list means there is nothing to compare against.
-                List<Match> matchList = liveScoresActivity.matchManager.matchList;
+                List<Match> matchList = liveScoresActivity.matchManager.getMatches();
                 if (matchList != null && matchList.size() > 0) {
 
                     float fHome;
@@ -55,7 +55,7 @@ class OddsChangeListener implements ScheduleCallback {
                         // whole loop, not just this match.
                         if (!match.isbAD()) {
                             if (liveScoresActivity.oddsService == null) break;
-                            Zq_GoingOdds odds = liveScoresActivity.oddsService.findOdds(match.getMatchId());
+                            Zq_GoingOdds odds = liveScoresActivity.oddsService.getOddsById(match.getMatchId());
                             if (odds != null) {
                                 // ParseFloat turns each odds string into a number so old and new
                                 // values compare by size, not as text.

@@ -78,7 +78,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
     private TextView leagueSelectView;
     private TextView latestSelectView;
 
-    private LiveOddsAdapter adapter;
+    LiveOddsAdapter adapter;
     private LinearLayout loadFailLayout;
     FrameLayout progressFrame;
     TextView noDataView;
@@ -104,8 +104,8 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
     private boolean hasLoadedData;
     private View oddsTipView;
     private SharedPreferences prefs;
-    private CompanyDataLoader pushConnection;
-    private OddsRepository2 oddsRepository;
+    CompanyDataLoader pushConnection;
+    OddsRepository2 oddsRepository;
     SelectionDialog dateDialog;
 
     public RealtimeIndexActivity() {
@@ -123,7 +123,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * company ids as msg.obj. If nothing is selected and no companies are loaded yet, it drops the
      * request, clears every pending message and asks for the company list instead.
      */
-    private void scheduleMessage(int msgType, long delay)
+    void scheduleMessage(int msgType, long delay)
     {
         Message msg = handler.obtainMessage();
 
@@ -347,7 +347,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
          dateDialog = new SelectionDialog(this,buildDateList(),selectedDateIndex,
                 new RealtimeIndexItemClickListener(this),
                 getString(R.string.dpSelectDate));
-        dateDialog.display();
+        dateDialog.show();
     }
 
     /**
@@ -638,7 +638,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * rebuilt from scratch each time, and the next full refresh is scheduled 5 minutes out.
      */
     @Override
-    public void loadOddsSuccess(int p, String s, String... params) {
+    public void onOddsLoaded(int p, String s, String... params) {
         if (ScoreApplication.refreshPending) {
             ScoreApplication.refreshPending = false;
         }
@@ -872,7 +872,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         // Flattens the groups into rows. Each row gets its group's match so the adapter and
         // refreshMatchScores can read it.
         dataList.clear();
-        for (BaseLiveOddsGroup group : groupList) {
+        for (BaseLiveOddsGroup<?> group : groupList) {
             for (BaseLiveOdds odds : group.childList) {
                 odds.match = group.match;
                 dataList.add(odds);
@@ -904,7 +904,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * the same kind is already queued.
      */
     @Override
-    public void loadOddsError(String s) {
+    public void onOddsError(String s) {
         if (ScoreApplication.refreshPending) {
             ScoreApplication.refreshPending = false;
         }
@@ -932,7 +932,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * Keeps realtime polling alive after a failure, starting a 10 s timer only if none is pending.
      */
     @Override
-    public void loadLiveOddsError(String s) {
+    public void onFailure(String s) {
         registerScoreReceiver();
 
         if (!handler.hasMessages(MSG_TIMER_REFRESH)) {
@@ -948,7 +948,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * s) instead of only applying the deltas.
      */
     @Override
-    public void loadLiveOddsSuccess(String s, int i) {
+    public void onResult(String s, int i) {
         // 即时指数刷新
         if (this.adapter.getCount() < 1) {
             refreshIfStale();
@@ -984,7 +984,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * Retries the company list after 20 s.
      */
     @Override
-    public void loadOddsCompaniesDataError(String s) {
+    public void onError(String s) {
         //数据加载错误处理
         Tools.connectionFailedToast(this, s);
         noDataView.setVisibility(View.GONE);
@@ -1003,7 +1003,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      * 10-minute reload check in onResume.
      */
     @Override
-    public void loadOddsCompaniesDataSuccess(String s) {
+    public void onData(String s) {
         // 用途: 加载"赔率公司"结果反馈
         companyMap.clear();
         companyList.clear();
@@ -1039,10 +1039,10 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
 
     // 同步列表中比赛的比分与状态
     @Override
-    public void refreshMatchScores() {
+    public void onPreCreate() {
         // Copies score, status and update time from the shared match list onto the rows shown
         // here. The rows share Match objects, so one update covers every company row of a match.
-        MatchManager matchManager = ScoreApplication.getInstance().getMatchManager().getCurrent();
+        MatchManager matchManager = ScoreApplication.getInstance().getMatchManager().getListener();
 
         if (dataList == null) {
             return;

@@ -90,7 +90,7 @@ class RealtimeIndexHandler extends Handler
                     activity.progressFrame.setVisibility(View.VISIBLE);
                 }
                 activity.noDataView.setVisibility(View.GONE);
-                activity.pushConnection.connect();
+                activity.pushConnection.execute();
                 // falls through to refresh the list
             case 1503211451:
                 activity.adapter.notifyDataSetChanged();

@@ -24,7 +24,7 @@ class RealtimeIndexItemClickListener implements AdapterView.OnItemClickListener
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id)
     {
-        activity.dateDialog.closeDialog();
+        activity.dateDialog.dismiss();
         activity.selectedDateIndex = position;
 
         // The list position maps straight onto dateList, so dateList must be in the same order as

@@ -110,7 +110,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
 
     private fun registerScoreReceiver() {
         // select date
-        RxViewTools.clicks(tvSelect).subscribe(ResultsLeagueSelectConsumer<String>(this))
+        RxViewTools.INSTANCE.clicks(tvSelect).subscribe(ResultsLeagueSelectConsumer<String>(this))
     }
 
     private fun getAdPosition() {
@@ -166,9 +166,9 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         if (ScoreApplication.clientType == 1) {
             // Stored matches are keyed by date without dashes, so "2020-01-05" is looked up as
             // "20200105".
-            adapter = MatchListAdapter2(matchManager.getMatchesByDate(selectDateString.replace("-", "")), this)
+            adapter = MatchListAdapter2(matchManager.getSortedMatches(selectDateString.replace("-", "")), this)
         } else if (ScoreApplication.clientType == 2) {
-            adapter = LqResultsAdapter(matchManager.getLqMatchesByDate(selectDateString.replace("-", "")), this)
+            adapter = LqResultsAdapter(matchManager.getLqForDate(selectDateString.replace("-", "")), this)
         } else {
             return
         }
@@ -218,7 +218,7 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
             val leaguesId = data.getStringArrayListExtra("KEY_SELECTED_LEAGUE")
             if (leaguesId != null) {
                 // reset leagues filter
-                matchManager.setLeagueFilter(leaguesId)
+                matchManager.setSelectedLeagueIds(leaguesId)
                 refreshAdapter()
             }
         }
@@ -265,6 +265,12 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
     companion object {
 
         private val LOAD_RESULT_KEY = "loadResult"
+        @JvmStatic fun getLoadResultKey() = LOAD_RESULT_KEY
+        @JvmStatic fun getAdapter(activity: ResultsActivity) = activity.adapter
+        @JvmStatic fun getFinalScoreManager(activity: ResultsActivity) = activity.finalScoreManager
+        @JvmStatic fun getLeagueManager(activity: ResultsActivity) = activity.leagueManager
+        @JvmStatic fun getMatchManager(activity: ResultsActivity) = activity.matchManager
+        @JvmStatic fun callShowNoData(activity: ResultsActivity) = activity.showNoData()
     }
 
 }

@@ -21,6 +21,6 @@ final class ResultsDateFilter<T, R> implements io.reactivex.functions.Function<T
 
     public final boolean filterMatchDate(MatchDateData matchDateData)
     {
-        return ResultsActivity.getFinalScoreManager(activity).hasMatchData(matchDateData);
+        return ResultsActivity.getFinalScoreManager(activity).loadMatchDate(matchDateData);
     }
 }

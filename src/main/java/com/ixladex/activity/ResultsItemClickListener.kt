@@ -29,8 +29,7 @@ internal class ResultsItemClickListener(private val activity: ResultsActivity) :
                 }
                 // Football taps go through the activity's request helper instead of starting a
                 // screen directly; status is passed as a string.
-                ResultsActivity.callSuperRequest(
-                    activity,
+                activity.openMatchAnalysis(
                     match.matchId, match.homeTeam, match.guestTeam,
                     match.homeScore, match.guestScore, match.matchTime,
                     match.status.toString(), match.leagueId, match.leagueName

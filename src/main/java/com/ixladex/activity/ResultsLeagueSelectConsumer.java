@@ -24,7 +24,7 @@ final class ResultsLeagueSelectConsumer<T> implements io.reactivex.functions.Con
 
     public final void openLeagueSelector(String it)
     {
-        if (ResultsActivity.getLeagueManager(activity).getLeagueList().size() == 0)
+        if (ResultsActivity.getLeagueManager(activity).getLeagues().size() == 0)
         {
             ToastUtil.showMessage_Long(activity, activity.getString(R.string.tvNoSelectLeague));
         }

@@ -24,7 +24,7 @@ public final class ResultsScrollListener implements AbsListView.OnScrollListener
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount)
     {
         // Runs on every scroll frame, so onListScroll should stay cheap.
-        ResultsActivity.getAdapter(activity).onListScroll(firstVisibleItem, visibleItemCount, totalItemCount);
+        ResultsActivity.getAdapter(activity).loadMoreOnScroll(firstVisibleItem, visibleItemCount, totalItemCount);
     }
 
 }

@@ -39,11 +39,11 @@ class SelectCountryActivity : SwipeBackActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.select_country_layout)
         // 获取所有可选国家全局变量,Share为全局变量
-        if (Share.getInstance().get("AllCountryMap") == null) {
+        if ((Share.Companion).getInstance().get("AllCountryMap") == null) {
             return
         }
 
-        allCountryMap = Share.getInstance().get("AllCountryMap") as HashMap<String, Country>
+        allCountryMap = (Share.Companion).getInstance().get("AllCountryMap") as HashMap<String, Country>
         applyStatusBarStyle()
         // 国家结果集
         if (allCountryMap.isEmpty()) {
@@ -52,8 +52,8 @@ class SelectCountryActivity : SwipeBackActivity() {
         registerScoreReceiver()
 
         // 全选按钮
-        binding!!.selectAllButton.setOnClickListener(selectAllListener)
-        binding!!.clearButton.setOnClickListener(clearListener)
+        binding!!.allButton.setOnClickListener(selectAllListener)
+        binding!!.nullButton.setOnClickListener(clearListener)
         binding!!.confirmButton.setOnClickListener(confirmListener)
     }
 
@@ -136,6 +136,15 @@ class SelectCountryActivity : SwipeBackActivity() {
     }
 
     private fun getAdPosition() {
-        binding!!.tvCount.text = "[$selectedCount]"
+        binding!!.countText.text = "[$selectedCount]"
+    }
+
+    companion object {
+        @JvmStatic fun getSelectedCount(activity: SelectCountryActivity) = activity.selectedCount
+        @JvmStatic fun setSelectedCount(activity: SelectCountryActivity, count: Int) { activity.selectedCount = count }
+        @JvmStatic fun callUpdateCount(activity: SelectCountryActivity) = activity.getAdPosition()
+        @JvmStatic fun callSetAllSelected(activity: SelectCountryActivity, selected: Boolean) = activity.setAllSelected(selected)
+        @JvmStatic fun getSelectedIds(activity: SelectCountryActivity) = activity.selectedIds
+        @JvmStatic fun getCountryList(activity: SelectCountryActivity) = activity.countryList
     }
 }

@@ -14,7 +14,7 @@ class SelectCountryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (activity.filterData.getAllMatches().size() == 0) {
+        if (activity.matchManager.getMatches().size() == 0) {
             ToastUtil.showMessage_Long(activity, activity.getString(R.string.no_country_selecte_tips));
         } else {
             Intent intent = new Intent();

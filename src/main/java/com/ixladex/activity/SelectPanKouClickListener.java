@@ -17,13 +17,13 @@ class SelectPanKouClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClass(activity, SelectPanKouActivity2.class);
         Bundle bundle = new Bundle();
-        bundle.putParcelableArrayList("Key_All_Match", (ArrayList) activity.filterData.getAllMatches());
-        bundle.putStringArrayList("Key_Selected_Rq", (ArrayList) activity.filterData.getSelectedRq());
-        bundle.putStringArrayList("Key_Selected_Dx", (ArrayList) activity.filterData.getSelectedDx());
-        bundle.putParcelableArrayList("Key_All_Rq", (ArrayList) activity.filterData.getAllRq());
-        bundle.putParcelableArrayList("Key_All_Dx", (ArrayList) activity.filterData.getAllDx());
+        bundle.putParcelableArrayList("Key_All_Match", (ArrayList) activity.matchManager.getMatches());
+        bundle.putStringArrayList("Key_Selected_Rq", (ArrayList) activity.matchManager.getSelectedRqIds());
+        bundle.putStringArrayList("Key_Selected_Dx", (ArrayList) activity.matchManager.getSelectedDxIds());
+        bundle.putParcelableArrayList("Key_All_Rq", (ArrayList) activity.matchManager.getRqPanKous());
+        bundle.putParcelableArrayList("Key_All_Dx", (ArrayList) activity.matchManager.getDxPanKous());
         intent.putExtras(bundle);
-        activity.startActivityForResult(intent, activity.selectPanKouRequestCode);
+        activity.startActivityForResult(intent, activity.requestCodePanKou);
     }
 
 }

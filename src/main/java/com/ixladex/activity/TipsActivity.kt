@@ -222,7 +222,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         tipsBinding.leagueButton?.setOnClickListener(filterClickListener)
 
         //列表view初始化
-        tipsAdapter = com.ixladex.adapter.TipsAdapter(newsManager!!.articleList, this, this)
+        tipsAdapter = com.ixladex.adapter.TipsAdapter(newsManager!!.articles, this, this)
 
         tipsBinding.recyclerView?.setRefreshHeader(RecyclerViewArrowHeader(this))
 
@@ -263,13 +263,13 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         this.leaguePopupWindow.showAsDropDown(tipsBinding.titleBar)
         // This overlay is shown while the popup is open; the dismiss listener takes care of it
         // afterwards.
-        tipsBinding.view.visibility = View.VISIBLE
+        tipsBinding.divider.visibility = View.VISIBLE
         this.leaguePopupWindow.setOnDismissListener(TipsDismissListener(this))
     }
 
     override fun onBytesResult(result: ByteString?, errorCode: String?, errorMsg: String?, cookie: String?) {
         super.onBytesResult(result, errorCode, errorMsg, cookie)
-        hideLoading()
+        hideDoingDialog()
 
         // Only a non-null result with code "10004" is parsed. In every case the list is still told
         // the load has finished, so the refresh or load-more spinner stops.
@@ -282,8 +282,8 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
     }
 
     private fun unselectAuthorTags() {
-        for (i in 0 until tipsBinding.llAuthorBar.childCount) {
-            val itemView = tipsBinding.llAuthorBar.getChildAt(i) as TextView
+        for (i in 0 until tipsBinding.authorBar.childCount) {
+            val itemView = tipsBinding.authorBar.getChildAt(i) as TextView
             itemView.isSelected = false
         }
 
@@ -292,7 +292,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
     private fun buildAuthorTags() {
         val author = newsManager!!.tips.author
         // The bar is cleared before the null check, so a response with no author leaves it empty.
-        tipsBinding.llAuthorBar.removeAllViews()
+        tipsBinding.authorBar.removeAllViews()
 
         if (author == null) {
             return
@@ -315,7 +315,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
             tagTextView.text = authorNameArray[i]
             tagTextView.tag = authorNameArray[i]
             tagTextView.ellipsize = TextUtils.TruncateAt.END
-            tipsBinding.llAuthorBar.addView(tagTextView)
+            tipsBinding.authorBar.addView(tagTextView)
             // This keeps the current category highlighted after the tags are rebuilt.
             if (tagTextView.tag == selectedCategory) {
                 tagTextView.isSelected = true
@@ -366,5 +366,20 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         MobclickAgent.onPageStart("足球新闻页");
 
         MobclickAgent.onResume(this);          //统计时长
+    }
+
+    companion object {
+        @JvmStatic fun clearAuthorSelection(activity: TipsActivity) = activity.unselectAuthorTags()
+        @JvmStatic fun setSelectedCategory(activity: TipsActivity, category: String) { activity.selectedCategory = category }
+        @JvmStatic fun loadArticles(activity: TipsActivity, refresh: Boolean, pageIndex: Int, pageSize: Int) = activity.requestArticles(refresh, pageIndex, pageSize)
+        @JvmStatic fun getTipsManager(activity: TipsActivity) = activity.newsManager
+        @JvmStatic fun getTipsBinding(activity: TipsActivity) = activity.tipsBinding
+        @JvmStatic fun getPageNo(activity: TipsActivity) = activity.pageNo
+        @JvmStatic fun setPageNo(activity: TipsActivity, page: Int) { activity.pageNo = page }
+        @JvmStatic fun updateLeagueSelection(activity: TipsActivity, selectAll: Boolean, tappedId: String?) = activity.applyLeagueSelection(selectAll, tappedId)
+        @JvmStatic fun getSelectedLeagues(activity: TipsActivity) = activity.selectedLeagues
+        @JvmStatic fun setLeagueIds(activity: TipsActivity, ids: String) { activity.leagueIds = ids }
+        @JvmStatic fun getLeaguePopupWindow(activity: TipsActivity) = activity.leaguePopupWindow
+        @JvmStatic fun showLeaguePopup(activity: TipsActivity) = activity.showLeaguePopup()
     }
 }

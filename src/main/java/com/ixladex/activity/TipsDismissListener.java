@@ -15,7 +15,7 @@ final class TipsDismissListener implements PopupWindow.OnDismissListener
     @Override
     public final void onDismiss()
     {
-        View view  = TipsActivity.getTipsBinding(activity).view;
+        View view  = TipsActivity.getTipsBinding(activity).divider;
         // 8 is View.GONE.
         view.setVisibility(8);
     }

@@ -19,7 +19,7 @@ internal class TipsTabClickListener(private val activity: TipsActivity) : View.O
         TipsActivity.loadArticles(activity, true, 0, 
             TipsActivity.getTipsManager(activity)?.lastPage!!
         )
-        TipsActivity.getTipsBinding(activity).articleList.scrollToPosition(0)
+        TipsActivity.getTipsBinding(activity).recyclerView.scrollToPosition(0)
         activity.showLoading()
     }
 }

@@ -289,7 +289,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     //请求网络的回调处理
     @Override
     public void onScheduleResult(String code, String msg, String status, int dataSize, String checkInterval, String checkResult) {
-        hideLoading();
+        hideDoingDialog();
         // A non-empty msg is an error; it is shown as a toast unless dataSize is 20.
         if (msg.equals("")) {
             if (code.equals("10004")) {
@@ -367,7 +367,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
                 // value of 0 lets every status through.
                 if (currentList.get(i).getItemType() == 1 ||
                         fitler == 0 ||
-                        Match.getMatchStatusForFilter(Tools.ParseInt(currentList.get(i).getStatus())) == fitler) {
+                        Match.getMatchStatusForFilter(Tools.ParseInt(currentList.get(i).getStatus())).intValue() == fitler) {
                     sortedOdds.add(currentList.get(i));
                 }
             }
@@ -386,9 +386,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
                     needBackgroundGrey = !needBackgroundGrey;
                 }
             }
-            adapter.setOddsList((List) sortedOdds);
+            adapter.setItems((List) sortedOdds);
         }
-        hideLoading();
+        hideDoingDialog();
         adapter.notifyDataSetChanged();
     }
 

@@ -30,7 +30,7 @@ public final class AdBannerDelegate implements ItemDelegate<List<? extends Match
     }
 
     @Override
-    public int getViewType() {
+    public int getItemCount() {
         return this.viewType;
     }
 

@@ -36,7 +36,7 @@ public class BaseViewPagerAdapter extends LazyPagerAdapter {
      */
     @Override
     public Fragment getItem(int position) {
-        String tag = savedState.getString(makeFragmentTag(position));
+        String tag = savedState.getString(makeFragmentKey(position));
         
         if (!TextUtils.isEmpty(tag)) {
             //สำหรับกรณี frement เดิม
@@ -64,7 +64,7 @@ public class BaseViewPagerAdapter extends LazyPagerAdapter {
      * Titles and fragments are appended together, so a page's title and fragment share one index.
      */
     public void addFragment(CharSequence title, Fragment f) {
-        titles.add(title);
+        pageTitles.add(title);
         fragments.add(f);
     }
 

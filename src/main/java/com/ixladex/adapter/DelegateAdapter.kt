@@ -28,8 +28,8 @@ open class DelegateAdapter<T>(context: Context, var items: T) : RecyclerView.Ada
         return -1
     }
 
-    override fun onCreateViewHolder(group: ViewGroup?, i: Int): RecyclerView.ViewHolder {
-        return delegateManager.createViewHolder(group!!, i)
+    override fun onCreateViewHolder(group: ViewGroup, i: Int): RecyclerView.ViewHolder {
+        return delegateManager.createViewHolder(group, i)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {

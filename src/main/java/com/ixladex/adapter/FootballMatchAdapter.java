@@ -78,8 +78,8 @@ public class FootballMatchAdapter extends RecyclerView.Adapter<ScoreViewHolder> 
         // empty rank shows nothing.
         String homeRank = bShowRank && !match.getHomeRank().equals("") ? "[" + match.getHomeRank() + "]" : "";
         String guestRank = bShowRank && !match.getGuestRank().equals("") ? "[" + match.getGuestRank() + "]" : "";
-        binding.homeTeamView.setTeamInfo(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), homeYellow, homeRank, true);
-        binding.guestTeamView.setTeamInfo(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), guestYellow, guestRank, true);
+        binding.homeTeamView.setTeamText(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), homeYellow, homeRank, true);
+        binding.guestTeamView.setTeamText(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), guestYellow, guestRank, true);
         binding.leagueText.setText(match.getLeagueName());
         // A league color of 0 or -1 leaves the current text color as it is. Only other values are
         // applied.

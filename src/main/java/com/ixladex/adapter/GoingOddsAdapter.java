@@ -19,6 +19,7 @@ import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
 import com.ixladex.common.ViewHolder;
 import com.ixladex.model.ColorCls;
+import com.ixladex.model.ColorScheme;
 import com.ixladex.model.Match;
 import com.ixladex.model.Zq_GoingOdds;
 
@@ -236,12 +237,12 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
 
             viewHolder.typeAllView.setText("");
             viewHolder.cpHomeAllView.setText("");
-            viewHolder.cpPankouAllView.setText(ColorCls.gh(ColorCls.ColorScheme.green,
+            viewHolder.cpPankouAllView.setText(ColorCls.gh(ColorScheme.green,
                     context.getResources().getString(R.string.Closed)));
             viewHolder.cpGuestAllView.setText("");
 
             viewHolder.jsHomeAllView.setText("");
-            viewHolder.jsPankouAllView.setText(ColorCls.gh(ColorCls.ColorScheme.green,
+            viewHolder.jsPankouAllView.setText(ColorCls.gh(ColorScheme.green,
                     context.getResources().getString(R.string.Closed)));
             viewHolder.jsGuestAllView.setText("");
         } else {//未封盘
@@ -429,7 +430,7 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
 
             viewHolder.opHomeView.setText("");
             viewHolder.opGuestView.setText("");
-            viewHolder.opDrawView.setText(ColorCls.gh(ColorCls.ColorScheme.red,
+            viewHolder.opDrawView.setText(ColorCls.gh(ColorScheme.red,
                     context.getResources().getString(R.string.Closed)));
         } else {
             if (isOverHalf) {
@@ -454,7 +455,7 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
                 && (isOverHalf && isStarted ? data.isF_yp_half() : (isOverHalf ? false : data.isF_yp_all()))) {
 
             viewHolder.ypHomeView.setText("");
-            viewHolder.ypDrawView.setText(ColorCls.gh(ColorCls.ColorScheme.red,
+            viewHolder.ypDrawView.setText(ColorCls.gh(ColorScheme.red,
                     context.getResources().getString(R.string.Closed)));
             viewHolder.ypGuestView.setText("");
         } else {
@@ -484,7 +485,7 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
                 && (isOverHalf && isStarted ? data.isF_dx_half() : (isOverHalf ? false : data.isF_dx_all()))) {
 
             viewHolder.dxHomeView.setText("");
-            viewHolder.dxDrawView.setText(ColorCls.gh(ColorCls.ColorScheme.red,
+            viewHolder.dxDrawView.setText(ColorCls.gh(ColorScheme.red,
                     context.getResources().getString(R.string.Closed)));
             viewHolder.dxGuestView.setText("");
         } else {
@@ -652,5 +653,189 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
             rst.setDownValue(type);
         }
         return rst;
+    }
+
+    /** 行视图缓存，由 common.ViewHolder 挂在根视图的 tag 上 */
+    static class OddsViewHolder extends ViewHolder {
+        LinearLayout lineLinkFenxiView;
+        ImageView topView;
+        LinearLayout rootLayoutView;
+        LinearLayout leftLayoutView;
+        TextView leagueView;
+        TextView matchTimeView;
+        TextView homeNameView;
+        TextView scoreView;
+        TextView guestNameView;
+        TextView homeScoreView;
+        TextView guestScoreView;
+        TextView homeRedView;
+        TextView guestRedView;
+
+        LinearLayout lineHalfView;
+        TextView minuteView;
+        TextView rqScoreView;
+        TextView typeHalfView;
+        TextView typeAllView;
+        TextView cpHomeHalfView;
+        TextView cpPankouHalfView;
+        TextView cpGuestHalfView;
+        TextView jsHomeHalfView;
+        TextView jsPankouHalfView;
+        TextView jsGuestHalfView;
+        TextView cpHomeAllView;
+        TextView cpPankouAllView;
+        TextView cpGuestAllView;
+        TextView jsHomeAllView;
+        TextView jsPankouAllView;
+        TextView jsGuestAllView;
+
+        TextView opHomeView;
+        TextView opDrawView;
+        TextView opGuestView;
+        TextView ypHomeView;
+        TextView ypDrawView;
+        TextView ypGuestView;
+        TextView dxHomeView;
+        TextView dxDrawView;
+        TextView dxGuestView;
+
+        OddsViewHolder(View rootView) {
+            super(rootView);
+        }
+    }
+
+    /** 一个单元格的升降位，0 表示未变 */
+    static class OddsChangeResult {
+        private int upValue;
+        private int downValue;
+
+        public int getUpValue() {
+            return upValue;
+        }
+
+        public void setUpValue(int upValue) {
+            this.upValue = upValue;
+        }
+
+        public int getDownValue() {
+            return downValue;
+        }
+
+        public void setDownValue(int downValue) {
+            this.downValue = downValue;
+        }
+    }
+
+    /** 比赛标题行：打开分析 */
+    class AnalysisClickListener implements View.OnClickListener {
+        final Zq_GoingOdds data;
+
+        AnalysisClickListener(Zq_GoingOdds data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listener.onItemResult(data, "1", "");
+        }
+    }
+
+    /** 置顶图标：value 为 "1" 表示当前已置顶 */
+    class SetTopClickListener implements View.OnClickListener {
+        final Zq_GoingOdds data;
+
+        SetTopClickListener(Zq_GoingOdds data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listener.onItemResult(data, "2", data.isTop() ? "1" : "0");
+        }
+    }
+
+    /** 角球、红黄牌盘口行：打开 SB 详情（用行上挂的比赛标题） */
+    class RqItemClickListener implements View.OnClickListener {
+        final Zq_GoingOdds data;
+
+        RqItemClickListener(Zq_GoingOdds data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listener.onItemResult(data, "sbdetail", "");
+        }
+    }
+
+    /** 赔率行：打开分析 */
+    class NewItemClickListener implements View.OnClickListener {
+        final Zq_GoingOdds data;
+
+        NewItemClickListener(Zq_GoingOdds data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listener.onItemResult(data, "1", "");
+        }
+    }
+
+    /** 赔率行左侧（置顶标记、联赛、时间、比分）：置顶或取消置顶 */
+    class LeftClickListener implements View.OnClickListener {
+        final Zq_GoingOdds data;
+
+        LeftClickListener(Zq_GoingOdds data) {
+            this.data = data;
+        }
+
+        @Override
+        public void onClick(View v) {
+            listener.onItemResult(data, "2", data.isTop() ? "1" : "0");
+        }
+    }
+
+    /**
+     * Ends the change highlight 8 s after a bind: clears the sent up and down bits from the row
+     * they came from and redraws. Match rows are found by match id (both odds ids 0), rq rows by
+     * their half and full odds ids.
+     */
+    static class RefreshHandler extends Handler {
+        final GoingOddsAdapter adapter;
+
+        RefreshHandler(GoingOddsAdapter adapter) {
+            this.adapter = adapter;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case 1305061058:
+                    int matchId = msg.getData().getInt("matchId");
+                    int oddsId_h = msg.getData().getInt("oddsId_h");
+                    int oddsId_a = msg.getData().getInt("oddsId_a");
+                    int upValue = msg.getData().getInt("upValue");
+                    int downValue = msg.getData().getInt("downValue");
+                    for (int i = 0; i < adapter.items.size(); i++) {
+                        Zq_GoingOdds odds = adapter.items.get(i);
+                        boolean found;
+                        if (oddsId_h == 0 && oddsId_a == 0) {
+                            found = odds.getItemType() != 2 && odds.getItemType() != 3
+                                    && Tools.ParseInt(odds.getMatchId()) == matchId;
+                        } else {
+                            found = odds.getItemType() == 2
+                                    && Tools.ParseInt(odds.getRqdx_h_oddsId()) == oddsId_h
+                                    && Tools.ParseInt(odds.getRqdx_a_oddsId()) == oddsId_a;
+                        }
+                        if (found) {
+                            odds.ReduceIntValue(upValue, true);
+                            odds.ReduceIntValue(downValue, false);
+                        }
+                    }
+                    adapter.notifyDataSetChanged();
+                    break;
+            }
+        }
     }
 }

@@ -48,7 +48,7 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
     }
 
     @Override
-    public int getViewType() {
+    public int getItemCount() {
         return this.viewType;
     }
 
@@ -93,8 +93,8 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
             boolean isYellowTips = ConfigManager.isYellowTips();
             // Yellow cards count as 0 when yellow tips are off, and a rank shows in brackets only
             // when ranks are enabled and the rank is not empty.
-            binding.homeTeam.setTeamInfo(model.getHomeTeam(), Tools.ParseInt(model.getHomeRed()), isYellowTips? Tools.ParseInt(model.getHomeYellow()):0,isShowRank && !"".equals(model.getHomeRank())?("[" + model.getHomeRank() + "]"):"", true);
-            binding.guestTeam.setTeamInfo(model.getGuestTeam(), Tools.ParseInt(model.getGuestRed()), isYellowTips? Tools.ParseInt(model.getGuestYellow()):0, isShowRank && !"".equals(model.getGuestRank())?("[" + model.getGuestRank() + "]"):"", true);
+            binding.homeTeam.setTeamText(model.getHomeTeam(), Tools.ParseInt(model.getHomeRed()), isYellowTips? Tools.ParseInt(model.getHomeYellow()):0,isShowRank && !"".equals(model.getHomeRank())?("[" + model.getHomeRank() + "]"):"", true);
+            binding.guestTeam.setTeamText(model.getGuestTeam(), Tools.ParseInt(model.getGuestRed()), isYellowTips? Tools.ParseInt(model.getGuestYellow()):0, isShowRank && !"".equals(model.getGuestRank())?("[" + model.getGuestRank() + "]"):"", true);
             binding.league.setText((CharSequence) model.getLeagueName());
             // League colours of 0 and -1 keep the existing text colour.
             if (model.getLeagueColor() != 0 && model.getLeagueColor() != -1) {

@@ -46,7 +46,7 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
 
 
     @Override
-    public void bindViewHolder(List<? extends Match> items, int position, RecyclerView.ViewHolder holder) {
+    public void onBindViewHolder(List<? extends Match> items, int position, RecyclerView.ViewHolder holder) {
         if (holder instanceof LiveScoreViewHolder2) {
             Match match = items.get(position);
             MatchItemBinding binding = ((LiveScoreViewHolder2) holder).getBinding();
@@ -64,10 +64,10 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
             TeamView teamView = binding.homeTeam;
             // Yellow cards count as 0 when yellow tips are off. The rank shows in brackets, e.g.
             // "[3]", only when enabled and not empty.
-            teamView.setTeamData(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), yellowTips ? Tools.ParseInt(match.getHomeYellow()) : 0, showRank && !"".equals(match.getHomeRank()) ? "[" + match.getHomeRank() + "]" : "", true);
+            teamView.setTeamText(match.getHomeTeam(), Tools.ParseInt(match.getHomeRed()), yellowTips ? Tools.ParseInt(match.getHomeYellow()) : 0, showRank && !"".equals(match.getHomeRank()) ? "[" + match.getHomeRank() + "]" : "", true);
 
             teamView = binding.guestTeam;
-            teamView.setTeamData(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), yellowTips ? Tools.ParseInt(match.getGuestYellow()) : 0, showRank && !"".equals(match.getGuestRank()) ? "[" + match.getGuestRank() + "]" : "", true);
+            teamView.setTeamText(match.getGuestTeam(), Tools.ParseInt(match.getGuestRed()), yellowTips ? Tools.ParseInt(match.getGuestYellow()) : 0, showRank && !"".equals(match.getGuestRank()) ? "[" + match.getGuestRank() + "]" : "", true);
 
             binding.league.setText((CharSequence) match.getLeagueName());
             binding.odds1.setText((CharSequence) Tools.changeOdds(match.getYpOddshome()));

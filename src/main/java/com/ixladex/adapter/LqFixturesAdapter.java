@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.livegoal.R;
 import com.ixladex.activity.FixturesActivity;
-import com.ixladex.base.BaseListAdapter;
+import com.ixladex.base.PagingListAdapter;
 import com.ixladex.callback.LoadCallback;
 import com.ixladex.common.AreaTime;
 import com.ixladex.common.Tools;
@@ -24,7 +24,7 @@ import java.util.List;
  * Sectioned list of upcoming matches with date headers; entries with a null match id are drawn as
  * "no match" placeholder rows.
  */
-public class LqFixturesAdapter extends BaseListAdapter<Lq_Match> {
+public class LqFixturesAdapter extends PagingListAdapter<Lq_Match> {
     LoadCallback followListener;
 
     public LqFixturesAdapter(List<Lq_Match> arrayList, Context context, LoadCallback listener) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.livegoal.R;
 import com.ixladex.activity.ResultsActivity;
-import com.ixladex.base.BaseListAdapter;
+import com.ixladex.base.PagingListAdapter;
 import com.ixladex.common.AreaTime;
 import com.ixladex.common.Tools;
 import com.ixladex.model.Lq_Match;
@@ -24,7 +24,7 @@ import java.util.List;
  * Sectioned list of finished matches with date headers; scores are shown, colored so the leading
  * side stands out.
  */
-public class LqResultsAdapter extends BaseListAdapter<Lq_Match> {
+public class LqResultsAdapter extends PagingListAdapter<Lq_Match> {
 
     public LqResultsAdapter(List<Lq_Match> arrayList, Context context) {
         super(arrayList, context);

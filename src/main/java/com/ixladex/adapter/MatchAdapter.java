@@ -151,13 +151,13 @@ public class MatchAdapter extends PagingListAdapter<Match> implements StickyList
 		holder.guestTeam.setText(match.getGuestTeam());
 
 		boolean isShowRank = ConfigManager.isShowRank();
-		holder.homeTeam.setTeamInfo(
+		holder.homeTeam.setTeamText(
 				match.getHomeTeam(),
 				Tools.ParseInt(match.getHomeRed()),
 				Tools.ParseInt(match.getHomeYellow()),
 				((isShowRank) && (!match.getHomeRank().equals(""))) ? "["
 						+ match.getHomeRank() + "]" : "", true);
-		holder.guestTeam.setTeamInfo(
+		holder.guestTeam.setTeamText(
 				match.getGuestTeam(),
 				Tools.ParseInt(match.getGuestRed()),
 				Tools.ParseInt(match.getGuestYellow()),

@@ -155,10 +155,10 @@ public class MatchListAdapter2 extends PagingListAdapter<Match> {
 		final boolean isShowRank = ConfigManager.isShowRank();
 	    // Ranks show in brackets only when the setting is on and the rank is non-empty, e.g. rank
 	    // 3 shows "[3]".
-	    holder.homeTeamView.setTeamInfo(match.getHomeTeam(), 
+	    holder.homeTeamView.setTeamText(match.getHomeTeam(), 
 	    		Tools.ParseInt(match.getHomeRed()),
 	    		Tools.ParseInt(match.getHomeYellow()), (isShowRank&&!match.getHomeRank().equals("")?"["+match.getHomeRank()+"]":""), true);
-	    holder.awayTeamView.setTeamInfo(match.getGuestTeam(),
+	    holder.awayTeamView.setTeamText(match.getGuestTeam(),
 	    		Tools.ParseInt(match.getGuestRed()),
 	    		Tools.ParseInt(match.getGuestYellow()), (isShowRank&&!match.getGuestRank().equals("")?"["+match.getGuestRank()+"]":""), true);
 		

@@ -91,7 +91,7 @@ public final class MatchListAdapter3 extends MessageListAdapter<WorldCupMatchMod
             case 2: {
                 
                 // 賽事卡
-                MatchItem2 matchItem = new MatchItem2(this);
+                WorldCupMatchItem matchItem = new WorldCupMatchItem(this);
                 // MatchItem2 is given convertView, so only match cards may reuse a recycled view.
                 view = matchItem.GetView(0, pos, convertView);
                 Intrinsics.checkExpressionValueIsNotNull(view,

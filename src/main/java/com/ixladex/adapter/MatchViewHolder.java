@@ -37,5 +37,6 @@ class MatchViewHolder {
     TextView homeScoreView;
     TextView homeCornerView;
     TextView awayCornerView;
+    TextView cornerLabelView;
     ImageView cornerIcon;
 }

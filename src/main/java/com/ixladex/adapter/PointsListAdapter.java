@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.livegoal.R;
+import com.ixladex.base.SimpleListAdapter;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ZqPointsItem;
 
@@ -18,7 +19,7 @@ import java.util.List;
 /**
  * Standings adapter. Besides normal standings rows, it shows no-data, description and reduce rows.
  */
-public class PointsListAdapter extends BaseItemAdapter<ZqPointsItem> {
+public class PointsListAdapter extends SimpleListAdapter<ZqPointsItem> {
 
     public PointsListAdapter(List<ZqPointsItem> list, Context context) {
         super(list, context);
@@ -92,7 +93,7 @@ public class PointsListAdapter extends BaseItemAdapter<ZqPointsItem> {
         // Points are the total minus the reduced score. For example, "30" and "2" give 28.0 before
         // formatting.
         float fVal = Tools.ParseFloat(item.getTotalScore()) - Tools.ParseFloat(item.getReduceScore());
-        String scoreval = Tools.subZeroAndDot(fVal);
+        String scoreval = Tools.subZeroAndDot(String.valueOf(fVal));
         pvh.pointsText.setText(scoreval);
 
         return convertView;

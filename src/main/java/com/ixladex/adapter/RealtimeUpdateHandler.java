@@ -55,10 +55,10 @@ public final class RealtimeUpdateHandler extends Handler {
                 // arg1 carries the match id; the first item with that id is cleared and the list
                 // redrawn, then the search stops.
                 int matchId = msg.arg1;
-                int size = MatchListAdapter3.getItems(adapter).size();
+                int size = adapter.items.size();
 
                 for (int i = 0; i < size; ++i) {
-                    WorldCupMatchModel updateItem = (WorldCupMatchModel) MatchListAdapter3.getItems(adapter).get(i);
+                    WorldCupMatchModel updateItem = (WorldCupMatchModel) adapter.items.get(i);
                     if (updateItem instanceof WorldCupMatchModel && updateItem.getId() == matchId) {
                         updateItem.setScoreUpdate(false);
                         adapter.notifyDataSetChanged();

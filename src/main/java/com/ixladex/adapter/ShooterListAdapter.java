@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.livegoal.R;
+import com.ixladex.base.SimpleListAdapter;
 import com.ixladex.model.ZqSSBItem;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Top scorer adapter. Normal rows are striped by list position.
  */
-public class ShooterListAdapter extends BaseItemAdapter<ZqSSBItem> {
+public class ShooterListAdapter extends SimpleListAdapter<ZqSSBItem> {
 
     public ShooterListAdapter(List<ZqSSBItem> list, Context ctx) {
         super(list, ctx);

@@ -13,6 +13,7 @@ import com.ixladex.callback.ObjectCallback;
 import com.ixladex.common.PanKouCls;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ColorCls;
+import com.ixladex.model.ColorScheme;
 import com.ixladex.model.Match;
 import com.ixladex.model.gson.Json_TeamInfo;
 
@@ -111,11 +112,11 @@ public class TeamInfoAdapter extends BaseAdapter {
 			// A null result throws here; the known Chinese values become coloured W, D or L, and
 			// any other text is shown as it is.
 			if(result.equals("赢"))
-				holder.tvResult.setText(ColorCls.toFontSpanned(ColorCls.ColorScheme.win,"W"));
+				holder.tvResult.setText(ColorCls.gh(ColorScheme.win,"W"));
 			else if(result.equals("走"))
-				holder.tvResult.setText(ColorCls.toFontSpanned(ColorCls.ColorScheme.draw,"D"));
+				holder.tvResult.setText(ColorCls.gh(ColorScheme.draw,"D"));
 			else if(result.equals("输"))
-				holder.tvResult.setText(ColorCls.toFontSpanned(ColorCls.ColorScheme.lose,"L"));
+				holder.tvResult.setText(ColorCls.gh(ColorScheme.lose,"L"));
 			else
 				holder.tvResult.setText(result);
 		}

@@ -15,12 +15,13 @@ import com.ixladex.common.Tools
 import com.ixladex.databinding.NewsItemBinding2
 import com.ixladex.model.TipsModel
 
-class TipsAdapterDelegate(override val context: Context, private val viewType: Int, val listener: ObjectCallback?) : ItemDelegate<List<TipsModel.Article>> {
+class TipsAdapterDelegate(private val context: Context, private val viewType: Int, val listener: ObjectCallback?) : ItemDelegate<List<TipsModel.Article>> {
     /**
      * Returns the view type passed to the constructor rather than a count of items.
      */
-    override val itemCount: Int
-        get() = viewType
+    override fun getItemCount(): Int {
+        return viewType
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
         val itemView: View = LayoutInflater.from(context).inflate(R.layout.tips_item_layout, parent, false)
@@ -33,21 +34,21 @@ class TipsAdapterDelegate(override val context: Context, private val viewType: I
         val article = items[i]
         if (holder is TipsViewHolder) {
             val binding = holder.binding
-            binding.tvLeagueName.text = article.league_name
-            (holder.binding.tvLeagueName.background as GradientDrawable).setColor(article.league_color)
-            holder.binding.tvTitle.text = article.title
-            holder.binding.tvContent.text = article.content
-            holder.binding.tvAuthor.text = context.getString(R.string.tips_item_author)
-            holder.binding.tvAuthor.append(Html.fromHtml("<font color=#2883B3>" + article.author_name + " </font>"))
+            binding.leagueNameText.text = article.league_name
+            (holder.binding.leagueNameText.background as GradientDrawable).setColor(article.league_color)
+            holder.binding.titleText.text = article.title
+            holder.binding.contentText.text = article.content
+            holder.binding.authorText.text = context.getString(R.string.tips_item_author)
+            holder.binding.authorText.append(Html.fromHtml("<font color=#2883B3>" + article.author_name + " </font>"))
             val newTime = Tools.FormatTimeWithTimestamp2(article.create_time, "MM-dd")
-            holder.binding.tvAuthor.append(" $newTime")
+            holder.binding.authorText.append(" $newTime")
 
             // 判断是否完场，如果完场就展示WC
-            holder.binding.tvStatus.visibility = View.GONE
+            holder.binding.statusText.visibility = View.GONE
             // The FT comparison ignores case, and a null match_state leaves the status hidden.
             if ("FT".equals(article.match_state, ignoreCase = true)) {
-                holder.binding.tvStatus.text = context.resources.getString(R.string.status_wc)
-                holder.binding.tvStatus.visibility = View.VISIBLE
+                holder.binding.statusText.text = context.resources.getString(R.string.status_wc)
+                holder.binding.statusText.visibility = View.VISIBLE
             }
             // With no picture URL the image view keeps whatever the recycled holder last loaded.
             if (!StringUtil.isEmpty(article.pic_url)) {
@@ -59,7 +60,7 @@ class TipsAdapterDelegate(override val context: Context, private val viewType: I
             // With no listener, no click listener is set here, so one from an earlier bind stays
             // on the recycled row.
             if (listener != null) {
-                binding.root.setOnClickListener(View.OnClickListener { listener.otherActionClickListener("openTipsDetail", article) })
+                binding.root.setOnClickListener(ArticleClickListener(this, article))
             }
         }
     }

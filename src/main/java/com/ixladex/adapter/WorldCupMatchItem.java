@@ -55,7 +55,7 @@ public final class WorldCupMatchItem extends BaseAdapterViewItem {
 
         // Inflated with no parent, so the layout's root layout params are not resolved against a
         // container here.
-        View itemView = LayoutInflater.from(MatchListAdapter3.getContext(adapter)).inflate(R.layout.worldcup_match_item, null, false);
+        View itemView = LayoutInflater.from(adapter.context).inflate(R.layout.worldcup_match_item, null, false);
         MatchCardBinding binding = DataBindingUtil.bind(itemView);
         MatchViewHolder2 matchViewHolder = new MatchViewHolder2(adapter, itemView);
         // A layout without a data-binding root yields null; failing here stops a holder with no
@@ -82,11 +82,11 @@ public final class WorldCupMatchItem extends BaseAdapterViewItem {
         }
         modelRef.element = model;
         binding.ivFollow.setSelected(modelRef.element.isFollow());
-        binding.tvAgenda.setTextColor(MatchListAdapter3.getContext(adapter).getResources().getColor(R.color.group_name_color));
+        binding.tvAgenda.setTextColor(adapter.context.getResources().getColor(R.color.group_name_color));
         // Kind 0 is the group stage and shows the group name; 1 to 5 map to knockout rounds. Any
         // other kind leaves the previous row's text in place.
         if (modelRef.element.getKind().getNumber() == 0) {
-            binding.tvAgenda.setText(MatchListAdapter3.getContext(adapter).getResources().getString(R.string.group) + modelRef.element.getGroup_name());
+            binding.tvAgenda.setText(adapter.context.getResources().getString(R.string.group) + modelRef.element.getGroup_name());
         } else if (modelRef.element.getKind().getNumber() == 1) {
             binding.tvAgenda.setText(R.string.world_cup_agenda_sixteen);
         } else if (modelRef.element.getKind().getNumber() == 2) {
@@ -121,7 +121,7 @@ public final class WorldCupMatchItem extends BaseAdapterViewItem {
             spannableScore.append(score);
             int end = spannableScore.length();
             spannableScore.setSpan(new ForegroundColorSpan(Match.getMatchStatusColor(modelRef.element.getMatch_state())), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            spannableScore.setSpan(new AbsoluteSizeSpan(Tools.dip2px(MatchListAdapter3.getContext(adapter), 14.0F)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableScore.setSpan(new AbsoluteSizeSpan(Tools.dip2px(adapter.context, 14.0F)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableScore.setSpan(new StyleSpan(android.graphics.Typeface.BOLD), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             binding.tvMatchScore.setText(spannableScore);
         } else {
@@ -163,11 +163,11 @@ public final class WorldCupMatchItem extends BaseAdapterViewItem {
         // show.
         int yellowCard = ConfigManager.isYellowTips() ? 1 : 0;
 
-        binding.homeTeamName.setTeamInfo(modelRef.element.getHome_team().getName(),
+        binding.homeTeamName.setTeamText(modelRef.element.getHome_team().getName(),
                 modelRef.element.getHome_team().getRed_card_number(),
                 yellowCard > 0 ? modelRef.element.getHome_team().getYellow_card_number() : 0,
                 "", false);
-        binding.guestTeamName.setTeamInfo(modelRef.element.getGuest_team().getName(),
+        binding.guestTeamName.setTeamText(modelRef.element.getGuest_team().getName(),
                 modelRef.element.getGuest_team().getRed_card_number(),
                 yellowCard > 0 ? modelRef.element.getGuest_team().getYellow_card_number() : 0,
                 "", true);
@@ -180,8 +180,8 @@ public final class WorldCupMatchItem extends BaseAdapterViewItem {
         }else{
             binding.ivFlagLeft.setVisibility(View.VISIBLE);
             binding.ivFlagRight.setVisibility(View.VISIBLE);
-            Glide.with(MatchListAdapter3.getContext(adapter)).load(modelRef.element.getHome_team().getFlag()).into(binding.ivFlagLeft);
-            Glide.with(MatchListAdapter3.getContext(adapter)).load(modelRef.element.getGuest_team().getFlag()).into(binding.ivFlagRight);
+            Glide.with(adapter.context).load(modelRef.element.getHome_team().getFlag()).into(binding.ivFlagLeft);
+            Glide.with(adapter.context).load(modelRef.element.getGuest_team().getFlag()).into(binding.ivFlagRight);
         }
         if(TextUtils.isEmpty(modelRef.element.getAdditional_information())){
             binding.clDesc.setVisibility(View.GONE);

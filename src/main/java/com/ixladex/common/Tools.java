@@ -83,7 +83,7 @@ public class Tools {
     static final String RSA_PUBLIC_KEY = "";
 
     // 启动页广告在服务器配置中的位置
-    static final int SPLASH_AD_CONFIG_INDEX = 7;
+    public static final int SPLASH_AD_CONFIG_INDEX = 7;
 
     static final TimeZone SERVER_ZONE = TimeZone.getTimeZone("GMT+0800");
 

@@ -255,7 +255,7 @@ object NotificationHelper {
         // Prompts only when the channel exists and the user has set it to none; a missing channel
         // triggers no prompt.
         if (mNotificationChannel != null && mNotificationChannel.importance == NotificationManager.IMPORTANCE_NONE) {
-            DialogUtil.showSimpleDialog(context, NotificationSettingsListener(context, mNotificationChannel) as ViewCallback)
+            DialogUtil.INSTANCE.showSimpleDialog(context, NotificationSettingsListener(context, mNotificationChannel) as ViewCallback)
         }
     }
 

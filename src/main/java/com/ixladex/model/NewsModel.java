@@ -10,7 +10,7 @@ public class NewsModel {
     public final ObservableField<String> title = new ObservableField<String>();
     public final ObservableField<String> imgUrl = new ObservableField<String>();
     public final ObservableField<String> content = new ObservableField<String>();
-    public final ObservableField<String> publishTime = new ObservableField<String>();
+    public final ObservableField<Long> publishTime = new ObservableField<Long>();
     public String id;
 
     public NewsModel() {

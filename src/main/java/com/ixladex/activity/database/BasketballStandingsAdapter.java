@@ -202,7 +202,7 @@ class BasketballStandingsAdapter extends ItemListAdapter<BasketballStatsRow> {
             ScrollContainer_HorizontalScrollView headerScroll = (ScrollContainer_HorizontalScrollView) container.findViewById(R.id.horizontalScrollView1);
             // Each new data row sets itself as the header's listener; if only one listener is
             // kept, only the last built row follows the header.
-            headerScroll.setOnBoundsChangedListener(new ScrollSyncListener(this, scrollView));
+            headerScroll.addScrollListener(new ScrollSyncListener(this, scrollView));
         }
 
         return rowRoot;

@@ -21,7 +21,7 @@ final class ContentLoadListener implements StatusCallback {
         Zq_LeagueInfoActivity.loadLeague(this.activity);
         RepositoryZqLeagueBinding binding = this.activity.getBinding();
         TextView firstTabView;
-        if (binding != null && (firstTabView = binding.firstTabView) != null) {
+        if (binding != null && (firstTabView = binding.standingsText) != null) {
             // performClick() runs the tab's own listener instead of copying its logic here.
             firstTabView.performClick();
         }

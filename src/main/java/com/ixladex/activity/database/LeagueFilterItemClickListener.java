@@ -26,7 +26,7 @@ final class LeagueFilterItemClickListener implements AdapterView.OnItemClickList
         Zq_LeagueInfoActivity.hideViewsFor(this.parent.activity);
         // Position i indexes the value array, so it must be parallel to the text array shown in
         // the dialog.
-        this.parent.activity.setSelectedSubId(this.parent.activity.getSubLeagueValues()[i]);
+        this.parent.activity.setSelectedSubId(this.parent.activity.getSubLeaguesValue()[i]);
         Zq_LeagueInfoActivity.loadDataFor(this.parent.activity);
     }
 }

@@ -77,7 +77,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
     String leagueId = "";
     boolean kindLoaded = true;
     boolean groupLoaded = true;
-    int pairNumber = 0, seasonIndex = 0, kindIndex = 0, monthIndex = 0, pidIndex = 0, pairCount = 0, partCount = 0, groupIndex = 0, tabMode = 0;
+    int pairNumber = 0, seasonIndex = 0, kindIndex = 0, monthIndex = 0, pidIndex = 0, typeIndex = 0, partIndex = 0, groupIndex = 0, tabMode = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -453,7 +453,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
             return;
         }
 
-        List<ExpandableGroup> expandableGroups = new ArrayList<ExpandableGroup>();
+        List<ExpandableGroup<TeamRow>> expandableGroups = new ArrayList<ExpandableGroup<TeamRow>>();
         List<TeamRow> basketStanding = new ArrayList<TeamRow>();
         for (int conNumber = 0; conNumber < info.length; conNumber++) {
             basketStanding = new ArrayList<TeamRow>();
@@ -600,7 +600,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
 
     private void showDetail(String data) {
         if (tabMode == 0) {
-            List<ExpandableGroup> expandableGroups = new ArrayList<ExpandableGroup>();
+            List<ExpandableGroup<KindRow>> expandableGroups = new ArrayList<ExpandableGroup<KindRow>>();
             String points[] = data.split("\\!", -1);
             List<KindRow> child = new ArrayList<KindRow>();
             String teamName = "";
@@ -640,7 +640,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
             for (int i = 0; i < standingsAdapter.getGroupCount(); i++)
                 expandableListView.expandGroup(i);
         } else if (tabMode == 1) {
-            List<ExpandableGroup> expandableGroups = new ArrayList<ExpandableGroup>();
+            List<ExpandableGroup<DetailRow>> expandableGroups = new ArrayList<ExpandableGroup<DetailRow>>();
             String points[] = data.split("\\!", -1);
             List<DetailRow> child = new ArrayList<DetailRow>();
             String teamName = "";

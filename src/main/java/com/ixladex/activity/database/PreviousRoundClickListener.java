@@ -18,24 +18,24 @@ final class PreviousRoundClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // applyStatusBarStyle() is read here as the current 1-based round.
-        if (this.activity.applyStatusBarStyle() - 1 > 0) {
-            this.activity.setCurrentRound(this.activity.applyStatusBarStyle() - 1);
+        // getCurrentRound() is read here as the current 1-based round.
+        if (this.activity.getCurrentRound() - 1 > 0) {
+            this.activity.setCurrentRound(this.activity.getCurrentRound() - 1);
             RepositoryZqLeagueBinding binding = this.activity.getBinding();
             Button roundButton;
             if (!(binding == null || (roundButton = binding.roundButton) == null)) {
                 // The rounds array is 0-based, so round n is labelled by rounds[n - 1].
-                roundButton.setText(this.activity.getRounds()[this.activity.applyStatusBarStyle() - 1]);
+                roundButton.setText(this.activity.getRounds()[this.activity.getCurrentRound() - 1]);
             }
             Zq_LeagueInfoActivity.hideViewsFor(this.activity);
             Zq_LeagueInfoActivity.loadDataFor(this.activity);
             RepositoryZqLeagueBinding binding2 = this.activity.getBinding();
             TextView previousRoundView;
-            if (binding2 != null && (previousRoundView = binding2.previousRoundView) != null) {
+            if (binding2 != null && (previousRoundView = binding2.lastRoundText) != null) {
                 byte b;
                 // 8 is View.GONE and 0 is View.VISIBLE; the back arrow hides once round 1 is
                 // reached.
-                if (this.activity.applyStatusBarStyle() <= 1) {
+                if (this.activity.getCurrentRound() <= 1) {
                     b = 8;
                 } else {
                     b = 0;

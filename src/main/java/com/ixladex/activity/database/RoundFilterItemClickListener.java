@@ -37,17 +37,17 @@ final class RoundFilterItemClickListener implements AdapterView.OnItemClickListe
         Zq_LeagueInfoActivity.loadDataFor(this.parent.activity);
         RepositoryZqLeagueBinding binding2 = this.parent.activity.getBinding();
         TextView previousRoundView;
-        if (binding2 != null && (previousRoundView = binding2.previousRoundView) != null) {
+        if (binding2 != null && (previousRoundView = binding2.lastRoundText) != null) {
             // Back arrow: VISIBLE (0) above round 1, GONE (8) otherwise, the same rule as
             // PreviousRoundClickListener.
-            previousRoundView.setVisibility(this.parent.activity.applyStatusBarStyle() > 1 ? 0 : 8);
+            previousRoundView.setVisibility(this.parent.activity.getCurrentRound() > 1 ? 0 : 8);
         }
         RepositoryZqLeagueBinding binding3 = this.parent.activity.getBinding();
         TextView nextRoundView;
-        if (!(binding3 == null || (nextRoundView = binding3.nextRoundView) == null)) {
+        if (!(binding3 == null || (nextRoundView = binding3.nextRoundText) == null)) {
             int visibility;
             // Forward arrow: visible only while the current round is below getRoundTotal().
-            if (this.parent.activity.applyStatusBarStyle() < this.parent.activity.getRoundTotal()) {
+            if (this.parent.activity.getCurrentRound() < this.parent.activity.getRoundTotal()) {
                 visibility = 0;
             } else {
                 visibility = 8;

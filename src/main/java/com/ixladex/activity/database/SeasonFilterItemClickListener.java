@@ -27,7 +27,7 @@ final class SeasonFilterItemClickListener implements AdapterView.OnItemClickList
         Zq_LeagueInfoActivity.hideViewsFor(this.parent.activity);
         this.parent.activity.setSubIndex(i);
         // The list element is cast to String, so the list must hold strings.
-        this.parent.activity.setSeason((String) this.parent.activity.getAdPosition().get(i));
+        this.parent.activity.setSeason((String) this.parent.activity.getSeasons().get(i));
         // Round 0 is below the 1-based range and marks the round as not yet chosen.
         this.parent.activity.setCurrentRound(0);
         // The empty id drops the sub-league filter for the new season.
@@ -35,9 +35,9 @@ final class SeasonFilterItemClickListener implements AdapterView.OnItemClickList
         RepositoryZqLeagueBinding binding = this.parent.activity.getBinding();
         Button seasonButton;
         if (!(binding == null || (seasonButton = binding.seasonButton) == null)) {
-            // The button label comes from registerScoreReceiver(), not from the selected list
+            // The button label comes from getSeason(), not from the selected list
             // element.
-            seasonButton.setText(this.parent.activity.registerScoreReceiver());
+            seasonButton.setText(this.parent.activity.getSeason());
         }
         Zq_LeagueInfoActivity.loadDataFor(this.parent.activity);
     }

@@ -27,19 +27,19 @@ final class SectionTabClickListener implements View.OnClickListener {
         RepositoryZqLeagueBinding binding = this.activity.getBinding();
         // The tab is identified by comparing views; if the binding is null every comparison fails
         // and the sort mode stays as it was.
-        if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding != null ? binding.defaultSortTab : null)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding != null ? binding.totalCheck : null)) {
             this.activity.setSortMode(this.activity.getDefaultSortMode());
         } else {
             RepositoryZqLeagueBinding binding2 = this.activity.getBinding();
-            if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding2 != null ? binding2.modeThreeTab : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding2 != null ? binding2.guestCheck : null)) {
                 this.activity.setSortMode(this.activity.getModeThree());
             } else {
                 RepositoryZqLeagueBinding binding3 = this.activity.getBinding();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding3 != null ? binding3.modeOneTab : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding3 != null ? binding3.halfCheck : null)) {
                     this.activity.setSortMode(this.activity.getModeOne());
                 } else {
                     RepositoryZqLeagueBinding binding4 = this.activity.getBinding();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding4 != null ? binding4.modeTwoTab : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(it, binding4 != null ? binding4.homeCheck : null)) {
                         this.activity.setSortMode(this.activity.getModeTwo());
                     }
                 }

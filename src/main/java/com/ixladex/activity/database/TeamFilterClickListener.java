@@ -21,7 +21,7 @@ final class TeamFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog is stored on the activity so TeamFilterItemClickListener can dismiss it.
-        this.activity.setPopupWidget(new SelectionDialog((Context) this.activity, this.activity.getSubLeagueTexts(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener) new TeamFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
+        this.activity.setPopupWidget(new SelectionDialog((Context) this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener) new TeamFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
         SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
         if (selectionDialogGetPopupWidget != null) {
             selectionDialogGetPopupWidget.show();

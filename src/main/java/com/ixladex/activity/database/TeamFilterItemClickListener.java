@@ -23,8 +23,8 @@ final class TeamFilterItemClickListener implements AdapterView.OnItemClickListen
             selectionDialogGetPopupWidget.dismiss();
         }
         Zq_LeagueInfoActivity.hideViewsFor(this.parent.activity);
-        // i must stay within getSubLeagueValues(), which must line up with the texts shown.
-        this.parent.activity.setSelectedSubId(this.parent.activity.getSubLeagueValues()[i]);
+        // i must stay within getSubLeaguesValue(), which must line up with the texts shown.
+        this.parent.activity.setSelectedSubId(this.parent.activity.getSubLeaguesValue()[i]);
         Zq_LeagueInfoActivity.loadDataFor(this.parent.activity);
     }
 }

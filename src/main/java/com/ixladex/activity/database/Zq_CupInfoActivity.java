@@ -156,7 +156,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringC
         rankTitleLayout.setVisibility(View.VISIBLE);
         fixturesTitleLayout.setVisibility(View.GONE);
 
-        List<ZqRankGroup> rankGroupList = new ArrayList<ZqRankGroup>();
+        List<ZqRankGroup<ZqXZJFItem>> rankGroupList = new ArrayList<ZqRankGroup<ZqXZJFItem>>();
         List<ZqXZJFItem> listCells = new ArrayList<ZqXZJFItem>();
         String lastGroupName = "";
         for (int i = 0; i < ranksGroups.size(); i++) {
@@ -279,7 +279,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringC
      */
     final void loadCupInfo() {
         // The tag "loadCupInfo" names this request; results come back through onBytesResult.
-        RequestFactory.INSTANCE.createRequest().setUrl(ScoreUrls.getCupInfoUrl(leagueId, seasonName, groupId)).setTag(
+        RequestFactory.INSTANCE.createRequest().setRequestUrl(ScoreUrls.getCupInfoUrl(leagueId, seasonName, groupId)).setTag(
                 "loadCupInfo").setCallback(this).execute();
 
     }

@@ -73,11 +73,17 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
 
 
     companion object {
-        private val fixtureKey = "loadFixture"
-        private val pointsKey = "loadPoints"
-        private val shooterKey = "loadShooter"
-        private val overUnderKey = "loadOverUnder"
-        private val letgoalKey = "loadRangQiu"
+        @JvmStatic val fixtureKey = "loadFixture"
+        @JvmStatic val pointsKey = "loadPoints"
+        @JvmStatic val shooterKey = "loadShooter"
+        @JvmStatic val overUnderKey = "loadOverUnder"
+        @JvmStatic val letgoalKey = "loadRangQiu"
+
+        @JvmStatic fun loadLeague(activity: Zq_LeagueInfoActivity) = activity.initLeague()
+        @JvmStatic fun hideViewsFor(activity: Zq_LeagueInfoActivity) = activity.hideAllViews()
+        @JvmStatic fun loadDataFor(activity: Zq_LeagueInfoActivity) = activity.loadData()
+        @JvmStatic fun uncheckFiltersFor(activity: Zq_LeagueInfoActivity) = activity.uncheckFilters()
+        @JvmStatic fun resetTabsFor(activity: Zq_LeagueInfoActivity) = activity.resetTabs()
     }
 
 
@@ -96,7 +102,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
             this.dataBaseUpdateManager.loadRepository(ContentLoadListener(this), false)
         } else {
             initLeague()
-            binding?.btnStandings?.performClick() // 默认点击积分Tab
+            binding?.standingsText?.performClick() // 默认点击积分Tab
         }
     }
 
@@ -126,8 +132,8 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
             // and the explanatory message is shown instead.
             if (StringUtil.isEmpty(url)) {
                 // no scorer list for this league
-                binding?.tvMessage?.text = getString(R.string.Scorer_ranking_will_show_up_after_lineup)
-                binding?.tvMessage?.visibility = View.VISIBLE
+                binding?.loadingText?.text = getString(R.string.Scorer_ranking_will_show_up_after_lineup)
+                binding?.loadingText?.visibility = View.VISIBLE
                 return
             }
         } else if (selectedTabId == R.id.btnOverUnder) {
@@ -145,7 +151,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
             url = ""
         }
 
-        RequestFactory.createRequest().setCallback(this).setKey(key).setUrl(url).execute()
+        RequestFactory.createRequest().setCallback(this).setTag(key).setRequestUrl(url).execute()
     }
 
 
@@ -181,8 +187,8 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
             // The first season in the list is taken as the current one; an empty season list
             // throws here.
             season = seasons[0]  // 当前赛季
-            binding?.btnSeason?.text = season
-            binding?.tvLeagueName?.text = league?.leagueName
+            binding?.seasonButton?.text = season
+            binding?.leagueNameText?.text = league?.leagueName
 
             bindClickListeners()
 
@@ -196,44 +202,44 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
     private fun bindClickListeners() {
 
         // 用户点击事件
-        binding?.btnStandings?.setOnClickListener(tabClickListener)
-        binding?.btnFixtures?.setOnClickListener(tabClickListener)
-        binding?.btnTopScorers?.setOnClickListener(tabClickListener)
-        binding?.btnOverUnder?.setOnClickListener(tabClickListener)
-        binding?.btnRangQiu?.setOnClickListener(tabClickListener)
+        binding?.standingsText?.setOnClickListener(tabClickListener)
+        binding?.fixturesText?.setOnClickListener(tabClickListener)
+        binding?.topScorersText?.setOnClickListener(tabClickListener)
+        binding?.overUnderText?.setOnClickListener(tabClickListener)
+        binding?.rangQiuText?.setOnClickListener(tabClickListener)
         // Both comparisons are between differing literals, so this condition is always false and
         // the two tabs stay visible.
         if ("90bola" == "NowGoal"
             || "Bongdalu" == "NowGoal"
         ) {
-            binding?.btnOverUnder?.visibility = View.GONE
-            binding?.btnRangQiu?.visibility = View.GONE
+            binding?.overUnderText?.visibility = View.GONE
+            binding?.rangQiuText?.visibility = View.GONE
         }
 
-        binding?.sortFourth?.setOnClickListener(filterClickListener)
-        binding?.sortFirst?.setOnClickListener(filterClickListener)
-        binding?.sortSecond?.setOnClickListener(filterClickListener)
-        binding?.sortThird?.setOnClickListener(filterClickListener)
+        binding?.guestCheck?.setOnClickListener(filterClickListener)
+        binding?.totalCheck?.setOnClickListener(filterClickListener)
+        binding?.halfCheck?.setOnClickListener(filterClickListener)
+        binding?.homeCheck?.setOnClickListener(filterClickListener)
     }
 
     private fun uncheckFilters() {
         // uncheck filters
-        binding?.sortFourth?.isChecked = false
-        binding?.sortFirst?.isChecked = false
-        binding?.sortSecond?.isChecked = false
-        binding?.sortThird?.isChecked = false
+        binding?.guestCheck?.isChecked = false
+        binding?.totalCheck?.isChecked = false
+        binding?.halfCheck?.isChecked = false
+        binding?.homeCheck?.isChecked = false
     }
 
     private fun resetTabs() {
         // Reset tabs selection states
-        binding?.btnStandings?.isSelected = false
-        binding?.btnFixtures?.isSelected = false
-        binding?.btnTopScorers?.isSelected = false
-        binding?.btnOverUnder?.isSelected = false
-        binding?.btnRangQiu?.isSelected = false
+        binding?.standingsText?.isSelected = false
+        binding?.fixturesText?.isSelected = false
+        binding?.topScorersText?.isSelected = false
+        binding?.overUnderText?.isSelected = false
+        binding?.rangQiuText?.isSelected = false
         // Round arrows are hidden on each tab change; only showSchedule turns them back on.
-        binding?.tvNextRound?.visibility = View.GONE
-        binding?.tvPrevRound?.visibility = View.GONE
+        binding?.nextRoundText?.visibility = View.GONE
+        binding?.lastRoundText?.visibility = View.GONE
     }
 
     private fun hideAllViews() {
@@ -241,15 +247,15 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
         // Shows the loading text while every content section is hidden, before the next response
         // decides what is visible.
         showLoading8()
-        binding?.listView?.visibility = View.GONE
-        binding?.filterBar?.visibility = View.GONE
-        binding?.btnRound?.visibility = View.GONE
-        binding?.btnSubLeague?.visibility = View.GONE
-        binding?.pointsHeader?.root?.visibility = View.GONE
-        binding?.shooterHeader?.root?.visibility = View.GONE
-        binding?.overUnderHeader?.root?.visibility = View.GONE
+        binding?.repositoryList?.visibility = View.GONE
+        binding?.extendLayout?.visibility = View.GONE
+        binding?.roundButton?.visibility = View.GONE
+        binding?.subLeagueButton?.visibility = View.GONE
+        binding?.jfpmItem?.root?.visibility = View.GONE
+        binding?.ssbItem?.root?.visibility = View.GONE
+        binding?.leagueOverUnderItem?.root?.visibility = View.GONE
         // only visible while the standings tab is selected
-        binding?.sortBar?.visibility = if (binding?.btnStandings?.isSelected == true)
+        binding?.jfLine?.visibility = if (binding?.standingsText?.isSelected == true)
             View.VISIBLE
         else
             View.GONE
@@ -257,23 +263,23 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
 
     private fun bindRoundButton()
     {
-        binding?.btnRound?.setOnClickListener(RoundFilterClickListener(this))
+        binding?.roundButton?.setOnClickListener(RoundFilterClickListener(this))
     }
 
     private fun bindSeasonButton() {
-        binding?.btnSeason?.setOnClickListener(SeasonFilterClickListener(this))
+        binding?.seasonButton?.setOnClickListener(SeasonFilterClickListener(this))
     }
 
     private fun showNoData() {
-        binding?.tvMessage?.text = getString(R.string.nodata)
-        binding?.tvMessage?.visibility = View.VISIBLE
+        binding?.loadingText?.text = getString(R.string.nodata)
+        binding?.loadingText?.visibility = View.VISIBLE
 
     }
 
 
     private fun showLoading8() {
-        binding?.tvMessage?.text = getString(R.string.loading)
-        binding?.tvMessage?.visibility = View.VISIBLE
+        binding?.loadingText?.text = getString(R.string.loading)
+        binding?.loadingText?.visibility = View.VISIBLE
 
     }
 
@@ -296,19 +302,19 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
         val subs = msg.subsOrBuilderList
         val hasSubs = subs.isNotEmpty()
         if (hasSubs) {
-            binding?.filterBar?.visibility = View.VISIBLE
-            binding?.btnSubLeague?.visibility = View.VISIBLE
+            binding?.extendLayout?.visibility = View.VISIBLE
+            binding?.subLeagueButton?.visibility = View.VISIBLE
             subLeaguesValue = Array(subs.size) { "" }
             subLeaguesTxt = Array(subs.size) { "" }
             for (i in subs.indices) {
                 val sub = subs[i]
                 if (sub.isSelected) {
-                    binding?.btnSubLeague?.text = sub.name
+                    binding?.subLeagueButton?.text = sub.name
                 }
                 subLeaguesValue[i] = sub.subId.toString()
                 subLeaguesTxt[i] = sub.name
             }
-            binding?.btnSubLeague?.setOnClickListener(LeagueFilterClickListener(this))
+            binding?.subLeagueButton?.setOnClickListener(LeagueFilterClickListener(this))
         }
 
         // rounds is sized from roundTotal; when the message has no round info, the roundTotal from
@@ -322,21 +328,21 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
 
         if (roundIndex >= 0) {
             if (rounds.size > roundIndex) {
-                binding?.btnRound?.text = rounds[roundIndex]
+                binding?.roundButton?.text = rounds[roundIndex]
             }
         }
 
         if (roundTotal > 0) {
-            binding?.filterBar?.visibility = View.VISIBLE
-            binding?.btnRound?.visibility = View.VISIBLE
+            binding?.extendLayout?.visibility = View.VISIBLE
+            binding?.roundButton?.visibility = View.VISIBLE
         }
         // Previous is offered only after round 1 and next only before the last round, so stepping
         // never leaves 1..roundTotal.
-        binding?.tvPrevRound?.visibility = if (currentRound > 1) View.VISIBLE else View.GONE
-        binding?.tvNextRound?.visibility = if (currentRound < roundTotal) View.VISIBLE else View.GONE
+        binding?.lastRoundText?.visibility = if (currentRound > 1) View.VISIBLE else View.GONE
+        binding?.nextRoundText?.visibility = if (currentRound < roundTotal) View.VISIBLE else View.GONE
 
-        binding?.tvPrevRound?.setOnClickListener(PreviousRoundClickListener(this))
-        binding?.tvNextRound?.setOnClickListener(NextRoundClickListener(this))
+        binding?.lastRoundText?.setOnClickListener(PreviousRoundClickListener(this))
+        binding?.nextRoundText?.setOnClickListener(NextRoundClickListener(this))
 
         val list = msg.schedulesList
         val items = ArrayList<ZqScheduleItem>()
@@ -366,7 +372,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
                 this
             )
         adapter.setLeagueName(league?.leagueName)
-        binding?.listView?.adapter = adapter
+        binding?.repositoryList?.adapter = adapter
     }
 
     private fun showLetgoal(msg: Letgoal) {
@@ -388,21 +394,21 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
                 item.zou_scale = formatPercent(m.zouScale)
                 items.add(item)
             }
-            binding?.overUnderHeader?.root?.visibility = View.VISIBLE
+            binding?.leagueOverUnderItem?.root?.visibility = View.VISIBLE
             // These literal comparisons are always false, so the English header labels are the
             // ones used.
             val model: Zq_Db_OverUnder_Model = if ("Ixladex" == "NowGoal") {
                 Zq_Db_OverUnder_Model("\u0e17\u0e35\u0e21", "\u0e19\u0e31\u0e14", "W", "\u0e40\u0e2a\u0e21\u0e2d", "L", "W%", "\u0e40\u0e2a\u0e21\u0e2d%", "L%")
             } else
                 Zq_Db_OverUnder_Model("Team", "T", "W", "V", "L", "W%", "V%", "L%")
-            binding?.overUnderHeader?.setModel(model)
-            binding?.overUnderHeader?.root?.setBackgroundColor(this.resources.getColor(R.color.data_base_header_color))
+            binding?.leagueOverUnderItem?.setOverUnderModel(model)
+            binding?.leagueOverUnderItem?.root?.setBackgroundColor(this.resources.getColor(R.color.data_base_header_color))
             val zqSSBAdapter =
                 OverUnderListAdapter(
                     items,
                     this
                 )
-            binding?.listView?.adapter = zqSSBAdapter
+            binding?.repositoryList?.adapter = zqSSBAdapter
         } else {
             showNoData()
         }
@@ -426,20 +432,20 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
                 item.zou_scale = formatPercent(m.zouScale)
                 items.add(item)
             }
-            binding?.overUnderHeader?.root?.visibility = View.VISIBLE
+            binding?.leagueOverUnderItem?.root?.visibility = View.VISIBLE
             val model: Zq_Db_OverUnder_Model = if ("Ixladex" == "NowGoal") {
                 Zq_Db_OverUnder_Model("\u0e17\u0e35\u0e21", "\u0e19\u0e31\u0e14", "O", "\u0e40\u0e2a\u0e21\u0e2d", "U", "O%", "\u0e40\u0e2a\u0e21\u0e2d%", "U%")
             } else
                 Zq_Db_OverUnder_Model("Team", "T", "O", "V", "U", "O%", "V%", "U%")
-            binding?.overUnderHeader?.setModel(model)
-            binding?.overUnderHeader?.root?.setBackgroundColor(this.resources.getColor(R.color.data_base_header_color))
+            binding?.leagueOverUnderItem?.setOverUnderModel(model)
+            binding?.leagueOverUnderItem?.root?.setBackgroundColor(this.resources.getColor(R.color.data_base_header_color))
 
             val zqSSBAdapter =
                 OverUnderListAdapter(
                     items,
                     this
                 )
-            binding?.listView?.adapter = zqSSBAdapter
+            binding?.repositoryList?.adapter = zqSSBAdapter
         } else {
             this.showNoData()
         }
@@ -448,8 +454,8 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
     private fun showPoints(msg: Points) {
         val subs = msg.subsOrBuilderList
         if (subs.isNotEmpty()) {
-            binding?.filterBar?.visibility = View.VISIBLE
-            binding?.btnSubLeague?.visibility = View.VISIBLE
+            binding?.extendLayout?.visibility = View.VISIBLE
+            binding?.subLeagueButton?.visibility = View.VISIBLE
         }
 
         // Unlike showSchedule, the sub-league arrays are always rebuilt here, even empty, and the
@@ -463,10 +469,10 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
             if (sub.isSelected) {
                 selectedSubId = sub.subId.toString()
                 selectedSubIndex = i
-                binding?.btnSubLeague?.text = sub.name
+                binding?.subLeagueButton?.text = sub.name
             }
         }
-        binding?.btnSubLeague?.setOnClickListener(TeamFilterClickListener(this))
+        binding?.subLeagueButton?.setOnClickListener(TeamFilterClickListener(this))
 
         val qualities = msg.cupQualitysList
         val qualityColors = ArrayList<RepositoryColor>()
@@ -543,17 +549,17 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
                 items,
                 this
             )
-        binding?.listView?.adapter = adapter
+        binding?.repositoryList?.adapter = adapter
 
     }
 
 
     private fun showShooters(msg: ShooterList?) {
         if (msg == null) {
-            binding?.tvMessage?.text = "Top Goalscorers data available for English Premier League, Serie A, La Liga, France Ligue 1 , German Bundesliga and Chinese Super League only."
-            binding?.tvMessage?.visibility = View.VISIBLE
-            binding?.listView?.visibility = View.GONE
-            binding?.shooterHeader?.root?.visibility = View.GONE
+            binding?.loadingText?.text = "Top Goalscorers data available for English Premier League, Serie A, La Liga, France Ligue 1 , German Bundesliga and Chinese Super League only."
+            binding?.loadingText?.visibility = View.VISIBLE
+            binding?.repositoryList?.visibility = View.GONE
+            binding?.ssbItem?.root?.visibility = View.GONE
 
             return
         }
@@ -597,15 +603,15 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
                 teams,
                 this
             )
-        binding?.listView?.adapter = adapter
+        binding?.repositoryList?.adapter = adapter
     }
 
 
     override fun onBytesResult(bytesResults: ByteString?, key: String?, message: String?, requestKey: String?) {
         super.onBytesResult(bytesResults, key, message, requestKey)
-        binding?.tvMessage?.visibility = View.GONE
-        binding?.filterBar?.visibility = View.GONE
-        binding?.btnSubLeague?.visibility = View.GONE
+        binding?.loadingText?.visibility = View.GONE
+        binding?.extendLayout?.visibility = View.GONE
+        binding?.subLeagueButton?.visibility = View.GONE
         // Any parse or render exception is printed and swallowed, leaving the message, filter bar
         // and sub-league button hidden as set just above, so a malformed payload shows neither
         // data nor the no-data text.
@@ -614,7 +620,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
             // when key is the same String instance as the literal; an equal but separately built
             // string falls through to showNoData.
             if ("10004" === key && bytesResults != null && !bytesResults.isEmpty) {
-                binding?.listView?.visibility = View.VISIBLE
+                binding?.repositoryList?.visibility = View.VISIBLE
                 // requestKey is the key passed to setKey in loadData, so each companion key must
                 // stay paired with the same tab branch there and the matching parser here; an
                 // unmatched key shows the list without replacing its adapter.
@@ -622,11 +628,11 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
                     val msg = LeagueSchedule.parseFrom(bytesResults)
                     showSchedule(msg)
                 } else if (pointsKey == requestKey) {
-                    binding?.pointsHeader?.root?.visibility = View.VISIBLE
+                    binding?.jfpmItem?.root?.visibility = View.VISIBLE
                     val msg = Points.parseFrom(bytesResults)
                     showPoints(msg)
                 } else if (shooterKey == requestKey) {
-                    binding?.shooterHeader?.root?.visibility = View.VISIBLE
+                    binding?.ssbItem?.root?.visibility = View.VISIBLE
                     val msg = ShooterList.parseFrom(bytesResults)
                     showShooters(msg)
                 } else if (overUnderKey == requestKey) {//大小球

@@ -2,8 +2,8 @@ package com.ixladex.activity.fenxi;
 
 import com.ixladex.model.ADItemInfo;
 import com.ixladex.model.ZqItemCls;
-import com.ixladex.model.gson.Json_Analysis$LeagueItem;
-import com.ixladex.model.gson.Json_SBOdds$BFOddsCls;
+import com.ixladex.model.gson.Json_Analysis.LeagueItem;
+import com.ixladex.model.gson.Json_SBOdds.BFOddsCls;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,8 +23,8 @@ class AnalysisItem extends ZqItemCls {
     private boolean reservedFlagExtra = false;
     private boolean expanded = false;
     int uiType;
-    public Json_Analysis$LeagueItem leagueItem;
-    public Json_SBOdds$BFOddsCls bfOdds;
+    public LeagueItem leagueItem;
+    public BFOddsCls bfOdds;
     public String text;
     public String leftText;
     public String rightText;
@@ -106,12 +106,12 @@ class AnalysisItem extends ZqItemCls {
         this.uiType = uiType;
     }
 
-    public AnalysisItem(int uiType, Json_Analysis$LeagueItem leagueItem) {
+    public AnalysisItem(int uiType, LeagueItem leagueItem) {
         this.uiType = uiType;
         this.leagueItem = leagueItem;
     }
 
-    public AnalysisItem(int uiType, Json_SBOdds$BFOddsCls bfOdds) {
+    public AnalysisItem(int uiType, BFOddsCls bfOdds) {
         this.uiType = uiType;
         this.bfOdds = bfOdds;
     }
@@ -421,15 +421,15 @@ class AnalysisItem extends ZqItemCls {
             String teamId = optString(statsObject, "TeamID", "");
             String totalMatch = optString(statsObject, "TotalMatch", "0");
             String winScale = optString(statsObject, "WinScale", "0");
-            matchOddsInfo.setAvgObtain(avgObtain);
-            matchOddsInfo.setDrawScale(drawScale);
-            matchOddsInfo.setLose(lose);
-            matchOddsInfo.setLoseScale(loseScale);
-            matchOddsInfo.setNet(net);
-            matchOddsInfo.setObtain(obtain);
-            matchOddsInfo.setTeamId(teamId);
-            matchOddsInfo.setTotalMatch(totalMatch);
-            matchOddsInfo.setWinScale(winScale);
+            matchOddsInfo.setCompanyA(avgObtain);
+            matchOddsInfo.setCompanyB(drawScale);
+            matchOddsInfo.setCompanyC(lose);
+            matchOddsInfo.setCompanyE(loseScale);
+            matchOddsInfo.setCompanyD(net);
+            matchOddsInfo.setCompanyG(obtain);
+            matchOddsInfo.setCompanyF(teamId);
+            matchOddsInfo.setCompanyH(totalMatch);
+            matchOddsInfo.setLiveOdds(winScale);
             return matchOddsInfo;
         } catch (Exception e) {
             e.printStackTrace();

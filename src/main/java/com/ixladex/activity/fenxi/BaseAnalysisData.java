@@ -1,14 +1,14 @@
 package com.ixladex.activity.fenxi;
 
 class BaseAnalysisData {
-    boolean flag;
+    boolean simpleRow;
 
     public BaseAnalysisData() {
 
     }
 
     public BaseAnalysisData(boolean b) {
-        this.flag = b;
+        this.simpleRow = b;
     }
 
 }

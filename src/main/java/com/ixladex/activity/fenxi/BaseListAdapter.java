@@ -11,12 +11,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.livegoal.R;
-import com.ixladex.common.EnumCls$TxtAlign;
-import com.ixladex.common.EnumCls$TxtBg;
-import com.ixladex.common.EnumCls$TxtColor;
-import com.ixladex.common.EnumCls$TxtView;
+import com.ixladex.common.EnumCls;
 import com.ixladex.model.ColorCls;
-import com.ixladex.model.ColorCls$e;
+import com.ixladex.model.ColorScheme;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,13 +31,13 @@ class BaseListAdapter<T> extends BaseAdapter {
         return LayoutInflater.from(context).inflate(resId, null);
     }
 
-    public View showMessage(String hint, EnumCls$TxtView height, EnumCls$TxtAlign align,
-                            EnumCls$TxtBg bg, EnumCls$TxtColor fg) {
+    public View showMessage(String hint, EnumCls.TxtView height, EnumCls.TxtAlign align,
+                            EnumCls.TxtBg bg, EnumCls.TxtColor fg) {
         return buildMessageView(hint, height, align, bg, fg, null);
     }
 
-    public View buildMessageView(String hint, EnumCls$TxtView height, EnumCls$TxtAlign align,
-                                 EnumCls$TxtBg bg, EnumCls$TxtColor fg,
+    public View buildMessageView(String hint, EnumCls.TxtView height, EnumCls.TxtAlign align,
+                                 EnumCls.TxtBg bg, EnumCls.TxtColor fg,
                                  int[] margins) {
         View result = inflateLayout(R.layout.simple_msg_item);
         RelativeLayout rlMessage = (RelativeLayout) result
@@ -55,11 +52,11 @@ class BaseListAdapter<T> extends BaseAdapter {
         TextView tvMessage = (TextView) result.findViewById(R.id.tv_msg);
         View vLine = result.findViewById(R.id.line_seq);
         if (height != null) {
-            if (height == EnumCls$TxtView.大线) {
+            if (height == EnumCls.TxtView.大线) {
                 tvMessage.setTextSize(14);
-            } else if (height == EnumCls$TxtView.细无) {
+            } else if (height == EnumCls.TxtView.细无) {
                 vLine.setVisibility(View.GONE);
-            } else if (height == EnumCls$TxtView.大无) {
+            } else if (height == EnumCls.TxtView.大无) {
                 tvMessage.setTextSize(14);
                 vLine.setVisibility(View.GONE);
             }
@@ -68,50 +65,50 @@ class BaseListAdapter<T> extends BaseAdapter {
             RelativeLayout.LayoutParams params = new RelativeLayout
                     .LayoutParams(RelativeLayout.LayoutParams
                     .WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            if (align == EnumCls$TxtAlign.左) {
+            if (align == EnumCls.TxtAlign.左) {
                 params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
-            } else if (align == EnumCls$TxtAlign.中) {
+            } else if (align == EnumCls.TxtAlign.中) {
                 params.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            } else if (align == EnumCls$TxtAlign.右) {
+            } else if (align == EnumCls.TxtAlign.右) {
                 params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
             }
             tvMessage.setLayoutParams(params);
         }
         if (bg != null) {
-            if (bg == EnumCls$TxtBg.无) {
+            if (bg == EnumCls.TxtBg.无) {
                 rlMessage.setBackgroundColor(0);
-            } else if (bg == EnumCls$TxtBg.白) {
+            } else if (bg == EnumCls.TxtBg.白) {
                 rlMessage.setBackgroundColor(ColorCls
-                        .gi(ColorCls$e.bg_item));
-            } else if (bg == EnumCls$TxtBg.黄) {
+                        .gi(ColorScheme.bg_item));
+            } else if (bg == EnumCls.TxtBg.黄) {
                 rlMessage.setBackgroundColor(ColorCls
-                        .gi(ColorCls$e.fx_head));
-            } else if (bg == EnumCls$TxtBg.红) {
+                        .gi(ColorScheme.fx_head));
+            } else if (bg == EnumCls.TxtBg.红) {
                 rlMessage.setBackgroundColor(ColorCls
-                        .gi(ColorCls$e.red_ff6766));
-            } else if (bg == EnumCls$TxtBg.蓝) {
+                        .gi(ColorScheme.red_ff6766));
+            } else if (bg == EnumCls.TxtBg.蓝) {
                 rlMessage.setBackgroundColor(ColorCls
-                        .gi(ColorCls$e.blue_366cb6));
-            } else if (bg == EnumCls$TxtBg.浅蓝) {
+                        .gi(ColorScheme.blue_366cb6));
+            } else if (bg == EnumCls.TxtBg.浅蓝) {
                 rlMessage.setBackgroundColor(ColorCls
-                        .gi(ColorCls$e.blue_D5E2EE));
+                        .gi(ColorScheme.blue_D5E2EE));
             }
         }
         if (fg != null) {
-            if (fg == EnumCls$TxtColor.黑) {
+            if (fg == EnumCls.TxtColor.黑) {
                 tvMessage.setTextColor(ColorCls
-                        .gi(ColorCls$e.black));
-            } else if (fg == EnumCls$TxtColor.白) {
+                        .gi(ColorScheme.black));
+            } else if (fg == EnumCls.TxtColor.白) {
                 tvMessage.setTextColor(ColorCls
-                        .gi(ColorCls$e.white));
-            } else if (fg == EnumCls$TxtColor.灰) {
+                        .gi(ColorScheme.white));
+            } else if (fg == EnumCls.TxtColor.灰) {
                 tvMessage.setTextColor(ColorCls
-                        .gi(ColorCls$e.gray_999999));
-            } else if (fg == EnumCls$TxtColor.红) {
-                tvMessage.setTextColor(ColorCls.gi(ColorCls$e.red));
-            } else if (fg == EnumCls$TxtColor.蓝) {
+                        .gi(ColorScheme.gray_999999));
+            } else if (fg == EnumCls.TxtColor.红) {
+                tvMessage.setTextColor(ColorCls.gi(ColorScheme.red));
+            } else if (fg == EnumCls.TxtColor.蓝) {
                 tvMessage.setTextColor(ColorCls
-                        .gi(ColorCls$e.blue_004b7e));
+                        .gi(ColorScheme.blue_004b7e));
             }
         }
         setHtml(tvMessage, hint);

@@ -13,7 +13,7 @@ import com.ixladex.model.CompanyOddsChange;
  * List of companies for odds changes; the row whose odds id equals the repository match id is
  * highlighted.
  */
-class CompanyOddsAdapter extends BaseChangeListAdapter<CompanyOddsChange> {
+class CompanyOddsAdapter extends BaseListAdapter<CompanyOddsChange> {
     com.ixladex.data.MatchDataRepository dataStore;
 
     com.ixladex.callback.ResultCallback selectionHandler;
@@ -41,7 +41,7 @@ class CompanyOddsAdapter extends BaseChangeListAdapter<CompanyOddsChange> {
             vieholder.titleView = (TextView) view.findViewById(R.id.tv_fenxi_zq_yapei_company);
             view.setTag(vieholder);
         }
-        companyoddschange = dataList.get(i);
+        companyoddschange = items.get(i);
         // A new listener on every bind so that a recycled view points to the current row's item.
         view.setOnClickListener(new CompanyOddsClickListener(this, companyoddschange));
         vieholder.titleView.setText(companyoddschange.getName());

@@ -19,7 +19,7 @@ import com.ixladex.common.RxViewTools;
 import com.ixladex.common.StringUtil;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ColorCls;
-import com.ixladex.model.ColorCls.ColorScheme;
+import com.ixladex.model.ColorScheme;
 import com.ixladex.model.Group_Event;
 import com.ixladex.model.Zq_GoingOdds;
 import com.ixladex.model.gson.Json_Event;
@@ -485,28 +485,28 @@ class EventGroupAdapter extends GroupOddsAdapter<EventItem> {
                     // stored count and that count is nonzero. For example, "45%" with firstCount
                     // 45 is red, and "0%" with a count of 0 stays black.
                     if (Tools.ParseInt(eventItem.firstName.replace("%", "")) == eventItem.firstCount && eventItem.firstCount != 0) {
-                        matchOddsViewHolder.cellB.setText(ColorCls.toFontSpanned(ColorScheme.red, eventItem.firstName));
+                        matchOddsViewHolder.cellB.setText(ColorCls.gh(ColorScheme.red, eventItem.firstName));
                     } else {
-                        matchOddsViewHolder.cellB.setText(ColorCls.toFontSpanned(ColorScheme.black, eventItem.firstName));
+                        matchOddsViewHolder.cellB.setText(ColorCls.gh(ColorScheme.black, eventItem.firstName));
                     }
                     if (Tools.ParseInt(eventItem.secondName.replace("%", "")) == eventItem.secondCount && eventItem.secondCount != 0) {
-                        matchOddsViewHolder.cellC.setText(ColorCls.toFontSpanned(ColorScheme.red, eventItem.secondName));
+                        matchOddsViewHolder.cellC.setText(ColorCls.gh(ColorScheme.red, eventItem.secondName));
                     } else {
-                        matchOddsViewHolder.cellC.setText(ColorCls.toFontSpanned(ColorScheme.black, eventItem.secondName));
+                        matchOddsViewHolder.cellC.setText(ColorCls.gh(ColorScheme.black, eventItem.secondName));
                     }
                     matchOddsViewHolder.cellF.setText(eventItem.thirdName);
                     // The fourth and fifth texts are compared with thirdCount and fourthCount. The
                     // name and count indexes are deliberately one apart here, because thirdName is
                     // the time cell.
                     if (Tools.ParseInt(eventItem.fourthName.replace("%", "")) == eventItem.thirdCount && eventItem.thirdCount != 0) {
-                        matchOddsViewHolder.cellD.setText(ColorCls.toFontSpanned(ColorScheme.red, eventItem.fourthName));
+                        matchOddsViewHolder.cellD.setText(ColorCls.gh(ColorScheme.red, eventItem.fourthName));
                     } else {
-                        matchOddsViewHolder.cellD.setText(ColorCls.toFontSpanned(ColorScheme.black, eventItem.fourthName));
+                        matchOddsViewHolder.cellD.setText(ColorCls.gh(ColorScheme.black, eventItem.fourthName));
                     }
                     if (Tools.ParseInt(eventItem.fifthName.replace("%", "")) == eventItem.fourthCount && eventItem.fourthCount != 0) {
-                        matchOddsViewHolder.cellE.setText(ColorCls.toFontSpanned(ColorScheme.red, eventItem.fifthName));
+                        matchOddsViewHolder.cellE.setText(ColorCls.gh(ColorScheme.red, eventItem.fifthName));
                     } else {
-                        matchOddsViewHolder.cellE.setText(ColorCls.toFontSpanned(ColorScheme.black, eventItem.fifthName));
+                        matchOddsViewHolder.cellE.setText(ColorCls.gh(ColorScheme.black, eventItem.fifthName));
                     }
                 } else {
                     matchOddsViewHolder.cellB.setText(eventItem.firstName);
@@ -637,7 +637,7 @@ class EventGroupAdapter extends GroupOddsAdapter<EventItem> {
         // The flag highlighting below can still rewrite these cells if the masks are set.
         if (goingOdds.isRqdx_isf()) {
             matchOddsViewHolder.cellAl.setText("");
-            matchOddsViewHolder.cellAm.setText(ColorCls.toFontSpanned(ColorScheme.green, "Closed"));
+            matchOddsViewHolder.cellAm.setText(ColorCls.gh(ColorScheme.green, "Closed"));
             matchOddsViewHolder.cellAn.setText("");
         } else {
             matchOddsViewHolder.cellAl.setText(Tools.GetFloatString(goingOdds.getRqdx_a_js_home()));
@@ -718,7 +718,7 @@ class EventGroupAdapter extends GroupOddsAdapter<EventItem> {
      * Keeps the two header buttons mutually exclusive: true selects the first and false selects
      * the second. Nothing happens before a type-18 header has been bound.
      */
-    private void updateGetmissButtons(boolean z) {
+    void updateGetmissButtons(boolean z) {
         if (this.getmissHeaderHolder != null) {
             this.getmissHeaderHolder.valueView.setSelected(z);
             this.getmissHeaderHolder.subValueView.setSelected(!z);

@@ -17,7 +17,7 @@ import java.util.List;
  * Odds change list that uses a separate layout with extra columns when clientType is 1 and
  * oddsType is 3.
  */
-class ExtendedOddsChangeAdapter extends BaseChangeListAdapter<OddsChangeRow> {
+class ExtendedOddsChangeAdapter extends BaseListAdapter<OddsChangeRow> {
 	boolean highlightEnabled;
 	int oddsType;
 

@@ -19,9 +19,9 @@ import java.util.List;
  * Adapter that builds child rows for the expandable analysis list. Each AnalysisData child picks
  * its layout by getType(), and then either a title bar or a data row is shown within that layout.
  */
-class FenxiExpandableAdapter extends BaseExpandableAdapter<AnalysisData> {
+class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 
-	public FenxiExpandableAdapter(List<FenxiGroup<AnalysisData>> groups,
+	public FenxiExpandableAdapter(List<ExpandableGroup<AnalysisData>> groups,
 			Context context) {
 		super(groups, context);
 	}

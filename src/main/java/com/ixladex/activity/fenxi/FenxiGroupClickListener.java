@@ -26,7 +26,7 @@ class FenxiGroupClickListener  implements ExpandableListView.OnGroupClickListene
         } else if (fenxi.currentTab == R.id.btnAnalysis) {
             nk = "Key_UnfoldFxPos_Zq"; // 自动展开-机率
             unfolds = ScoreApplication.unfoldPositions.get(nk);
-            dk = fenxi.getOddsGroupKey(pos);
+            dk = fenxi.getAnalysisGroupKey(pos);
 
 
         } else {

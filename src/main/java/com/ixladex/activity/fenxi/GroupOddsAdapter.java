@@ -22,6 +22,7 @@ import com.ixladex.common.EnumCls;
 import com.ixladex.common.RxViewTools;
 import com.ixladex.common.Tools;
 import com.ixladex.model.ColorCls;
+import com.ixladex.model.ColorScheme;
 import com.ixladex.model.Group_Event;
 
 import java.util.HashMap;
@@ -92,16 +93,16 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
                 smp.setBackgroundColor(0);
 
             } else if (bg == EnumCls.TxtBg.白) {
-                smp.setBackgroundColor(ColorCls.gi(ColorCls.ColorScheme.bg_item));
+                smp.setBackgroundColor(ColorCls.gi(ColorScheme.bg_item));
 
             } else if (bg == EnumCls.TxtBg.黄) {
-                smp.setBackgroundColor(ColorCls.gi(ColorCls.ColorScheme.fx_head));
+                smp.setBackgroundColor(ColorCls.gi(ColorScheme.fx_head));
 
             } else if (bg == EnumCls.TxtBg.红) {
-                smp.setBackgroundColor(ColorCls.gi(ColorCls.ColorScheme.red_ff6766));
+                smp.setBackgroundColor(ColorCls.gi(ColorScheme.red_ff6766));
 
             } else if (bg == EnumCls.TxtBg.蓝) {
-                smp.setBackgroundColor(ColorCls.gi(ColorCls.ColorScheme.blue_e6f6ff));
+                smp.setBackgroundColor(ColorCls.gi(ColorScheme.blue_e6f6ff));
 
             }
         }
@@ -109,16 +110,16 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
         // 字体颜色
         if (color != null) {
             if (color == EnumCls.TxtColor.黑) {
-                tv.setTextColor(ColorCls.gi(ColorCls.ColorScheme.black));
+                tv.setTextColor(ColorCls.gi(ColorScheme.black));
 
             } else if (color == EnumCls.TxtColor.白) {
-                tv.setTextColor(ColorCls.gi(ColorCls.ColorScheme.white));
+                tv.setTextColor(ColorCls.gi(ColorScheme.white));
 
             } else if (color == EnumCls.TxtColor.灰) {
-                tv.setTextColor(ColorCls.gi(ColorCls.ColorScheme.gray_999999));
+                tv.setTextColor(ColorCls.gi(ColorScheme.gray_999999));
 
             } else if (color == EnumCls.TxtColor.红) {
-                tv.setTextColor(ColorCls.gi(ColorCls.ColorScheme.red));
+                tv.setTextColor(ColorCls.gi(ColorScheme.red));
             }
         }
 

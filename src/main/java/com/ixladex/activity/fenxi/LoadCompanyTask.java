@@ -25,7 +25,7 @@ class LoadCompanyTask extends AsyncTask<Void, Void, String> {
 
 	@Override
 	protected void onPostExecute(String result) {
-		activity.hideLoading();
-		activity.parseCompanies(result);
+		activity.hideDoingDialog();
+		activity.populateGroups(result);
 	}
 }

@@ -37,8 +37,8 @@ class LqFenxiAdapter extends BaseListAdapter<EventItem_Lq> {
 	private View createScoreView(EventItem_Lq item){
 		Lq_Match match = item.matchScore;
 		// A row without a match still needs a view, so an empty layout is returned.
-		if (match == null) return inflateView(R.layout.empty);
-		View view = inflateView(R.layout.airlive_score_lq);
+		if (match == null) return inflateLayout(R.layout.empty);
+		View view = inflateLayout(R.layout.airlive_score_lq);
 
 		TextView tv_score1 = (TextView) view.findViewById(R.id.tv_score1);
 		TextView tv_score2 = (TextView) view.findViewById(R.id.tv_score2);
@@ -108,7 +108,7 @@ class LqFenxiAdapter extends BaseListAdapter<EventItem_Lq> {
 		return view;
 	}
 	private View createGkView(){
-		View view = inflateView(R.layout.fenxi_lq_gk_item);
+		View view = inflateLayout(R.layout.fenxi_lq_gk_item);
 
 		LinearLayout lin_lq_gk_item = (LinearLayout) view.findViewById(R.id.line_lq_gk_item);
 		TextView tv_fenxi_lq_gk_home = (TextView) view.findViewById(R.id.tv_fenxi_lq_gk_home);
@@ -153,10 +153,10 @@ class LqFenxiAdapter extends BaseListAdapter<EventItem_Lq> {
 		View view = null;
 		// Views are built fresh for every row; convertView is only passed on to the odds and
 		// analysis row builders.
-		EventItem_Lq item = dataList.get(position);
+		EventItem_Lq item = items.get(position);
 		switch (item.itemType) {
 			case 1:
-				view = createTextRow("Live Handicap odds & Total Goals", EnumCls.TxtView.细线, EnumCls.TxtAlign.中, EnumCls.TxtBg.浅蓝, EnumCls.TxtColor.蓝);break;
+				view = showMessage("Live Handicap odds & Total Goals", EnumCls.TxtView.细线, EnumCls.TxtAlign.中, EnumCls.TxtBg.浅蓝, EnumCls.TxtColor.蓝);break;
 			case 2:
 				view = new LqOddsItem(this).GetView(0, position, convertView);break;
 			case 3:
@@ -167,7 +167,7 @@ class LqFenxiAdapter extends BaseListAdapter<EventItem_Lq> {
 			case 5:
 				view = new LqFenxiItem(this).GetView(0, position, convertView); break;
 			case 6:
-				view = createTextRow(context.getString(R.string.nodata), EnumCls.TxtView.细无, null, null, null);break;
+				view = showMessage(context.getString(R.string.nodata), EnumCls.TxtView.细无, null, null, null);break;
 			default:
 				// Unknown item types still get a plain row so the list never gets a null view.
 				view = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);

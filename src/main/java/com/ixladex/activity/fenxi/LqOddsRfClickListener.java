@@ -20,6 +20,6 @@ class LqOddsRfClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.owner.callback.onItemClick(item, "odds_rf", "");
+        adapter.owner.callback.onObjectResult(item, "odds_rf", "");
     }
 }

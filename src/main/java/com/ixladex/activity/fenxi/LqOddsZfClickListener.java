@@ -20,6 +20,6 @@ class LqOddsZfClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.owner.callback.onItemClick(item, "odds_zf", "");
+        adapter.owner.callback.onObjectResult(item, "odds_zf", "");
     }
 }

@@ -373,7 +373,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		hideAllPanels();
 		analysisLayout.setVisibility(View.VISIBLE);
 		loadingText.setVisibility(View.GONE);
-		analysisWebView.setWebViewClient(new AnalysisWebViewClient(this));
+		analysisWebView.setWebViewClient(new ProgressWebViewClient(this));
 		String url = ServerConfig.touchDomain +"/AppNBA/Analysis.aspx?scheid=" + scheduleId+ "&from=1";
 		// This comparison of two literals is always false, so this branch never runs.
 		if ("90bola".equals("NowGoal")) {
@@ -530,7 +530,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		statusView = (TextView) findViewById(R.id.status);
 
 		selectCompanyButton = (Button) findViewById(R.id.btn_oupei_select_company);
-		selectCompanyButton.setOnClickListener(new OupeiSelectCompanyListener(this));
+		selectCompanyButton.setOnClickListener(new OpenCompanyListener(this));
 
 		if("90bola".equals("NowGoal")) {
 			selectedButtonId = R.id.btnAnalysis;
@@ -575,7 +575,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         int homeId = Tools.ParseInt(arrId[0]);
         int guestId = Tools.ParseInt(arrId[1]);
         groupListView.setVisibility(View.VISIBLE);
-        List<FenxiGroup> groups = new ArrayList<FenxiGroup>();//总列表
+        List<ExpandableGroup<AnalysisData>> groups = new ArrayList<ExpandableGroup<AnalysisData>>();//总列表
         List<AnalysisData> items = null;//分组列表
 
         //------------------------------------1.积分排名-------------------------------------------
@@ -628,7 +628,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             items.add(new AnalysisData(true));
         }
         if(items.size() >1){
-            groups.add(new FenxiGroup(getString(R.string.fenxi_jfpm),items));
+            groups.add(new ExpandableGroup(getString(R.string.fenxi_jfpm),items));
         }
 
         //------------------------------------2.对赛往绩-------------------------------------------
@@ -702,7 +702,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             items.add(new AnalysisData(type, true, "Last "+total+" matches，Win:<font color='"+ ScoreApplication.getColorValue("red") +"'>"+win+"</font> Loss:<font color='"+ScoreApplication.getColorValue("green")+"'>"+lose+"</font>，W%:<font color='"+ScoreApplication.getColorValue("red")+"'>"+n +"%</font>Odds W%:<font color='"+ScoreApplication.getColorValue("red")+"'>"+ j +"%</font>"));
         }
         if(items.size() >1){
-            groups.add(new FenxiGroup(getString(R.string.fenxi_dswj), items));
+            groups.add(new ExpandableGroup(getString(R.string.fenxi_dswj), items));
         }
 
         //------------------------------------3.近期战绩-------------------------------------------
@@ -833,7 +833,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             items.add(new AnalysisData(type, true, "Last "+total3+" matches，Win:<font color='"+ScoreApplication.getColorValue("red")+"'>"+win3+"</font> Loss:<font color='"+ScoreApplication.getColorValue("green")+"'>"+lose3+"</font>，W%:<font color='"+ScoreApplication.getColorValue("red")+"'>"+n1 +"%</font>Odds W%:<font color='"+ScoreApplication.getColorValue("red")+"'>"+ j1 +"%</font>"));
         }
         if(items.size() >1){
-            groups.add(new FenxiGroup(getString(R.string.Previous_Scores_Statistics), items));
+            groups.add(new ExpandableGroup(getString(R.string.Previous_Scores_Statistics), items));
         }
 
         //------------------------------------4.联赛盘路走势-------------------------------------------
@@ -856,7 +856,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             flag2 = false;
         }
         if(flag1 || flag2) {
-            groups.add(new FenxiGroup(getString(R.string.league_handicap_trend), items));
+            groups.add(new ExpandableGroup(getString(R.string.league_handicap_trend), items));
         }
 
         //------------------------------------5.相同历史盘口-------------------------------------------
@@ -874,7 +874,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             flag2 = false;
         }
         if(flag1 || flag2){
-            groups.add(new FenxiGroup(getString(R.string.same_histore_handicap),items));
+            groups.add(new ExpandableGroup(getString(R.string.same_histore_handicap),items));
         }
 
         //------------------------------------6.未来3场-------------------------------------------
@@ -892,7 +892,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
             flag2 = false;
         }
         if(flag1||flag2){
-            groups.add(new FenxiGroup(getString(R.string.fixture_3matches),items));
+            groups.add(new ExpandableGroup(getString(R.string.fixture_3matches),items));
         }
 
         if(groups.size() >0) {
@@ -1004,7 +1004,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         }
 		ExtendedOddsChangeAdapter adapter = new ExtendedOddsChangeAdapter(listItems, this, false, type);
         changeListView.setAdapter(adapter);
-        oupeiAdapter.setCompanies(oddsRepository.getOddsChanges());
+        oupeiAdapter.setItems(oddsRepository.getOddsChanges());
         oupeiAdapter.notifyDataSetChanged();
     }
 
@@ -1028,7 +1028,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 			return;
 		}
 
-		final String path = ScoreUrls.getLqAnalysisHeaderPath(matchId);
+		final String path = ScoreUrls.getLqAnalysisHeaderUrl(matchId);
 
 		oddsRepository.requestHeader(path, this, "loadHeaderInfo");
 	}
@@ -1156,7 +1156,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 					.interval(6L, TimeUnit.SECONDS)
 					.subscribeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
 					.observeOn(io.reactivex.schedulers.Schedulers.io())
-					.subscribe(new OddsRefreshAction(this), new OddsRefreshErrorAction(this));
+					.subscribe(new RefreshConsumer(this), new ErrorConsumer(this));
 		}
 	}
 
@@ -1388,14 +1388,14 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 	}
 
 	@Override
-	public void onOddsChangeResult(String code, String data, int kind) {
+	public void onTripleResult(String code, String data, int kind) {
 		if (code.equals("10004")) {
-			String changeData = oddsRepository.getOddsChangeData();
+			String changeData = oddsRepository.getSeasonName();
 			hideAllPanels();
 			oddsChangeLayout.setVisibility(View.VISIBLE);
 			// The selected company is stored before the change list is built, so the company
 			// adapter refreshed in showOddsChange reflects the selection.
-			oddsRepository.setSelectedCompany(data);
+			oddsRepository.setMatchId(data);
 			showOddsChange(changeData, kind);
 			return;
 		}

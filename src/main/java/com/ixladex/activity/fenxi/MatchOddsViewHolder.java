@@ -8,57 +8,57 @@ import android.widget.TextView;
  * Holds the cells of one match odds row for reuse; rowIndex records which row they show.
  */
 class MatchOddsViewHolder {
-    TextView cellAA;
+    TextView cellAa;
 
-    TextView cellAB;
+    TextView cellAb;
 
-    TextView cellAC;
+    TextView cellAc;
 
-    TextView cellAD;
+    TextView cellAd;
 
-    TextView cellAE;
+    TextView cellAe;
 
-    TextView cellAF;
+    TextView cellAf;
 
-    TextView cellAG;
+    TextView cellAg;
 
-    TextView cellAH;
+    TextView cellAh;
 
-    TextView cellAI;
+    TextView cellAi;
 
-    TextView cellAJ;
+    TextView cellAj;
 
-    TextView cellAK;
+    TextView cellAk;
 
-    TextView cellAL;
+    TextView cellAl;
 
-    TextView cellAM;
+    TextView cellAm;
 
-    TextView cellAN;
+    TextView cellAn;
 
-    TextView cellAO;
+    TextView cellAo;
 
-    TextView cellAP;
+    TextView cellAp;
 
-    TextView cellAQ;
+    TextView cellAq;
 
-    TextView cellAR;
+    TextView cellAr;
 
-    TextView cellAS;
+    TextView cellAs;
 
-    TextView cellAT;
+    TextView cellAt;
 
-    TextView cellAU;
+    TextView cellAu;
 
-    TextView cellAV;
+    TextView cellAv;
 
-    TextView cellAW;
+    TextView cellAw;
 
-    TextView cellAX;
+    TextView cellAx;
 
-    TextView cellAY;
+    TextView cellAy;
 
-    TextView cellAZ;
+    TextView cellAz;
 
     TextView cellB;
 
@@ -128,9 +128,9 @@ class MatchOddsViewHolder {
 
     ImageView iconD;
 
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
 
-    MatchOddsViewHolder(FenxiAdapter owner) {
+    MatchOddsViewHolder(EventGroupAdapter owner) {
         this.owner = owner;
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Adapter for an odds change history; each row is coloured against the row below it, which is
  * treated as the earlier value.
  */
-class OddsChangeAdapter extends BaseChangeListAdapter<OddsChangeRow> {
+class OddsChangeAdapter extends BaseListAdapter<OddsChangeRow> {
 	boolean daxiaoMode;
 	int oddsType;
 

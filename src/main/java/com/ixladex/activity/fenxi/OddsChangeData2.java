@@ -4,11 +4,11 @@ package com.ixladex.activity.fenxi;
  * Holds one pair of up and down change counts.
  */
 public class OddsChangeData2 {
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
     int upValue;
     int downValue;
 
-    public OddsChangeData2(FenxiAdapter owner){
+    public OddsChangeData2(EventGroupAdapter owner){
         this.owner = owner;
     }
 

@@ -13,9 +13,9 @@ import java.util.List;
  * Applies up and down odds changes to matching rows of one group, then refreshes the list.
  */
 class OddsChangeHandler extends Handler{
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
 
-    OddsChangeHandler(FenxiAdapter owner) {
+    OddsChangeHandler(EventGroupAdapter owner) {
         this.owner = owner;
     }
     @Override
@@ -28,11 +28,11 @@ class OddsChangeHandler extends Handler{
                 int upValue = msg.getData().getInt("upValue");
                 int downValue = msg.getData().getInt("downValue");
                 // If no group has the type, the list stays empty and only a refresh happens.
-                List<FenxiZqItem> items = new ArrayList<>();
+                List<EventItem> items = new ArrayList<>();
                 // Only the first group with that item type is updated.
-                for (int j=0; j<owner.groupList.size();j++) {
-                    if (owner.groupList.get(j).getItemType() == groupItemType) {
-                        items = owner.groupList.get(j).children;
+                for (int j=0; j<owner.groups.size();j++) {
+                    if (owner.groups.get(j).getType() == groupItemType) {
+                        items = owner.groups.get(j).items;
                         break;
                     }
                 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Marks the row at the position as downward, using index 1.
  */
 class OddsDownClickListener implements View.OnClickListener{
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
     final int position;
-    OddsDownClickListener(FenxiAdapter owner,int position){
+    OddsDownClickListener(EventGroupAdapter owner,int position){
         this.owner = owner;
         this.position = position;
     }
@@ -17,7 +17,7 @@ class OddsDownClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Selection is set before the direction is updated.
         owner.onSelectionChanged(1,position);
-        owner.updateDirection(false);
+        owner.updateGetmissButtons(false);
     }
 
 }

@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Holds the views of one odds list row for reuse.
  */
 class OddsListItemViewHolder {
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
     public TextView titleView;
 
     public ImageView leftIcon;
@@ -26,7 +26,7 @@ class OddsListItemViewHolder {
 
     public TextView valueView;
 
-    OddsListItemViewHolder(FenxiAdapter owner) {
+    OddsListItemViewHolder(EventGroupAdapter owner) {
         this.owner = owner;
     }
 }

@@ -6,9 +6,9 @@ import android.view.View;
  * Marks the row at the position as upward, using index 0.
  */
 class OddsUpClickListener implements View.OnClickListener{
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
     final int position;
-    OddsUpClickListener(FenxiAdapter owner,int position){
+    OddsUpClickListener(EventGroupAdapter owner,int position){
         this.owner = owner;
         this.position = position;
     }
@@ -16,7 +16,7 @@ class OddsUpClickListener implements View.OnClickListener{
     public void onClick(View v) {
         // Selection is set before the direction is updated.
         owner.onSelectionChanged(0,position);
-        owner.updateDirection(true);
+        owner.updateGetmissButtons(true);
     }
 
 }

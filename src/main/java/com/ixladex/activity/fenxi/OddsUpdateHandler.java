@@ -28,9 +28,9 @@ class OddsUpdateHandler extends Handler {
 
                 // Only odds rows (itemType 2) with the same odds kind are changed; a list with
                 // none still gets redrawn.
-                for (int i = 0; i < adapter.dataList.size(); i++) {
-                    if (adapter.dataList.get(i).itemType != 2) continue;
-                    BaseOdds odds = adapter.dataList.get(i).odds;
+                for (int i = 0; i < adapter.items.size(); i++) {
+                    if (adapter.items.get(i).itemType != 2) continue;
+                    BaseOdds odds = adapter.items.get(i).odds;
 
                     if(odds != null && odds.oddsKind == oddsKind) {
                         // The flag picks the value: true for the up value, false for the down

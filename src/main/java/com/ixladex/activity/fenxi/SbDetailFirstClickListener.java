@@ -6,16 +6,16 @@ import android.view.View;
  * Asks the callback for detail page "1"; does nothing when there is no callback.
  */
 class SbDetailFirstClickListener implements View.OnClickListener{
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
 
-    SbDetailFirstClickListener(FenxiAdapter owner) {
+    SbDetailFirstClickListener(EventGroupAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
         if (owner.callback != null) {
-            owner.callback.onRecordResult(null, "sbdetail", "1");
+            owner.callback.onObjectResult(null, "sbdetail", "1");
         }
     }
 }

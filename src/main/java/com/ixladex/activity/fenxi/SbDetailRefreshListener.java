@@ -15,7 +15,7 @@ class SbDetailRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     @Override
     public void onRefresh() {
         // Set before loadData so that it already sees the flag.
-        activity.isPullRefresh = true;
-        activity.loadData();
+        activity.refreshing = true;
+        activity.reloadData();
     }
 }

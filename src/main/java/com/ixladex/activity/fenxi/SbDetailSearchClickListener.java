@@ -15,8 +15,8 @@ class SbDetailSearchClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Arguments are read when clicked, so fields changed since creation are used.
-        activity.queryDetail(activity.firstQueryArg, activity.secondQueryArg, activity.thirdQueryArg,
-                activity.fourthQueryArg, activity.fifthQueryArg, activity.sixthQueryArg, activity.seventhQueryArg,
-                activity.eighthQueryArg, activity.ninthQueryArg);
+        activity.openMatchAnalysis(activity.matchId, activity.homeTeam, activity.guestTeam,
+                activity.homeScore, activity.guestScore, activity.matchTime, activity.status,
+                activity.leagueId, activity.leagueName);
     }
 }

@@ -6,16 +6,16 @@ import android.view.View;
  * Asks the callback for detail page "2"; does nothing when there is no callback.
  */
 class SbDetailSecondClickListener implements View.OnClickListener{
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
 
-    SbDetailSecondClickListener(FenxiAdapter owner) {
+    SbDetailSecondClickListener(EventGroupAdapter owner) {
         this.owner = owner;
     }
 
     @Override
     public void onClick(View v) {
         if (owner.callback != null) {
-            owner.callback.onRecordResult(null, "sbdetail", "2");
+            owner.callback.onObjectResult(null, "sbdetail", "2");
         }
 
     }

@@ -12,29 +12,29 @@ class ScoreRowViewHolder {
 	int colIndex;
 
 	/**
-	 * Layout and cell names are kept as they stand; the code that binds them decides what each one
-	 * holds.
+	 * Layout and cell names follow the row layouts the adapter binds them to.
 	 */
-	LinearLayout layoutB, layoutC, layoutE, layoutF, layoutH, layoutI,
-			layoutJ, layoutL, layoutM, layoutO, layoutP, layoutR, layoutS,
-			layoutAt, layoutAv, layoutAV, layoutAW, layoutBr, layoutBB;
-	TextView cellA, cellB, cellC, cellD, cellDd, cellE, cellF, cellG, cellGg,
-			cellH, cellI, cellJ, cellK, cellKk, cellL, cellM, cellN, cellNn,
-			cellO, cellP, cellQ, cellQq, cellR, cellS, cellT, cellTt, cellU,
-			cellUu, cellV, cellVv, cellW, cellWw, cellX, cellXx, cellY, cellYy,
-			cellZ, cellZz;
+	LinearLayout tswjRow, tswjTitleRow, jfpmRow, jfpmTitleRow, plzsRow, plzsTitleRow,
+			lspkRow, lspkTitleRow, wlscRow, wlscTitleRow, wlscHeadRow, xstjRow, xstjTagRow,
+			predictionRow, pickRow, titleRow, contentRow, leagueRow, zjtzRow;
+	TextView tswjTitle, tswjTime1, tswjTime2, tswjLeague, tswjTeam1, tswjTeam2, tswjScore1,
+			tswjScore2, tswjHalf1, tswjHalf2, tswjOdds, tswjOddsNum, jfpmTitle, jfpmType, jfpmCount,
+			jfpmWinCount, jfpmDrawCount, jfpmLoseCount, jfpmGetLoseScore, jfpmScore, jfpmRank,
+			jfpmPercent, plzsTitle, plzsType, plzsWin, plzsZs, plzsLose, plzsWinP, plzsDq, plzsDql,
+			plzsXq, plzsXql, lspkTitle, lspkScore, lspkTime, lspkSp, lspkCp, lspkXp,
+			lspkBf, lspkPl;
 
-	TextView cellAa, cellAb, cellAc, cellAd, cellAe, cellAf, cellAg, cellAh,
-			cellAi, cellAj, cellAk, cellAl, cellAm, cellAn, cellAo, cellAp,
-			cellAq, cellAr, cellAs, cellAu, cellAw, cellAx,
-			cellAy, cellAz, cellBs, cellBt, cellBu, cellBv, cellBw, cellBx,
-			cellBy, cellBz, cellBA, cellBC, cellBD, cellBE, cellBF;
-	TextView cellAA, cellAB, cellAC, cellAD, cellAE, cellAF, cellAG, cellAH,
-			cellAI, cellAJ, cellAK, cellAL, cellAM, cellAN, cellAO, cellAP,
-			cellAQ, cellAR, cellAS, cellAT, cellAU, cellAX, cellAY, cellAZ,
-			cellBa, cellBb, cellBc, cellBd, cellBe, cellBf, cellBg, cellBh,
-			cellBi, cellBj, cellBk, cellBl, cellBm, cellBn, cellBo, cellBp,
-			cellBq;
+	TextView wlscTitle, wlscTime, wlscLeague, wlscHome, wlscGuest, wlscDays, wlscHeadTime, wlscHeadLeague,
+			wlscHeadHome, wlscHeadDays, xstjTag, xstjTeam, xstjZs, xstjPl, col1Text, col2Text,
+			col3Text, predictionText, pickText, disclaimerText, hGetText, hAvgGetText,
+			hMissText, hAvgMissText, hWText, hDText, hLText, hLastText, aGetText, aAvgGetText,
+			aMissText, aAvgMissText, aWText, aDText, aLText;
+	TextView aLastText, sbText1, sbText2, sbText3, sbText4, sbText5, sbText6, sbText7,
+			titleText, homeText, guestText, homeNumText, guestNumText, jwHomeText, jwDrawText, jwGuestText,
+			cjlHomeText, cjlDrawText, cjlGuestText, blHomeText, blDrawText, blGuestText, ykHomeText, ykDrawText,
+			ykGuestText, lrHomeText, lrDrawText, lrGuestText, leagueRound, rqWin, rqDraw, rqLose,
+			dxBig, dxDraw, dxSmall, corner, yellow, zjtzType, zjtzWin, zjtzDraw,
+			zjtzLose;
 
 	ScoreRowViewHolder(ZqFenxiAdapter owner) {
 		this.owner = owner;

@@ -41,7 +41,7 @@ public class SelectCompanyActivity extends SwipeBackActivity implements HiddenTe
 	 * Companies are parsed before the groups exist, so this must only run once per activity; a
 	 * second call would append duplicate groups and companies.
 	 */
-	private void populateGroups(String result) {
+	void populateGroups(String result) {
 		parseCompanies(result);
 		String[] groupTitles;
 		if (ScoreApplication.clientType == 2) {

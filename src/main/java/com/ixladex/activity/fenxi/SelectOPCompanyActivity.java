@@ -113,7 +113,7 @@ public class SelectOPCompanyActivity extends SwipeBackActivity implements Object
 		this.displayList.add(company);
 	}
 
-	private void scrollToTag(String tag) {
+	void scrollToTag(String tag) {
 		if (StringUtil.isEmpty(tag)) {
 			return;
 		}

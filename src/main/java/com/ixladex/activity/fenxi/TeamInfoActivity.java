@@ -17,7 +17,7 @@ import com.ixladex.callback.ObjectCallback;
 import com.ixladex.common.Tools;
 import com.ixladex.data.MatchDataRepository;
 import com.ixladex.model.gson.Json_TeamInfo;
-import com.ixladex.model.gson.Json_TeamInfo$MatchCls;
+import com.ixladex.model.gson.Json_TeamInfo.MatchCls;
 import com.umeng.analytics.MobclickAgent;
 
 public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickListener, CompoundButton.OnCheckedChangeListener, ObjectCallback {
@@ -45,7 +45,7 @@ public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickL
             return;
         }
         if (!"".equals(info.TeamImageUrl)) {
-            loadImage(teamImage, info.TeamImageUrl);
+            loadImageInto(teamImage, info.TeamImageUrl);
         }
         teamName.setText(info.TeamName);
         city.setText(info.City);
@@ -75,11 +75,11 @@ public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickL
         place = (TextView) findViewById(R.id.tv_place);
         time = (TextView) findViewById(R.id.tv_time);
         season = (TextView) findViewById(R.id.tv_season);
-        teamListView = (PullToRefreshListView) findViewById(R.id.listview);
-        teamListView.setOnRefreshListener(new TeamInfoRefreshListener(this));
+        listView = (PullToRefreshListView) findViewById(R.id.listview);
+        listView.setOnRefreshListener(new TeamInfoRefreshListener(this));
         model = new MatchDataRepository();
-        adapter = new TeamInfoAdapter(this, model.matchList, this);
-        teamListView.setAdapter(adapter);
+        adapter = new TeamInfoAdapter(this, model.matchClasses, this);
+        listView.setAdapter(adapter);
     }
 
     final void loadData() {
@@ -95,8 +95,8 @@ public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickL
     @Override
     public void onRecordResult(Object obj, String pm, String am) {
         if (pm.equals("to_fenxi_zq")) {
-            Json_TeamInfo$MatchCls match = (Json_TeamInfo$MatchCls) obj;
-            openZqAnalysis(match.ScheduleID, match.HomeTeam, match.AwayTeam, match.HomeScore, match.AwayScore, match
+            Json_TeamInfo.MatchCls match = (Json_TeamInfo.MatchCls) obj;
+            openMatchAnalysis(match.ScheduleID, match.HomeTeam, match.AwayTeam, match.HomeScore, match.AwayScore, match
                             .MatchTime,
                     match.MatchState, "", match.SclassName
             );
@@ -104,21 +104,21 @@ public class TeamInfoActivity extends SwipeBackActivity implements View.OnClickL
     }
 
     @Override
-    public void onLoadResult(String c) {
-        super.onLoadResult(c);
-        if (isPageDestroyed()) {
+    public void onStatus(String c) {
+        super.onStatus(c);
+        if (isDestroyed()) {
 
         } else {
             if ("10003".equals(c)) {
                 noDataView.setVisibility(View.VISIBLE);
-                teamListView.setVisibility(View.GONE);
+                listView.setVisibility(View.GONE);
             } else {
                 noDataView.setVisibility(View.GONE);
-                teamListView.setVisibility(View.VISIBLE);
+                listView.setVisibility(View.VISIBLE);
             }
             adapter = new TeamInfoAdapter(this, model.teamInfo
                     .ListDetail, this);
-            teamListView.setAdapter(adapter);
+            listView.setAdapter(adapter);
             showTeamInfo(model.teamInfo);
         }
     }

@@ -19,7 +19,7 @@ public class TeamInfoCallback implements DetailCallback {
 	@Override
 	public void onDetailResult(String errorCode, String serverTime,
 			String values, int adPosition, String vender, String countDown) {
-		activity.onTeamResult(errorCode);
+		activity.onStatus(errorCode);
 		// Stops early on a server error so the data on screen is not replaced.
 		if (activity.hasServerError())
 			return;
@@ -34,10 +34,10 @@ public class TeamInfoCallback implements DetailCallback {
 
 		// The adapter is recreated on every result instead of being notified, so list scroll state
 		// is reset.
-		activity.teamData.load(values, activity.teamId, activity.getAdPosition());
-		activity.teamAdapter = new TeamInfoAdapter(activity, activity.teamData.matches, activity);
-		activity.listView.setAdapter(activity.teamAdapter);
+		activity.model.parseTeamInfo(values, activity.teamId, activity.getCheckedType());
+		activity.adapter = new TeamInfoAdapter(activity, activity.model.matchClasses, activity);
+		activity.listView.setAdapter(activity.adapter);
 
-		activity.showHeader(activity.teamData.header);
+		activity.showTeamInfo(activity.model.teamInfo);
 	}
 }

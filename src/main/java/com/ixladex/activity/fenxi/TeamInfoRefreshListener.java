@@ -16,6 +16,6 @@ class TeamInfoRefreshListener implements PullToRefreshBase.OnRefreshListener<Lis
 
 	@Override
 	public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-		activity.refresh();
+		activity.loadData();
 	}
 }

@@ -7,9 +7,9 @@ import com.ixladex.common.ToastUtil;
  * Shows a fixed event tip toast; the received string is not used in the text.
  */
 class ToastErrorConsumer implements io.reactivex.functions.Consumer {
-    final FenxiAdapter owner;
+    final EventGroupAdapter owner;
 
-    ToastErrorConsumer(FenxiAdapter owner) {
+    ToastErrorConsumer(EventGroupAdapter owner) {
         this.owner = owner;
     }
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Adapter for handicap odds rows. Position 0 is always drawn as the header; every later position
  * shows one company's opening and current odds, plus a click that reports that company.
  */
-class YapeiListAdapter extends BaseChangeListAdapter<OddsRowItem> {
+class YapeiListAdapter extends BaseListAdapter<OddsRowItem> {
 
 	ResultCallback oddsListener;
 	int oddsType;
@@ -69,7 +69,7 @@ class YapeiListAdapter extends BaseChangeListAdapter<OddsRowItem> {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		final OddsRowItem rowItem = list.get(position);
+		final OddsRowItem rowItem = items.get(position);
 		View view = convertView;
 
 		// No-data rows inflate a fresh simple layout every time and return before the holder

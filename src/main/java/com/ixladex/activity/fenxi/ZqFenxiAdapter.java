@@ -62,21 +62,21 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
      * and the others are shown as plain numbers.
      */
     private void bindOddsText(AnalysisItem analysisItem, ScoreRowViewHolder scoreRowViewHolder) {
-        scoreRowViewHolder.jwHomeText.setText(String.valueOf(analysisItem.exchangeData.jw_home));
-        scoreRowViewHolder.jwDrawText.setText(String.valueOf(analysisItem.exchangeData.jw_draw));
-        scoreRowViewHolder.jwGuestText.setText(String.valueOf(analysisItem.exchangeData.jw_guest));
-        scoreRowViewHolder.cjlHomeText.setText(String.valueOf(analysisItem.exchangeData.cjl_home));
-        scoreRowViewHolder.cjlDrawText.setText(String.valueOf(analysisItem.exchangeData.cjl_draw));
-        scoreRowViewHolder.cjlGuestText.setText(String.valueOf(analysisItem.exchangeData.cjl_guest));
-        scoreRowViewHolder.blHomeText.setText(analysisItem.exchangeData.bl_home + "%");
-        scoreRowViewHolder.blDrawText.setText(analysisItem.exchangeData.bl_draw + "%");
-        scoreRowViewHolder.blGuestText.setText(analysisItem.exchangeData.bl_guest + "%");
-        scoreRowViewHolder.ykHomeText.setText(String.valueOf(analysisItem.exchangeData.yk_home));
-        scoreRowViewHolder.ykDrawText.setText(String.valueOf(analysisItem.exchangeData.yk_draw));
-        scoreRowViewHolder.ykGuestText.setText(String.valueOf(analysisItem.exchangeData.yk_guest));
-        scoreRowViewHolder.lrHomeText.setText(String.valueOf(analysisItem.exchangeData.lr_home));
-        scoreRowViewHolder.lrDrawText.setText(String.valueOf(analysisItem.exchangeData.lr_draw));
-        scoreRowViewHolder.lrGuestText.setText(String.valueOf(analysisItem.exchangeData.lr_guest));
+        scoreRowViewHolder.jwHomeText.setText(String.valueOf(analysisItem.bfOdds.jw_home));
+        scoreRowViewHolder.jwDrawText.setText(String.valueOf(analysisItem.bfOdds.jw_draw));
+        scoreRowViewHolder.jwGuestText.setText(String.valueOf(analysisItem.bfOdds.jw_guest));
+        scoreRowViewHolder.cjlHomeText.setText(String.valueOf(analysisItem.bfOdds.cjl_home));
+        scoreRowViewHolder.cjlDrawText.setText(String.valueOf(analysisItem.bfOdds.cjl_draw));
+        scoreRowViewHolder.cjlGuestText.setText(String.valueOf(analysisItem.bfOdds.cjl_guest));
+        scoreRowViewHolder.blHomeText.setText(analysisItem.bfOdds.bl_home + "%");
+        scoreRowViewHolder.blDrawText.setText(analysisItem.bfOdds.bl_draw + "%");
+        scoreRowViewHolder.blGuestText.setText(analysisItem.bfOdds.bl_guest + "%");
+        scoreRowViewHolder.ykHomeText.setText(String.valueOf(analysisItem.bfOdds.yk_home));
+        scoreRowViewHolder.ykDrawText.setText(String.valueOf(analysisItem.bfOdds.yk_draw));
+        scoreRowViewHolder.ykGuestText.setText(String.valueOf(analysisItem.bfOdds.yk_guest));
+        scoreRowViewHolder.lrHomeText.setText(String.valueOf(analysisItem.bfOdds.lr_home));
+        scoreRowViewHolder.lrDrawText.setText(String.valueOf(analysisItem.bfOdds.lr_draw));
+        scoreRowViewHolder.lrGuestText.setText(String.valueOf(analysisItem.bfOdds.lr_guest));
     }
 
     /**
@@ -87,17 +87,17 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
         View view;
         TextView textView2;
         int i2;
-        if (analysisItem.isEnabled()) {
+        if (analysisItem.isRowFlag()) {
             return LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_tswj_head_item, null);
         }
         // Views are cached under "type_position". The same position always reuses the same view
         // and holder, so every field must be set again on each bind.
-        if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i)) {
-            view = this.viewCache.get(analysisItem.getAType() + "_" + i);
+        if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i)) {
+            view = this.viewCache.get(analysisItem.getUiType() + "_" + i);
             scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
         } else {
             view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_tswj_item, null);
-            this.viewCache.put(analysisItem.getAType() + "_" + i, view);
+            this.viewCache.put(analysisItem.getUiType() + "_" + i, view);
             scoreRowViewHolder = new ScoreRowViewHolder(this);
             scoreRowViewHolder.colIndex = 1;
             scoreRowViewHolder.tswjRow = (LinearLayout) view.findViewById(R.id.line_zq_tswj_item);
@@ -122,34 +122,34 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             // 0 and 8 are View.VISIBLE and View.GONE.
             scoreRowViewHolder.tswjRow.setVisibility(0);
             scoreRowViewHolder.tswjTitleRow.setVisibility(8);
-            scoreRowViewHolder.tswjScore1.setText(analysisItem.getHomeScore());
-            scoreRowViewHolder.tswjScore2.setText(analysisItem.getGuestScore());
-            scoreRowViewHolder.tswjHalf1.setText(analysisItem.getHomeHalfScore());
-            scoreRowViewHolder.tswjHalf2.setText(analysisItem.getGuestHalfScore());
-            scoreRowViewHolder.tswjTime1.setText(Tools.GetTimeStringForyyyy(analysisItem.getMatchTime()));
-            scoreRowViewHolder.tswjTime2.setText(Tools.GetTimeStringForMMdd(analysisItem.getMatchTime()));
-            scoreRowViewHolder.tswjLeague.setText(analysisItem.getLeagueName());
-            scoreRowViewHolder.tswjTeam1.setText(analysisItem.getHomeTeam());
-            scoreRowViewHolder.tswjTeam2.setText(analysisItem.getGuestTeam());
+            scoreRowViewHolder.tswjScore1.setText(analysisItem.getDetailFifth());
+            scoreRowViewHolder.tswjScore2.setText(analysisItem.getDetailSixth());
+            scoreRowViewHolder.tswjHalf1.setText(analysisItem.getDetailSeventh());
+            scoreRowViewHolder.tswjHalf2.setText(analysisItem.getDetailEighth());
+            scoreRowViewHolder.tswjTime1.setText(Tools.GetTimeStringForyyyy(analysisItem.getDetailFirst()));
+            scoreRowViewHolder.tswjTime2.setText(Tools.GetTimeStringForMMdd(analysisItem.getDetailFirst()));
+            scoreRowViewHolder.tswjLeague.setText(analysisItem.getDetailSecond());
+            scoreRowViewHolder.tswjTeam1.setText(analysisItem.getDetailThird());
+            scoreRowViewHolder.tswjTeam2.setText(analysisItem.getDetailFourth());
             // In home-color mode, type 1 rows mark highlight 1 or 6 red on the home team and 3 or
             // 4 red on the guest team. Other types mark 1 to 3 blue on the home team and 4 to 6
             // blue on the guest team.
             if (this.homeColorMode) {
-                if (analysisItem.getAType() == 1) {
-                    if (analysisItem.getHighlightType() == 1 || analysisItem.getHighlightType() == 6) {
+                if (analysisItem.getUiType() == 1) {
+                    if (analysisItem.getRowKind() == 1 || analysisItem.getRowKind() == 6) {
                         scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                         scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                    } else if (analysisItem.getHighlightType() == 3 || analysisItem.getHighlightType() == 4) {
+                    } else if (analysisItem.getRowKind() == 3 || analysisItem.getRowKind() == 4) {
                         scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                         scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                     } else {
                         scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                         scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     }
-                } else if (analysisItem.getHighlightType() == 1 || analysisItem.getHighlightType() == 2 || analysisItem.getHighlightType() == 3) {
+                } else if (analysisItem.getRowKind() == 1 || analysisItem.getRowKind() == 2 || analysisItem.getRowKind() == 3) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getHighlightType() == 4 || analysisItem.getHighlightType() == 5 || analysisItem.getHighlightType() == 6) {
+                } else if (analysisItem.getRowKind() == 4 || analysisItem.getRowKind() == 5 || analysisItem.getRowKind() == 6) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                 } else {
@@ -159,22 +159,22 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             } else {
                 // Outside home-color mode, each highlight value from 1 to 6 picks one team and one
                 // color. Any other value leaves both teams black.
-                if (analysisItem.getHighlightType() == 1) {
+                if (analysisItem.getRowKind() == 1) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getHighlightType() == 2) {
+                } else if (analysisItem.getRowKind() == 2) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getHighlightType() == 3) {
+                } else if (analysisItem.getRowKind() == 3) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getHighlightType() == 4) {
+                } else if (analysisItem.getRowKind() == 4) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
-                } else if (analysisItem.getHighlightType() == 5) {
+                } else if (analysisItem.getRowKind() == 5) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
-                } else if (analysisItem.getHighlightType() == 6) {
+                } else if (analysisItem.getRowKind() == 6) {
                     scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                 } else {
@@ -186,7 +186,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             scoreRowViewHolder.tswjRow.setVisibility(8);
             scoreRowViewHolder.tswjTitleRow.setVisibility(0);
             scoreRowViewHolder.tswjTitle.setText(Html.fromHtml(analysisItem.getTitle()));
-            if (analysisItem.isTeamFlag()) {
+            if (analysisItem.isExtraFlag()) {
                 textView2 = scoreRowViewHolder.tswjTitle;
                 i2 = R.color.white;
             } else {
@@ -199,14 +199,14 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
         // Away mode reads getAltOddsResult() instead of getOddsResult(). Both accept the Chinese
         // or the letter form of each result.
         if (this.awayMode) {
-            if (analysisItem.getAltOddsResult() == null || (!analysisItem.getAltOddsResult().equals("赢") && !analysisItem.getAltOddsResult().equals("W"))) {
+            if (analysisItem.getColorTextThird() == null || (!analysisItem.getColorTextThird().equals("赢") && !analysisItem.getColorTextThird().equals("W"))) {
                 // A null or unrecognised result sets neither the text nor the colors, so a reused
                 // cached view keeps what it showed before.
-                if (analysisItem.getAltOddsResult() != null && (analysisItem.getAltOddsResult().equals("输") || analysisItem.getAltOddsResult().equals("L"))) {
+                if (analysisItem.getColorTextThird() != null && (analysisItem.getColorTextThird().equals("输") || analysisItem.getColorTextThird().equals("L"))) {
                     scoreRowViewHolder.tswjOdds.setText("L");
                     scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
                     scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
-                } else if (analysisItem.getAltOddsResult() != null && (analysisItem.getAltOddsResult().equals("走") || analysisItem.getAltOddsResult().equals("D"))) {
+                } else if (analysisItem.getColorTextThird() != null && (analysisItem.getColorTextThird().equals("走") || analysisItem.getColorTextThird().equals("D"))) {
                     scoreRowViewHolder.tswjOdds.setText("D");
                     scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                     scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
@@ -216,12 +216,12 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                 scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
             }
-        } else if (analysisItem.getOddsResult() == null || (!analysisItem.getOddsResult().equals("赢") && !analysisItem.getOddsResult().equals("W"))) {
-            if (analysisItem.getOddsResult() != null && (analysisItem.getOddsResult().equals("输") || analysisItem.getOddsResult().equals("L"))) {
+        } else if (analysisItem.getDetailNinth() == null || (!analysisItem.getDetailNinth().equals("赢") && !analysisItem.getDetailNinth().equals("W"))) {
+            if (analysisItem.getDetailNinth() != null && (analysisItem.getDetailNinth().equals("输") || analysisItem.getDetailNinth().equals("L"))) {
                 scoreRowViewHolder.tswjOdds.setText("L");
                 scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
                 scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
-            } else if (analysisItem.getOddsResult() != null && (analysisItem.getOddsResult().equals("走") || analysisItem.getOddsResult().equals("D"))) {
+            } else if (analysisItem.getDetailNinth() != null && (analysisItem.getDetailNinth().equals("走") || analysisItem.getDetailNinth().equals("D"))) {
                 scoreRowViewHolder.tswjOdds.setText("D");
                 scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                 scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
@@ -232,7 +232,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
         }
         // The number shown follows the same mode as the result letter above.
-        scoreRowViewHolder.tswjOddsNum.setText(this.awayMode ? analysisItem.awayText : analysisItem.defaultText);
+        scoreRowViewHolder.tswjOddsNum.setText(this.awayMode ? analysisItem.colorTextSecond : analysisItem.colorTextFirst);
         return view;
     }
 
@@ -363,17 +363,17 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
 
                 // Header, summary and title rows are always kept so the filtered list keeps its
                 // frame. Match rows are kept only by one of the three branches below.
-                if (item.header) {
+                if (item.rowFlag) {
                     selectedItems.add(item);
-                } else if (item.summary) {
+                } else if (item.extraFlag) {
                     selectedItems.add(item);
                 } else if (item.getTitle() != null) {
                     selectedItems.add(item);
-                } else if (item.isSelected() && homeFilter && !awayMode) {
+                } else if (item.isCustomColors() && homeFilter && !awayMode) {
                     selectedItems.add(item);
 
-                    float homeOdds = Tools.ParseFloat(awayMode ? item.getHomeHalfScore() : item.getHomeScore());
-                    float awayOdds = Tools.ParseFloat(awayMode ? item.getGuestHalfScore() : item.getGuestScore());
+                    float homeOdds = Tools.ParseFloat(awayMode ? item.getDetailSeventh() : item.getDetailFifth());
+                    float awayOdds = Tools.ParseFloat(awayMode ? item.getDetailEighth() : item.getDetailSixth());
 
                     if (homeOdds > awayOdds) {
                         wins++;
@@ -385,9 +385,9 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
 
                     String matchResult;
                     if (awayMode) {
-                        matchResult = item.getAltOddsResult();
+                        matchResult = item.getColorTextThird();
                     } else {
-                        matchResult = item.getOddsResult();
+                        matchResult = item.getDetailNinth();
                     }
 
                     // A row with no odds result still counts toward wins, draws and losses.
@@ -403,11 +403,11 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     if (matchResult.equals("W") || matchResult.equals("w")) {
                         oddsWins++;
                     }
-                } else if (item.isSelected() && homeFilter && awayMode) {
+                } else if (item.isCustomColors() && homeFilter && awayMode) {
                     selectedItems.add(item);
 
-                    float homeOdds = Tools.ParseFloat(awayMode ? item.getHomeHalfScore() : item.getHomeScore());
-                    float awayOdds = Tools.ParseFloat(awayMode ? item.getGuestHalfScore() : item.getGuestScore());
+                    float homeOdds = Tools.ParseFloat(awayMode ? item.getDetailSeventh() : item.getDetailFifth());
+                    float awayOdds = Tools.ParseFloat(awayMode ? item.getDetailEighth() : item.getDetailSixth());
 
                     if (homeOdds > awayOdds) {
                         wins++;
@@ -419,9 +419,9 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
 
                     String matchResult;
                     if (awayMode) {
-                        matchResult = item.getAltOddsResult();
+                        matchResult = item.getColorTextThird();
                     } else {
-                        matchResult = item.getOddsResult();
+                        matchResult = item.getDetailNinth();
                     }
 
                     if (StringUtil.isEmpty(matchResult)) {
@@ -436,8 +436,8 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 } else if (!homeFilter && awayMode) {
                     selectedItems.add(item);
 
-                    float homeOdds = Tools.ParseFloat(awayMode ? item.getHomeHalfScore() : item.getHomeScore());
-                    float awayOdds = Tools.ParseFloat(awayMode ? item.getGuestHalfScore() : item.getGuestScore());
+                    float homeOdds = Tools.ParseFloat(awayMode ? item.getDetailSeventh() : item.getDetailFifth());
+                    float awayOdds = Tools.ParseFloat(awayMode ? item.getDetailEighth() : item.getDetailSixth());
 
                     if (homeOdds > awayOdds) {
                         wins++;
@@ -449,9 +449,9 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
 
                     String matchResult;
                     if (awayMode) {
-                        matchResult = item.getAltOddsResult();
+                        matchResult = item.getColorTextThird();
                     } else {
-                        matchResult = item.getOddsResult();
+                        matchResult = item.getDetailNinth();
                     }
 
                     if (StringUtil.isEmpty(matchResult)) {
@@ -491,7 +491,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             // The summary row's title is rewritten in place, so the same AnalysisItem shows the
             // new totals wherever it is referenced.
             for (AnalysisItem item : selectedItems) {
-                if (item.summary) {
+                if (item.extraFlag) {
                     item.setTitle(buildSummaryHtml(wins, draws, losses, homePercent, homeWinPercent));
                 }
 
@@ -507,17 +507,17 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
         } else if (cachedItems.size() > 0) {
             for (AnalysisItem item : cachedItems) {
                 // header, summary and title rows are only carried over, not counted
-                if (!item.header && !item.summary && item.getTitle() == null) {
+                if (!item.rowFlag && !item.extraFlag && item.getTitle() == null) {
                     // This cast requires that the adapter's context is a Zq_FenXi. The returned
                     // value is compared against team ids to decide which side the counted team
                     // played.
                     int tabType = ((Zq_FenXi) context).applyStatusBarStyle();
 
-                    float homeOdds = Tools.ParseFloat(item.getHomeScore());
-                    float awayOdds = Tools.ParseFloat(item.getGuestScore());
+                    float homeOdds = Tools.ParseFloat(item.getDetailFifth());
+                    float awayOdds = Tools.ParseFloat(item.getDetailSixth());
 
                     // The counted team was the home side, so a higher home score is a win.
-                    if (tabType == item.getHomeTeamId()) {
+                    if (tabType == item.getFirstColor()) {
                         if (homeOdds > awayOdds) {
                             wins++;
                         } else if (homeOdds < awayOdds) {
@@ -526,14 +526,14 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                             draws++;
                         }
 
-                        if (!StringUtil.isEmpty(item.getOddsResult())) {
+                        if (!StringUtil.isEmpty(item.getDetailNinth())) {
                             decidedMatches++;
 
-                            if (item.getOddsResult().equals("W") || item.getOddsResult().equals("w")) {
+                            if (item.getDetailNinth().equals("W") || item.getDetailNinth().equals("w")) {
                                 oddsWins++;
                             }
                         }
-                    } else if (tabType == item.getGuestTeamId()) {
+                    } else if (tabType == item.getSecondColor()) {
                         // The counted team was the guest side, so the score comparison is
                         // reversed. Rows where the team is on neither side are carried over but
                         // not counted.
@@ -545,10 +545,10 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                             draws++;
                         }
 
-                        if (!StringUtil.isEmpty(item.getOddsResult())) {
+                        if (!StringUtil.isEmpty(item.getDetailNinth())) {
                             decidedMatches++;
 
-                            if (item.getOddsResult().equals("W") || item.getOddsResult().equals("w")) {
+                            if (item.getDetailNinth().equals("W") || item.getDetailNinth().equals("w")) {
                                 oddsWins++;
                             }
                         }
@@ -569,7 +569,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             }
 
             for (AnalysisItem item : mergedList) {
-                if (item.summary) {
+                if (item.extraFlag) {
                     item.setTitle(buildSummaryHtml(wins, draws, losses, homePercent, homeWinPercent));
                 }
             }
@@ -591,17 +591,17 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
         if (analysisItem.bNoData) {
             return LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_simplerow_item, null);
         }
-        switch (analysisItem.getAType()) {
+        switch (analysisItem.getUiType()) {
             case 0: {
                 TextView textView;
                 String title;
                 int color;
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_jfpm_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, view);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, view);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 0;
                     scoreRowViewHolder.jfpmRow = (LinearLayout) view.findViewById(R.id.line_zq_jfpm_item);
@@ -622,22 +622,22 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.jfpmRow.setVisibility(0);
                     scoreRowViewHolder.jfpmTitleRow.setVisibility(8);
                     // Enabled items are column-header rows and get the header background.
-                    if (analysisItem.isEnabled()) {
+                    if (analysisItem.isRowFlag()) {
                         color = R.color.fx_head_color;
                     } else {
                         color = R.color.white;
                     }
                     scoreRowViewHolder.jfpmRow.setBackgroundResource(color);
-                    scoreRowViewHolder.jfpmType.setText(analysisItem.getRankType());
-                    scoreRowViewHolder.jfpmCount.setText(analysisItem.getPlayedCount());
-                    scoreRowViewHolder.jfpmWinCount.setText(analysisItem.getWinCount());
-                    scoreRowViewHolder.jfpmDrawCount.setText(analysisItem.getDrawCount());
-                    scoreRowViewHolder.jfpmLoseCount.setText(analysisItem.getLoseCount());
-                    scoreRowViewHolder.jfpmGetLoseScore.setText(analysisItem.getGoalsText());
-                    scoreRowViewHolder.jfpmScore.setText(analysisItem.getPoints());
-                    scoreRowViewHolder.jfpmRank.setText(analysisItem.getRank());
+                    scoreRowViewHolder.jfpmType.setText(analysisItem.getSummaryFirst());
+                    scoreRowViewHolder.jfpmCount.setText(analysisItem.getSummarySecond());
+                    scoreRowViewHolder.jfpmWinCount.setText(analysisItem.getSummaryThird());
+                    scoreRowViewHolder.jfpmDrawCount.setText(analysisItem.getSummaryFourth());
+                    scoreRowViewHolder.jfpmLoseCount.setText(analysisItem.getSummaryFifth());
+                    scoreRowViewHolder.jfpmGetLoseScore.setText(analysisItem.getSummarySixth());
+                    scoreRowViewHolder.jfpmScore.setText(analysisItem.getSummarySeventh());
+                    scoreRowViewHolder.jfpmRank.setText(analysisItem.getSummaryEighth());
                     textView = scoreRowViewHolder.jfpmPercent;
-                    title = analysisItem.getWinPercent();
+                    title = analysisItem.getSummaryNinth();
                 } else {
                     scoreRowViewHolder.jfpmRow.setVisibility(8);
                     scoreRowViewHolder.jfpmTitleRow.setVisibility(0);
@@ -652,15 +652,15 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             // Type 2 ignores away mode and always uses getOddsResult() and defaultText.
             case 2: {
                 String str;
-                if (analysisItem.isEnabled()) {
+                if (analysisItem.isRowFlag()) {
                     return LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_tswj_head_item, null);
                 }
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_tswj_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, view);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, view);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 1;
                     scoreRowViewHolder.tswjRow = (LinearLayout) view.findViewById(R.id.line_zq_tswj_item);
@@ -683,33 +683,33 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 if (analysisItem.getTitle() == null || analysisItem.getTitle().equals("")) {
                     scoreRowViewHolder.tswjRow.setVisibility(View.VISIBLE);
                     scoreRowViewHolder.tswjTitleRow.setVisibility(View.GONE);
-                    scoreRowViewHolder.tswjScore1.setText(analysisItem.getHomeScore());
-                    scoreRowViewHolder.tswjScore2.setText(analysisItem.getGuestScore());
-                    scoreRowViewHolder.tswjHalf1.setText(analysisItem.getHomeHalfScore());
-                    scoreRowViewHolder.tswjHalf2.setText(analysisItem.getGuestHalfScore());
-                    scoreRowViewHolder.tswjTime1.setText(Tools.GetTimeStringForyyyy(analysisItem.getMatchTime()));
-                    scoreRowViewHolder.tswjTime2.setText(Tools.GetTimeStringForMMdd(analysisItem.getMatchTime()));
-                    scoreRowViewHolder.tswjLeague.setText(analysisItem.getLeagueName());
-                    scoreRowViewHolder.tswjTeam1.setText(analysisItem.getHomeTeam());
-                    scoreRowViewHolder.tswjTeam2.setText(analysisItem.getGuestTeam());
+                    scoreRowViewHolder.tswjScore1.setText(analysisItem.getDetailFifth());
+                    scoreRowViewHolder.tswjScore2.setText(analysisItem.getDetailSixth());
+                    scoreRowViewHolder.tswjHalf1.setText(analysisItem.getDetailSeventh());
+                    scoreRowViewHolder.tswjHalf2.setText(analysisItem.getDetailEighth());
+                    scoreRowViewHolder.tswjTime1.setText(Tools.GetTimeStringForyyyy(analysisItem.getDetailFirst()));
+                    scoreRowViewHolder.tswjTime2.setText(Tools.GetTimeStringForMMdd(analysisItem.getDetailFirst()));
+                    scoreRowViewHolder.tswjLeague.setText(analysisItem.getDetailSecond());
+                    scoreRowViewHolder.tswjTeam1.setText(analysisItem.getDetailThird());
+                    scoreRowViewHolder.tswjTeam2.setText(analysisItem.getDetailFourth());
                     if (this.homeColorMode) {
                         // getAType() is always 2 in this case, so home-color mode always falls
                         // through to the blue rules below.
-                        if (analysisItem.getAType() == 1) {
-                            if (analysisItem.getHighlightType() == 1 || analysisItem.getHighlightType() == 6) {
+                        if (analysisItem.getUiType() == 1) {
+                            if (analysisItem.getRowKind() == 1 || analysisItem.getRowKind() == 6) {
                                 scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                                 scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                            } else if (analysisItem.getHighlightType() == 3 || analysisItem.getHighlightType() == 4) {
+                            } else if (analysisItem.getRowKind() == 3 || analysisItem.getRowKind() == 4) {
                                 scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                                 scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                             } else {
                                 scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                                 scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                             }
-                        } else if (analysisItem.getHighlightType() == 1 || analysisItem.getHighlightType() == 2 || analysisItem.getHighlightType() == 3) {
+                        } else if (analysisItem.getRowKind() == 1 || analysisItem.getRowKind() == 2 || analysisItem.getRowKind() == 3) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                        } else if (analysisItem.getHighlightType() == 4 || analysisItem.getHighlightType() == 5 || analysisItem.getHighlightType() == 6) {
+                        } else if (analysisItem.getRowKind() == 4 || analysisItem.getRowKind() == 5 || analysisItem.getRowKind() == 6) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                         } else {
@@ -717,22 +717,22 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                         }
                     } else {
-                        if (analysisItem.getHighlightType() == 1) {
+                        if (analysisItem.getRowKind() == 1) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                        } else if (analysisItem.getHighlightType() == 2) {
+                        } else if (analysisItem.getRowKind() == 2) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                        } else if (analysisItem.getHighlightType() == 3) {
+                        } else if (analysisItem.getRowKind() == 3) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                        } else if (analysisItem.getHighlightType() == 4) {
+                        } else if (analysisItem.getRowKind() == 4) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
-                        } else if (analysisItem.getHighlightType() == 5) {
+                        } else if (analysisItem.getRowKind() == 5) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
-                        } else if (analysisItem.getHighlightType() == 6) {
+                        } else if (analysisItem.getRowKind() == 6) {
                             scoreRowViewHolder.tswjTeam1.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                             scoreRowViewHolder.tswjTeam2.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                         } else {
@@ -744,14 +744,14 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.tswjRow.setVisibility(View.GONE);
                     scoreRowViewHolder.tswjTitleRow.setVisibility(View.VISIBLE);
                     scoreRowViewHolder.tswjTitle.setText(Html.fromHtml(analysisItem.getTitle()));
-                    if (analysisItem.isTeamFlag()) {
+                    if (analysisItem.isExtraFlag()) {
                         scoreRowViewHolder.tswjTitle.setBackgroundResource(R.color.white);
                     } else {
                         scoreRowViewHolder.tswjTitle.setBackgroundResource(R.color.fx_team_color);
                     }
                 }
 
-                str = analysisItem.getOddsResult();
+                str = analysisItem.getDetailNinth();
                 if (str != null && (str.equals("赢") || str.equals("W"))) {
                     scoreRowViewHolder.tswjOdds.setText("W");
                     scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
@@ -765,18 +765,18 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.tswjOdds.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                     scoreRowViewHolder.tswjOddsNum.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                 }
-                scoreRowViewHolder.tswjOddsNum.setText(analysisItem.defaultText);
+                scoreRowViewHolder.tswjOddsNum.setText(analysisItem.colorTextFirst);
 
                 return view;
             }
             case 3: {
                 int color;
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_plzs_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, view);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, view);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 3;
                     scoreRowViewHolder.plzsRow = (LinearLayout) view.findViewById(R.id.line_zq_plzs_item);
@@ -796,7 +796,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 if (analysisItem.getTitle() == null || analysisItem.getTitle().equals("")) {
                     scoreRowViewHolder.plzsRow.setVisibility(0);
                     scoreRowViewHolder.plzsTitleRow.setVisibility(8);
-                    if (analysisItem.isEnabled()) {
+                    if (analysisItem.isRowFlag()) {
                         color = R.color.fx_head_color;
                     } else {
                         color = R.color.white;
@@ -804,7 +804,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.plzsRow.setBackgroundResource(color);
                     // Summary rows hide the detail columns and let the type column size to its
                     // content. -2 is LayoutParams.WRAP_CONTENT.
-                    if (analysisItem.summary) {
+                    if (analysisItem.extraFlag) {
                         scoreRowViewHolder.plzsLose.setVisibility(8);
                         scoreRowViewHolder.plzsWinP.setVisibility(8);
                         scoreRowViewHolder.plzsDq.setVisibility(8);
@@ -814,9 +814,9 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                         ViewGroup.LayoutParams layoutParams = scoreRowViewHolder.plzsType.getLayoutParams();
                         layoutParams.width = -2;
                         scoreRowViewHolder.plzsType.setLayoutParams(layoutParams);
-                        scoreRowViewHolder.plzsType.setText(analysisItem.getPlzsType());
-                        scoreRowViewHolder.plzsWin.setText(Html.fromHtml(analysisItem.getPlzsSummaryWin()));
-                        scoreRowViewHolder.plzsZs.setText(Html.fromHtml(analysisItem.getPlzsSummaryZs()));
+                        scoreRowViewHolder.plzsType.setText(analysisItem.getGridFirst());
+                        scoreRowViewHolder.plzsWin.setText(Html.fromHtml(analysisItem.getHeaderLeft()));
+                        scoreRowViewHolder.plzsZs.setText(Html.fromHtml(analysisItem.getHeaderRight()));
                     } else {
                         // The detail columns are shown again because a cached view may last have
                         // been used for a summary row.
@@ -826,15 +826,15 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                         scoreRowViewHolder.plzsDql.setVisibility(0);
                         scoreRowViewHolder.plzsXq.setVisibility(0);
                         scoreRowViewHolder.plzsXql.setVisibility(0);
-                        scoreRowViewHolder.plzsType.setText(analysisItem.getPlzsType());
-                        scoreRowViewHolder.plzsWin.setText(analysisItem.getPlzsWin());
-                        scoreRowViewHolder.plzsZs.setText(analysisItem.getPlzsZs());
-                        scoreRowViewHolder.plzsLose.setText(analysisItem.getPlzsLose());
-                        scoreRowViewHolder.plzsWinP.setText(analysisItem.getPlzsWinPercent());
-                        scoreRowViewHolder.plzsDq.setText(analysisItem.getPlzsDq());
-                        scoreRowViewHolder.plzsDql.setText(analysisItem.getPlzsDql());
-                        scoreRowViewHolder.plzsXq.setText(analysisItem.getPlzsXq());
-                        scoreRowViewHolder.plzsXql.setText(analysisItem.getPlzsXql());
+                        scoreRowViewHolder.plzsType.setText(analysisItem.getGridFirst());
+                        scoreRowViewHolder.plzsWin.setText(analysisItem.getGridSecond());
+                        scoreRowViewHolder.plzsZs.setText(analysisItem.getGridThird());
+                        scoreRowViewHolder.plzsLose.setText(analysisItem.getGridFourth());
+                        scoreRowViewHolder.plzsWinP.setText(analysisItem.getGridFifth());
+                        scoreRowViewHolder.plzsDq.setText(analysisItem.getGridSixth());
+                        scoreRowViewHolder.plzsDql.setText(analysisItem.getGridSeventh());
+                        scoreRowViewHolder.plzsXq.setText(analysisItem.getGridEighth());
+                        scoreRowViewHolder.plzsXql.setText(analysisItem.getGridNinth());
                     }
                 } else {
                     scoreRowViewHolder.plzsRow.setVisibility(8);
@@ -845,12 +845,12 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 return view;
             }
             case 4: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     View inflate2 = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_lspk_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, inflate2);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, inflate2);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 4;
                     view = inflate2;
@@ -879,55 +879,55 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 scoreRowViewHolder.lspkTitleRow.setVisibility(8);
                 // A header row shows the two labels combined in one column with a "/" and hides
                 // the second column. Its time is shown raw rather than formatted.
-                if (analysisItem.isEnabled()) {
-                    scoreRowViewHolder.lspkBf.setText(analysisItem.getLspkHomeScore());
-                    scoreRowViewHolder.lspkTime.setText(analysisItem.getLspkTime());
+                if (analysisItem.isRowFlag()) {
+                    scoreRowViewHolder.lspkBf.setText(analysisItem.getOddsEighth());
+                    scoreRowViewHolder.lspkTime.setText(analysisItem.getOddsSecond());
                     scoreRowViewHolder.lspkRow.setBackgroundResource(R.color.fx_head_color);
                     scoreRowViewHolder.lspkXp.setVisibility(8);
                     textView8 = scoreRowViewHolder.lspkSp;
-                    str9 = analysisItem.getLspkSp() + "/" + analysisItem.getLspkXp();
+                    str9 = analysisItem.getOddsThird() + "/" + analysisItem.getOddsSixth();
                 } else {
-                    scoreRowViewHolder.lspkBf.setText(analysisItem.getLspkHomeScore() + "-" + analysisItem.getLspkGuestScore());
-                    scoreRowViewHolder.lspkTime.setText(Tools.GetTimeStringForYYMMdd(analysisItem.getLspkTime()));
+                    scoreRowViewHolder.lspkBf.setText(analysisItem.getOddsEighth() + "-" + analysisItem.getOddsNinth());
+                    scoreRowViewHolder.lspkTime.setText(Tools.GetTimeStringForYYMMdd(analysisItem.getOddsSecond()));
                     scoreRowViewHolder.lspkRow.setBackgroundResource(R.color.white);
                     scoreRowViewHolder.lspkXp.setVisibility(0);
-                    scoreRowViewHolder.lspkSp.setText(analysisItem.getLspkSp());
+                    scoreRowViewHolder.lspkSp.setText(analysisItem.getOddsThird());
                     textView8 = scoreRowViewHolder.lspkXp;
-                    str9 = analysisItem.getLspkXp();
+                    str9 = analysisItem.getOddsSixth();
                 }
                 textView8.setText(str9);
-                scoreRowViewHolder.lspkScore.setText(analysisItem.getLspkSs());
-                scoreRowViewHolder.lspkCp.setText(analysisItem.getLspkCp());
-                scoreRowViewHolder.lspkPl.setText(Html.fromHtml(analysisItem.getLspkPl()));
+                scoreRowViewHolder.lspkScore.setText(analysisItem.getOddsFirst());
+                scoreRowViewHolder.lspkCp.setText(analysisItem.getOddsFifth());
+                scoreRowViewHolder.lspkPl.setText(Html.fromHtml(analysisItem.getOddsTenth()));
                 // The color rules match the type 1 and 2 team coloring, applied to the two odds
                 // columns.
                 if (this.homeColorMode) {
-                    if (analysisItem.getLspkColorType() == 1 || analysisItem.getLspkColorType() == 2 || analysisItem.getLspkColorType() == 3) {
+                    if (analysisItem.getOddsIndex() == 1 || analysisItem.getOddsIndex() == 2 || analysisItem.getOddsIndex() == 3) {
                         scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                         scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                    } else if (analysisItem.getLspkColorType() == 4 || analysisItem.getLspkColorType() == 5 || analysisItem.getLspkColorType() == 6) {
+                    } else if (analysisItem.getOddsIndex() == 4 || analysisItem.getOddsIndex() == 5 || analysisItem.getOddsIndex() == 6) {
                         scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                         scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                     } else {
                         scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                         scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     }
-                } else if (analysisItem.getLspkColorType() == 1) {
+                } else if (analysisItem.getOddsIndex() == 1) {
                     scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
                     scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getLspkColorType() == 2) {
+                } else if (analysisItem.getOddsIndex() == 2) {
                     scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
                     scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getLspkColorType() == 3) {
+                } else if (analysisItem.getOddsIndex() == 3) {
                     scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                     scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                } else if (analysisItem.getLspkColorType() == 4) {
+                } else if (analysisItem.getOddsIndex() == 4) {
                     scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("red")));
-                } else if (analysisItem.getLspkColorType() == 5) {
+                } else if (analysisItem.getOddsIndex() == 5) {
                     scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("green")));
-                } else if (analysisItem.getLspkColorType() == 6) {
+                } else if (analysisItem.getOddsIndex() == 6) {
                     scoreRowViewHolder.lspkSp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                     scoreRowViewHolder.lspkXp.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                 } else {
@@ -937,12 +937,12 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 return view;
             }
             case 5: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     View inflate3 = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_wlsc_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, inflate3);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, inflate3);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 5;
                     view = inflate3;
@@ -968,35 +968,35 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.wlscTitleRow.setVisibility(8);
                     // The head row replaces the normal row for enabled items. The league, team and
                     // day fields below are still written to the hidden normal row.
-                    if (analysisItem.isEnabled()) {
+                    if (analysisItem.isRowFlag()) {
                         scoreRowViewHolder.wlscRow.setVisibility(8);
                         scoreRowViewHolder.wlscHeadRow.setVisibility(0);
                         scoreRowViewHolder.wlscHeadRow.setBackgroundResource(R.color.fx_head_color);
-                        scoreRowViewHolder.wlscHeadTime.setText(analysisItem.getWlscTime());
+                        scoreRowViewHolder.wlscHeadTime.setText(analysisItem.getRecordFirst());
                         scoreRowViewHolder.wlscHeadHome.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                        scoreRowViewHolder.wlscHeadLeague.setText(analysisItem.getWlscLeague());
-                        scoreRowViewHolder.wlscHeadHome.setText(analysisItem.getWlscHome() + "/" + analysisItem.getWlscGuest());
-                        scoreRowViewHolder.wlscHeadDays.setText(analysisItem.getWlscDays());
+                        scoreRowViewHolder.wlscHeadLeague.setText(analysisItem.getRecordSecond());
+                        scoreRowViewHolder.wlscHeadHome.setText(analysisItem.getRecordThird() + "/" + analysisItem.getRecordFourth());
+                        scoreRowViewHolder.wlscHeadDays.setText(analysisItem.getRecordFifth());
                     } else {
                         scoreRowViewHolder.wlscRow.setVisibility(0);
                         scoreRowViewHolder.wlscHeadRow.setVisibility(8);
                         scoreRowViewHolder.wlscRow.setBackgroundResource(R.color.white);
-                        scoreRowViewHolder.wlscTime.setText(Tools.GetTimeStringForYYMMdd(analysisItem.getWlscTime()));
+                        scoreRowViewHolder.wlscTime.setText(Tools.GetTimeStringForYYMMdd(analysisItem.getRecordFirst()));
                         // Only highlight 1 or 2 sets team colors. Any other value keeps the colors
                         // a reused cached view already had.
-                        if (analysisItem.getHighlightType() == 1) {
+                        if (analysisItem.getRowKind() == 1) {
                             scoreRowViewHolder.wlscHome.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                             scoreRowViewHolder.wlscGuest.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
-                        } else if (analysisItem.getHighlightType() == 2) {
+                        } else if (analysisItem.getRowKind() == 2) {
                             scoreRowViewHolder.wlscHome.setTextColor(Color.parseColor(ScoreApplication.getColorValue("black")));
                             scoreRowViewHolder.wlscGuest.setTextColor(Color.parseColor(ScoreApplication.getColorValue("blue")));
                         }
                     }
-                    scoreRowViewHolder.wlscLeague.setText(analysisItem.getWlscLeague());
-                    scoreRowViewHolder.wlscHome.setText(analysisItem.getWlscHome());
-                    scoreRowViewHolder.wlscGuest.setText(analysisItem.getWlscGuest());
+                    scoreRowViewHolder.wlscLeague.setText(analysisItem.getRecordSecond());
+                    scoreRowViewHolder.wlscHome.setText(analysisItem.getRecordThird());
+                    scoreRowViewHolder.wlscGuest.setText(analysisItem.getRecordFourth());
                     textView9 = scoreRowViewHolder.wlscDays;
-                    str10 = analysisItem.getWlscDays();
+                    str10 = analysisItem.getRecordFifth();
                 } else {
                     scoreRowViewHolder.wlscRow.setVisibility(8);
                     scoreRowViewHolder.wlscHeadRow.setVisibility(8);
@@ -1008,12 +1008,12 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 return view;
             }
             case 6: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     View inflate4 = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_xstj_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, inflate4);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, inflate4);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 6;
                     view = inflate4;
@@ -1034,24 +1034,24 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 }
                 scoreRowViewHolder.xstjRow.setVisibility(0);
                 scoreRowViewHolder.xstjTagRow.setVisibility(8);
-                if (analysisItem.isEnabled()) {
+                if (analysisItem.isRowFlag()) {
                     scoreRowViewHolder.xstjRow.setBackgroundResource(R.drawable.fx_head);
                 } else {
                     scoreRowViewHolder.xstjRow.setBackgroundResource(R.drawable.fx_item);
                 }
-                scoreRowViewHolder.xstjTeam.setText(analysisItem.getCol1Text());
-                scoreRowViewHolder.xstjZs.setText(analysisItem.getCol2Text());
-                scoreRowViewHolder.xstjPl.setText(analysisItem.getCol3Text());
+                scoreRowViewHolder.xstjTeam.setText(analysisItem.getExtraFirst());
+                scoreRowViewHolder.xstjZs.setText(analysisItem.getExtraSecond());
+                scoreRowViewHolder.xstjPl.setText(analysisItem.getExtraThird());
                 return view;
             }
             case 7: {
                 int i4;
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     View inflate5 = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_mtyc_item, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, inflate5);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, inflate5);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.colIndex = 7;
                     view = inflate5;
@@ -1060,24 +1060,24 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.col3Text = (TextView) inflate5.findViewById(R.id.tv_col3);
                     view.setTag(scoreRowViewHolder);
                 }
-                if (analysisItem.isEnabled()) {
+                if (analysisItem.isRowFlag()) {
                     i4 = R.drawable.fx_head;
                 } else {
                     i4 = R.drawable.fx_item;
                 }
                 view.setBackgroundResource(i4);
-                scoreRowViewHolder.col1Text.setText(analysisItem.getCol1Text());
-                scoreRowViewHolder.col2Text.setText(analysisItem.getCol2Text());
-                scoreRowViewHolder.col3Text.setText(analysisItem.getCol3Text());
+                scoreRowViewHolder.col1Text.setText(analysisItem.getExtraFirst());
+                scoreRowViewHolder.col2Text.setText(analysisItem.getExtraSecond());
+                scoreRowViewHolder.col3Text.setText(analysisItem.getExtraThird());
                 return view;
             }
             case 9: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = View.inflate(this.context, R.layout.layout_match_prediction, null);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, view);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, view);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
 
                     scoreRowViewHolder.predictionRow = (LinearLayout) view.findViewById(R.id.line_prediction);
@@ -1088,30 +1088,30 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     view.setTag(scoreRowViewHolder);
                 }
 
-                if (TextUtils.isEmpty(analysisItem.tipText)) {
+                if (TextUtils.isEmpty(analysisItem.leftText)) {
                     scoreRowViewHolder.predictionRow.setVisibility(View.GONE);
                 } else {
                     scoreRowViewHolder.predictionRow.setVisibility(View.VISIBLE);
-                    scoreRowViewHolder.predictionText.setText(analysisItem.tipText);
+                    scoreRowViewHolder.predictionText.setText(analysisItem.leftText);
                 }
 
-                if (TextUtils.isEmpty(analysisItem.pickText)) {
+                if (TextUtils.isEmpty(analysisItem.rightText)) {
                     scoreRowViewHolder.pickRow.setVisibility(View.GONE);
                 } else {
                     scoreRowViewHolder.pickRow.setVisibility(View.VISIBLE);
-                    scoreRowViewHolder.pickText.setText(analysisItem.pickText);
+                    scoreRowViewHolder.pickText.setText(analysisItem.rightText);
                 }
 
                 return view;
             }
             case 10: {
                 AnalysisItem analysisItem7 = analysisItem;
-                if (this.viewCache.containsKey(analysisItem7.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem7.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem7.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem7.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.data_comparison_item_layout, null);
-                    this.viewCache.put(analysisItem7.getAType() + "_" + i2, view);
+                    this.viewCache.put(analysisItem7.getUiType() + "_" + i2, view);
                     scoreRowViewHolder = new ScoreRowViewHolder(this);
                     scoreRowViewHolder.hGetText = (TextView) view.findViewById(R.id.hget_view);
                     scoreRowViewHolder.hAvgGetText = (TextView) view.findViewById(R.id.havgget_view);
@@ -1137,32 +1137,32 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 MatchOddsInfo parseHomeStats = analysisItem7.parseHomeStats(scrollPosition);
                 MatchOddsInfo parseAwayStats = analysisItem7.parseAwayStats(scrollPosition);
                 if (parseHomeStats != null) {
-                    scoreRowViewHolder.hLastText.setText(parseHomeStats.getMatchCount());
-                    scoreRowViewHolder.hGetText.setText(parseHomeStats.getGoalsFor());
-                    scoreRowViewHolder.hAvgGetText.setText(parseHomeStats.getAvgGoalsFor());
-                    scoreRowViewHolder.hMissText.setText(parseHomeStats.getGoalsAgainst());
+                    scoreRowViewHolder.hLastText.setText(parseHomeStats.getCompanyH());
+                    scoreRowViewHolder.hGetText.setText(parseHomeStats.getCompanyG());
+                    scoreRowViewHolder.hAvgGetText.setText(parseHomeStats.getCompanyA());
+                    scoreRowViewHolder.hMissText.setText(parseHomeStats.getCompanyC());
                     // The average against is computed here from the raw strings, not taken from
                     // the item. For example, 7 against over 5 matches formats as "1.4".
-                    scoreRowViewHolder.hAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseHomeStats.getGoalsAgainst()) / Float.parseFloat(parseHomeStats.getMatchCount()))));
-                    scoreRowViewHolder.hWText.setText(parseHomeStats.getWinRate() + "%");
-                    scoreRowViewHolder.hDText.setText(parseHomeStats.getDrawRate() + "%");
-                    scoreRowViewHolder.hLText.setText(parseHomeStats.getLoseRate() + "%");
+                    scoreRowViewHolder.hAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseHomeStats.getCompanyC()) / Float.parseFloat(parseHomeStats.getCompanyH()))));
+                    scoreRowViewHolder.hWText.setText(parseHomeStats.getLiveOdds() + "%");
+                    scoreRowViewHolder.hDText.setText(parseHomeStats.getCompanyB() + "%");
+                    scoreRowViewHolder.hLText.setText(parseHomeStats.getCompanyE() + "%");
                 }
                 if (parseAwayStats != null) {
-                    scoreRowViewHolder.aLastText.setText(parseAwayStats.getMatchCount());
-                    scoreRowViewHolder.aGetText.setText(parseAwayStats.getGoalsFor());
-                    scoreRowViewHolder.aAvgGetText.setText(parseAwayStats.getAvgGoalsFor());
-                    scoreRowViewHolder.aMissText.setText(parseAwayStats.getGoalsAgainst());
-                    scoreRowViewHolder.aAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseAwayStats.getGoalsAgainst()) / Float.parseFloat(parseAwayStats.getMatchCount()))));
-                    scoreRowViewHolder.aWText.setText(parseAwayStats.getWinRate() + "%");
-                    scoreRowViewHolder.aDText.setText(parseAwayStats.getDrawRate() + "%");
-                    scoreRowViewHolder.aLText.setText(parseAwayStats.getLoseRate() + "%");
+                    scoreRowViewHolder.aLastText.setText(parseAwayStats.getCompanyH());
+                    scoreRowViewHolder.aGetText.setText(parseAwayStats.getCompanyG());
+                    scoreRowViewHolder.aAvgGetText.setText(parseAwayStats.getCompanyA());
+                    scoreRowViewHolder.aMissText.setText(parseAwayStats.getCompanyC());
+                    scoreRowViewHolder.aAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseAwayStats.getCompanyC()) / Float.parseFloat(parseAwayStats.getCompanyH()))));
+                    scoreRowViewHolder.aWText.setText(parseAwayStats.getLiveOdds() + "%");
+                    scoreRowViewHolder.aDText.setText(parseAwayStats.getCompanyB() + "%");
+                    scoreRowViewHolder.aLText.setText(parseAwayStats.getCompanyE() + "%");
                 }
                 return view;
             }
             case 14: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     // The view is cached only after its holder is attached. Types 15, 16, 18, 19
@@ -1177,22 +1177,22 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.sbText6 = (TextView) view.findViewById(R.id.tv_6);
                     scoreRowViewHolder.sbText7 = (TextView) view.findViewById(R.id.tv_7);
                     view.setTag(scoreRowViewHolder);
-                    this.viewCache.put(analysisItem.getAType() + "_" + i2, view);
+                    this.viewCache.put(analysisItem.getUiType() + "_" + i2, view);
                 }
                 if (analysisItem != null) {
-                    scoreRowViewHolder.sbText1.setText(analysisItem.oddsText1);
-                    scoreRowViewHolder.sbText2.setText(analysisItem.oddsText2);
-                    scoreRowViewHolder.sbText3.setText(analysisItem.oddsText3);
-                    scoreRowViewHolder.sbText4.setText(analysisItem.oddsText4);
-                    scoreRowViewHolder.sbText5.setText(analysisItem.oddsText5);
-                    scoreRowViewHolder.sbText6.setText(analysisItem.oddsText6);
-                    scoreRowViewHolder.sbText7.setText(analysisItem.oddsText7);
+                    scoreRowViewHolder.sbText1.setText(analysisItem.tableFirst);
+                    scoreRowViewHolder.sbText2.setText(analysisItem.tableSecond);
+                    scoreRowViewHolder.sbText3.setText(analysisItem.tableThird);
+                    scoreRowViewHolder.sbText4.setText(analysisItem.tableFourth);
+                    scoreRowViewHolder.sbText5.setText(analysisItem.tableFifth);
+                    scoreRowViewHolder.sbText6.setText(analysisItem.tableSixth);
+                    scoreRowViewHolder.sbText7.setText(analysisItem.tableSeventh);
                 }
                 return view;
             }
             case 15: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_injury_layout, null);
@@ -1212,24 +1212,24 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.guestText.setSelected(true);
                     // A non-null titleText makes the row a title. Otherwise the two counts and
                     // names are shown.
-                    if (analysisItem.titleText != null) {
+                    if (analysisItem.text != null) {
                         scoreRowViewHolder.titleRow.setVisibility(0);
                         scoreRowViewHolder.contentRow.setVisibility(8);
-                        scoreRowViewHolder.titleText.setText(analysisItem.titleText);
+                        scoreRowViewHolder.titleText.setText(analysisItem.text);
                     } else {
                         scoreRowViewHolder.titleRow.setVisibility(8);
                         scoreRowViewHolder.contentRow.setVisibility(0);
-                        scoreRowViewHolder.homeNumText.setText(analysisItem.homeNum);
-                        scoreRowViewHolder.homeText.setText(analysisItem.homeName);
-                        scoreRowViewHolder.guestNumText.setText(analysisItem.guestNum);
-                        scoreRowViewHolder.guestText.setText(analysisItem.guestName);
+                        scoreRowViewHolder.homeNumText.setText(analysisItem.quadFirst);
+                        scoreRowViewHolder.homeText.setText(analysisItem.quadSecond);
+                        scoreRowViewHolder.guestNumText.setText(analysisItem.quadThird);
+                        scoreRowViewHolder.guestText.setText(analysisItem.quadFourth);
                     }
                 }
                 return view;
             }
             case 16: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_bfodds_item, null);
@@ -1258,8 +1258,8 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 return LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_bfodds_title, null);
             case 18:
             case 19: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.fenxi_zq_leaguecount_item, null);
@@ -1278,7 +1278,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 }
                 // Type 18 is the header row with fixed labels. Type 19 shows the figures from
                 // leagueItem.
-                if (analysisItem.getAType() == 18) {
+                if (analysisItem.getUiType() == 18) {
                     Tools.SetViewBackgroundResource(scoreRowViewHolder.leagueRow, R.color.fx_head_color, 0);
                     scoreRowViewHolder.leagueRound.setText("Round");
                     scoreRowViewHolder.rqWin.setText("+");
@@ -1306,10 +1306,10 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             case 20:
                 // This message row is built each time from the child's titleText on a fixed yellow
                 // background.
-                return createMsgView(((AnalysisItem) getChild(i, i2)).titleText, null, EnumCls.TxtAlign.中, EnumCls.TxtBg.黄, null, "#F9EFD8");
+                return createMsgView(((AnalysisItem) getChild(i, i2)).text, null, EnumCls.TxtAlign.中, EnumCls.TxtBg.黄, null, "#F9EFD8");
             case 21: {
-                if (this.viewCache.containsKey(analysisItem.getAType() + "_" + i2)) {
-                    view = this.viewCache.get(analysisItem.getAType() + "_" + i2);
+                if (this.viewCache.containsKey(analysisItem.getUiType() + "_" + i2)) {
+                    view = this.viewCache.get(analysisItem.getUiType() + "_" + i2);
                     scoreRowViewHolder = (ScoreRowViewHolder) view.getTag();
                 } else {
                     view = LayoutInflater.from(this.context).inflate(R.layout.item_fenxi_zjtz, null);
@@ -1324,15 +1324,15 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 AnalysisItem analysisItem8 = (AnalysisItem) getChild(i, i2);
                 // Highlighted rows use the team color background. Other rows are reset to white,
                 // which matters because a view holder may be reused.
-                if (analysisItem8.highlighted) {
+                if (analysisItem8.promoFlag) {
                     Tools.SetViewBackgroundResource(scoreRowViewHolder.zjtzRow, R.color.fx_team_color, 0);
                 } else {
                     Tools.SetViewBackgroundResource(scoreRowViewHolder.zjtzRow, R.color.white, 0);
                 }
-                scoreRowViewHolder.zjtzType.setText(analysisItem8.typeText);
-                scoreRowViewHolder.zjtzWin.setText(analysisItem8.winText);
-                scoreRowViewHolder.zjtzDraw.setText(analysisItem8.drawText);
-                scoreRowViewHolder.zjtzLose.setText(analysisItem8.loseText);
+                scoreRowViewHolder.zjtzType.setText(analysisItem8.promoFirst);
+                scoreRowViewHolder.zjtzWin.setText(analysisItem8.promoSecond);
+                scoreRowViewHolder.zjtzDraw.setText(analysisItem8.promoThird);
+                scoreRowViewHolder.zjtzLose.setText(analysisItem8.promoFourth);
                 return view;
             }
             case 22:

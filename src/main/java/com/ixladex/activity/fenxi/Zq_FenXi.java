@@ -2,15 +2,18 @@ package com.ixladex.activity.fenxi;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.support.annotation.Keep;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -27,6 +30,7 @@ import com.google.gson.Gson;
 import com.livegoal.R;
 import com.ixladex.activity.database.Zq_CupInfoActivity;
 import com.ixladex.activity.database.Zq_LeagueInfoActivity;
+import com.ixladex.activity.other.ADActivity;
 import com.ixladex.adapter.OupeiOddsAdapter;
 import com.ixladex.adapter.OuPeiAdapter;
 import com.ixladex.app.ScoreApplication;
@@ -163,7 +167,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
     private ZqFenxiAdapter analysisAdapter;
 
-    private FenxiAdapter eventAdapter;
+    private EventGroupAdapter eventAdapter;
 
     TextView homeWinView, drawView, guestWinView;
 
@@ -192,7 +196,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
     private int jsqNum = 30;
 
-    private List<OddsGroup<FenxiZqItem>> eventGroups = new ArrayList<OddsGroup<FenxiZqItem>>();
+    private List<OddsGroup<EventItem>> eventGroups = new ArrayList<OddsGroup<EventItem>>();
 
     private int homeTeamId;
     private int guestTeamId;
@@ -463,9 +467,9 @@ public class Zq_FenXi extends SwipeBackActivity implements
         yapeiListView.setAdapter(adapter);
         // 设置布局显示模式
         if (1 == type) {
-            setUpLayoutMode(21, 0);
+            showLineAd(21, 0);
         } else {
-            setUpLayoutMode(21, 2);
+            showLineAd(21, 2);
         }
         // 设置盘口改变
         dataManager.setOddsChanges(changes);
@@ -518,7 +522,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         oupeiView.setVisibility(View.GONE);
         oupeiDetailView.setVisibility(View.GONE);
         analysisWebView.setVisibility(View.GONE);
-        resetLayoutState();
+        clearAdLayout();
     }
 
     private void findViews() {
@@ -561,10 +565,10 @@ public class Zq_FenXi extends SwipeBackActivity implements
         oupeiDetailView = findViewById(R.id.fenxi_zq_oupei_new_view_detail);
         oupeiListView = (ListView) findViewById(R.id.oupei_data_listview);
         oupeiListView.addFooterView(footerColum);
-        oupeiListView.setOnItemClickListener(new OupeiItemClickListener(this));
+        oupeiListView.setOnItemClickListener(new OddsItemClickListener(this));
         selectCompanyButton = (Button) findViewById(R.id.btn_oupei_select_company);
         selectCompanyButton
-                .setOnClickListener(new SelectCompanyClickListener(this));
+                .setOnClickListener(new SelectOpCompanyClickListener(this));
         oupeiDetailListView = (ListView) findViewById(R.id.oupei_odds_detail_listview);
         detailTitleView = (TextView) findViewById(R.id.detail_title);
         if (!"90bola".equals("NowGoal")) {
@@ -590,7 +594,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     private void setupRefreshClick() {
-        refreshButton.setOnClickListener(new RefreshClickListener(this));
+        refreshButton.setOnClickListener(new TabButtonClickListener(this));
     }
 
     /**
@@ -887,7 +891,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
             } else if (currentTab == R.id.btnOupei) {
                 oupeiView.setVisibility(View.VISIBLE);
                 oupeiListView.setAdapter(oupeiAdapter);
-                setUpLayoutMode(21, 1);
+                showLineAd(21, 1);
                 parseOupeiData(dataString);
                 oupeiAdapter.notifyDataSetChanged();
                 return;
@@ -921,7 +925,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
     }
 
-    public void addOddsRows(int itemType, List<FenxiZqItem> items, String match_id,
+    public void addOddsRows(int itemType, List<EventItem> items, String match_id,
                             String mainData, String josnData, boolean isFirstUdateFlag) {
         // For a live update, groups holding only the header row are skipped, since there is
         // nothing to merge into.
@@ -1120,7 +1124,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                             odds_a_home);
                     // 已更新的现有行不再插入
                     if (!isFirstUdateFlag || !isUpdated) {
-                        items.add(new FenxiZqItem(itemType, goingOdds));
+                        items.add(new EventItem(itemType, goingOdds));
                     }
                     if (!isFirstUdateFlag) {
                         index++;
@@ -1211,7 +1215,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
             }
             // Each ad group is placed at twice its ad index, e.g. index 2 goes to position 4; a
             // group with null items stops all later inserts.
-            int adIndex = ((FenxiZqItem) adGroups.get(i).items.get(0)).itemInfo.getADIndex();
+            int adIndex = ((EventItem) adGroups.get(i).items.get(0)).itemInfo.getADIndex();
             ((List) eventAdapter.groups).add(adIndex * 2, adGroups.get(i));
         }
 
@@ -1243,9 +1247,9 @@ public class Zq_FenXi extends SwipeBackActivity implements
         List<ADItemInfo> adItems = ADItemInfo.GetADList(EVENT_AD_INDEX);
 
         for (int j = 0; j < adItems.size(); j++) {
-            List<FenxiZqItem> items = new ArrayList<>();
-            OddsGroup<FenxiZqItem> group_ad = new OddsGroup<>("", items);
-            items.add(new FenxiZqItem(adItems.get(j)));
+            List<EventItem> items = new ArrayList<>();
+            OddsGroup<EventItem> group_ad = new OddsGroup<>("", items);
+            items.add(new EventItem(adItems.get(j)));
             groups.add(group_ad);
         }
         return groups;
@@ -1349,7 +1353,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 kind);
         changeListView.setAdapter(adapter);
         // 刷新盘口公司列表
-        this.adapter.setOddsChanges(dataManager.getOddsChanges());
+        this.adapter.setItems(dataManager.getOddsChanges());
         this.adapter.notifyDataSetChanged();
     }
 
@@ -1626,7 +1630,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
 
     final void loadPrevious() {
-        dataManager.loadPreviousOdds(this, 0, "", "", RequestParams.build());
+        dataManager.loadSchedule(this, 0, "", "", RequestParams.build());
     }
 
     /**
@@ -1637,7 +1641,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
      */
     @SuppressWarnings("unchecked")
     public void addRecentStats(Json_Percent percent,
-                               List<OddsGroup<FenxiZqItem>> eventList) {
+                               List<OddsGroup<EventItem>> eventList) {
         if (percent == null) {
             return;
         }
@@ -1645,8 +1649,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
             return;
         }
         // 近阶段比赛
-        List<FenxiZqItem> items = new ArrayList<FenxiZqItem>();
-        FenxiZqItem item = new FenxiZqItem(
+        List<EventItem> items = new ArrayList<EventItem>();
+        EventItem item = new EventItem(
                 getString(R.string.last3_last10), "",
                 getString(R.string.last3_last10), 10);
         items.add(item);
@@ -1690,13 +1694,13 @@ public class Zq_FenXi extends SwipeBackActivity implements
         dataManager.loadMatchDetail(currentTab, this, matchId);
     }
 
-    private void addRatioRow(List<FenxiZqItem> items, double home1, double home2,
+    private void addRatioRow(List<EventItem> items, double home1, double home2,
                              String jt, double guest1, double guest2) {
         // A stat row whose four values all sum to zero is dropped; single zero values show as "-".
         if ((home1 + home2 + guest1 + guest2) == 0) {
             return;
         }
-        items.add(new FenxiZqItem(formatValue(home1, jt) + "/"
+        items.add(new EventItem(formatValue(home1, jt) + "/"
                 + formatValue(home2, jt), jt, formatValue(guest1,
                 jt)
                 + "/" + formatValue(guest2, jt),
@@ -2179,7 +2183,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 if (!analysisString.equals("")) {
                     try {
                         analysis = new Gson().fromJson(analysisString,
-                                new AnalysisDataTypeToken(this).getType());
+                                new AnalysisTypeToken2(this).getType());
                     } catch (Exception e) {
                         analysis = null;
                     }
@@ -2720,22 +2724,22 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     public void addKeyEvents(Json_Event json_Event,
-                             List<OddsGroup<FenxiZqItem>> eventList) {
-        List<FenxiZqItem> keyEventItems = new ArrayList<FenxiZqItem>();
+                             List<OddsGroup<EventItem>> eventList) {
+        List<EventItem> keyEventItems = new ArrayList<EventItem>();
         if (json_Event.listItems != null) {
             for (int i = 0; i < json_Event.listItems.size(); i++) {
                 EventSJ live = json_Event.listItems.get(i);
                 String title = String.valueOf(live.Kind);
                 String desc = live.PlayerNameJ + "+"
                         + live.PlayerName2J;
-                FenxiZqItem item = new FenxiZqItem(0, live.isHome == 1, title,
+                EventItem item = new EventItem(0, live.isHome == 1, title,
                         live.happenTime, desc);
                 keyEventItems.add(item);
             }
         }
         // 不论是否有数据 都会添加尾项
-        FenxiZqItem header = keyEventItems.size() == 0 ? new FenxiZqItem(true)
-                : new FenxiZqItem(true, true);
+        EventItem header = keyEventItems.size() == 0 ? new EventItem(true)
+                : new EventItem(true, true);
         keyEventItems.add(header);
         eventList.add(new OddsGroup(
                 getString(R.string.fenxi_bssj), keyEventItems,
@@ -2750,18 +2754,18 @@ public class Zq_FenXi extends SwipeBackActivity implements
      */
     @SuppressWarnings("unchecked")
     public void addTechStats(Json_Event json_Event,
-                             List<OddsGroup<FenxiZqItem>> eventList) {
-        List<FenxiZqItem> statsItems = new ArrayList<FenxiZqItem>();
+                             List<OddsGroup<EventItem>> eventList) {
+        List<EventItem> statsItems = new ArrayList<EventItem>();
         if (json_Event.listItemsTech != null
                 && json_Event.listItemsTech.size() > 0) {
             for (int i = 0; i < json_Event.listItemsTech.size(); i++) {
                 EventTech live = json_Event.listItemsTech.get(i);
-                statsItems.add(new FenxiZqItem(1, live.HomeData, live.Name, live.AwayData));
+                statsItems.add(new EventItem(1, live.HomeData, live.Name, live.AwayData));
             }
         }
         if (statsItems.size() <= 0) {
 
-            statsItems.add(new FenxiZqItem(true));
+            statsItems.add(new EventItem(true));
         }
         eventList.add(new OddsGroup(
                 getString(R.string.fenxi_tjsj), statsItems, 16));
@@ -2780,26 +2784,26 @@ public class Zq_FenXi extends SwipeBackActivity implements
      */
     @SuppressWarnings("unchecked")
     public void addRefereeStats(Json_Percent percent,
-                                List<OddsGroup<FenxiZqItem>> eventList) {
+                                List<OddsGroup<EventItem>> eventList) {
         if (percent == null) {
             return;
         }
         if ((percent.HasReferee != 1)) {
             return;
         }
-        List<FenxiZqItem> items = new ArrayList<FenxiZqItem>();
-        items.add(new FenxiZqItem(homeTeam, "W: "
+        List<EventItem> items = new ArrayList<EventItem>();
+        items.add(new EventItem(homeTeam, "W: "
                 + percent.RefereeWin_h + "  D: "
                 + percent.RefereeDraw_h + "  L: "
                 + percent.RefereeLoss_h));
-        items.add(new FenxiZqItem(guestTeam, "W: "
+        items.add(new EventItem(guestTeam, "W: "
                 + percent.RefereeWin_g + "  D: "
                 + percent.RefereeDraw_g + "  L: "
                 + percent.RefereeLoss_g));
-        items.add(new FenxiZqItem("10นัดหลังที่ตัดสิน",
+        items.add(new EventItem("10นัดหลังที่ตัดสิน",
                 " ต่อรองชนะ: " + percent.WinPanPrecent
                         + "%"));
-        items.add(new FenxiZqItem("10นัดหลังสุด/ใบเหลือง",
+        items.add(new EventItem("10นัดหลังสุด/ใบเหลือง",
                 "" + percent.YellowAvg));
         if (items.size() > 1) {
             eventList.add(new OddsGroup(
@@ -2817,8 +2821,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
      */
     @SuppressWarnings("unchecked")
     public void addHalfTimeStats(Json_Event json_Event,
-                                 List<OddsGroup<FenxiZqItem>> eventList) {
-        List<FenxiZqItem> items = new ArrayList<FenxiZqItem>();
+                                 List<OddsGroup<EventItem>> eventList) {
+        List<EventItem> items = new ArrayList<EventItem>();
         if (json_Event.AllHalf == null || json_Event.AllHalf.equals("")) {
             return;
         }
@@ -2843,19 +2847,19 @@ public class Zq_FenXi extends SwipeBackActivity implements
             guestTotal += Tools.ParseInt(v[1]);
             homeTotalHalf += Tools.ParseInt(v[2]);
             guestTotalHalf += Tools.ParseInt(v[3]);
-            FenxiZqItem item = new FenxiZqItem(
+            EventItem item = new EventItem(
                     2, "" + i, v[0],
                     v[1], v[2], v[3]);
             items.add(item);
         }
         if (items.size() <= 0) {
-            items.add(new FenxiZqItem(true));
+            items.add(new EventItem(true));
         } else {
             String home = getResources().getString(
                     R.string.home_simple);
             String guest = getResources().getString(
                     R.string.away_simple);
-            items.add(0, new FenxiZqItem(
+            items.add(0, new EventItem(
                     2,
                     "-1", home + "(" + homeTotal + ")", guest
                     + "(" + guestTotal + ")", home + "("
@@ -2873,13 +2877,13 @@ public class Zq_FenXi extends SwipeBackActivity implements
      * @param eventList
      */
     public void addLineups(Json_Event json_Event,
-                           List<OddsGroup<FenxiZqItem>> eventList) {
-        List<FenxiZqItem> zrItems = new ArrayList<FenxiZqItem>();
+                           List<OddsGroup<EventItem>> eventList) {
+        List<EventItem> zrItems = new ArrayList<EventItem>();
         EventLineup lineup = json_Event.Lineup;
         if (lineup != null
                 && (json_Event.Lineup.Home.size() > 0 || json_Event.Lineup.Guest
                 .size() > 0)) {
-            zrItems.add(new FenxiZqItem(getResources().getString(
+            zrItems.add(new EventItem(getResources().getString(
                     R.string.fenxi_staring_lineups), 3));
             int count = Math.max(json_Event.Lineup.Home.size(),
                     json_Event.Lineup.Guest.size());
@@ -2902,7 +2906,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                     aNum = json_Event.Lineup.Guest.get(i).Num;
                 }
 
-                FenxiZqItem item = new FenxiZqItem(4, hNum,
+                EventItem item = new EventItem(4, hNum,
                         home, aNum, guest);
                 zrItems.add(item);
             }
@@ -2911,7 +2915,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         if (json_Event.Lineup != null
                 && (json_Event.Lineup.Home_bak.size() > 0 || json_Event.Lineup.Guest_bak
                 .size() > 0)) {
-            zrItems.add(new FenxiZqItem(getResources().getString(
+            zrItems.add(new EventItem(getResources().getString(
                     R.string.fenxi_Substitute_lineups), 3));
             int count = Math.max(json_Event.Lineup.Home_bak.size(),
                     json_Event.Lineup.Guest_bak.size());
@@ -2934,7 +2938,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                     aNum = json_Event.Lineup.Guest_bak.get(i).Num;
                 }
 
-                FenxiZqItem item = new FenxiZqItem(
+                EventItem item = new EventItem(
                         4, hNum, home.trim(),
                         aNum, guest.trim());
                 zrItems.add(item);
@@ -2952,15 +2956,15 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     public void addAsianHandicap(Json_Event json_Event,
-                                 List<OddsGroup<FenxiZqItem>> eventList) {
+                                 List<OddsGroup<EventItem>> eventList) {
         // 让球走势
-        List<FenxiZqItem> items = new ArrayList<FenxiZqItem>();
+        List<EventItem> items = new ArrayList<EventItem>();
         if (json_Event.LetGoalOddsString == null
                 || json_Event.LetGoalOddsString.equals("")) {
-            items.add(new FenxiZqItem(true));
+            items.add(new EventItem(true));
         } else {
 
-            items.add(new FenxiZqItem("", 5));
+            items.add(new EventItem("", 5));
             addOddsRows(6, items, matchId, "",
                     json_Event.LetGoalOddsString, false);
         }
@@ -2970,15 +2974,15 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     public void addOverUnder(Json_Event json_Event,
-                             List<OddsGroup<FenxiZqItem>> eventList) {
+                             List<OddsGroup<EventItem>> eventList) {
         // 大小走势
-        List<FenxiZqItem> items = new ArrayList<FenxiZqItem>();
+        List<EventItem> items = new ArrayList<EventItem>();
         if (json_Event.OUOddsString == null
                 || json_Event.OUOddsString.equals("")) {
-            items.add(new FenxiZqItem(true));
+            items.add(new EventItem(true));
         } else {
 
-            items.add(new FenxiZqItem("", 7));
+            items.add(new EventItem("", 7));
             addOddsRows(8, items, matchId, "",
                     json_Event.OUOddsString, false);
         }
@@ -2987,13 +2991,13 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     public void addCornerOdds(Json_Event json_Event,
-                              List<OddsGroup<FenxiZqItem>> eventList) {
+                              List<OddsGroup<EventItem>> eventList) {
         // 过滤掉没有角球数据
-        List<FenxiZqItem> cornerItems = new ArrayList<FenxiZqItem>();
+        List<EventItem> cornerItems = new ArrayList<EventItem>();
         if (json_Event.CornerOdds != null) {
             if (json_Event.CornerOdds.Rf_Odds != null
                     || json_Event.CornerOdds.Dx_Odds != null) {
-                cornerItems.add(new FenxiZqItem(json_Event.CornerOdds));
+                cornerItems.add(new EventItem(json_Event.CornerOdds));
             }
         }
         if (cornerItems.size() > 0) {
@@ -3003,7 +3007,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         }
     }
 
-    private String getEventGroupKey(int groupPosition) {
+    String getEventGroupKey(int groupPosition) {
         if (eventAdapter == null || eventAdapter.getGroupCount() <= groupPosition) {
             return "";
         }
@@ -3013,7 +3017,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
     }
 
-    private String getAnalysisGroupKey(int groupPosition) {
+    String getAnalysisGroupKey(int groupPosition) {
         if (analysisAdapter == null || analysisAdapter.getGroupCount() <= groupPosition) {
             return "";
         }
@@ -3023,7 +3027,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
     private void parseEventData(String rbData) {
         if (eventGroups == null) {
-            this.eventGroups = new ArrayList<OddsGroup<FenxiZqItem>>();
+            this.eventGroups = new ArrayList<OddsGroup<EventItem>>();
         } else {
             eventGroups.clear();
         }
@@ -3031,7 +3035,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         Json_Event json_Event = null;
         try {
             json_Event = new Gson().fromJson(rbData,
-                    new EventTokenFirst(this).getType());
+                    new EventTypeToken(this).getType());
         } catch (Exception e) {
 
         }
@@ -3075,8 +3079,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 && json_Event.JSQ.JSQ_Home.size() == 6
                 && json_Event.JSQ.JSQ_Guest.size() == 6) {
 
-            List<FenxiZqItem> children = new ArrayList<FenxiZqItem>();
-            FenxiZqItem jsqItem = new FenxiZqItem(14, 1,
+            List<EventItem> children = new ArrayList<EventItem>();
+            EventItem jsqItem = new EventItem(14, 1,
                     getString(R.string.Get), getString(R.string.Miss),
                     getString(R.string.Time), getString(R.string.Get),
                     getString(R.string.Miss), 0, 0, 0, 0);
@@ -3102,7 +3106,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
             for (int i = 0; i < 6; i++) {
                 // 头部主客队 进球 丢球 比赛时间 进球 丢球
-                children.add(new FenxiZqItem(14, 2, json_Event.JSQ.JSQ_Home.get(i).JQ,
+                children.add(new EventItem(14, 2, json_Event.JSQ.JSQ_Home.get(i).JQ,
                         json_Event.JSQ.JSQ_Home.get(i).SQ,
                         json_Event.JSQ.JSQ_Home.get(i).Time,
                         json_Event.JSQ.JSQ_Guest.get(i).JQ,
@@ -3126,7 +3130,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
         expandableList.setVisibility(View.VISIBLE);
         if (eventGroups.size() > 0) {
-            eventAdapter = new FenxiAdapter(eventGroups, this, this);
+            eventAdapter = new EventGroupAdapter(eventGroups, this, this);
             expandableList.setAdapter(eventAdapter);
         } else {
             expandableList.setVisibility(View.GONE);
@@ -3160,7 +3164,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
             Json_Event json_Event = null;
             try {
                 json_Event = new Gson().fromJson(rbData,
-                        new EventTokenSecond(this).getType());
+                        new GetmissEventTypeToken(this).getType());
             } catch (Exception e) {
 
             }
@@ -3174,8 +3178,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
             if (data != null && data.JSQ_Home != null
                     && data.JSQ_Guest != null && data.JSQ_Home.size() == 6
                     && data.JSQ_Guest.size() == 6) {
-                List<FenxiZqItem> children = new ArrayList<FenxiZqItem>();
-                FenxiZqItem jsqItem = new FenxiZqItem(
+                List<EventItem> children = new ArrayList<EventItem>();
+                EventItem jsqItem = new EventItem(
                         14, 1,
                         getString(R.string.Get), getString(R.string.Miss),
                         getString(R.string.Time), getString(R.string.Get),
@@ -3201,7 +3205,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 }
                 for (int i = 0; i < 6; i++) {
                     // 头部主客队 横轴
-                    children.add(new FenxiZqItem(14, 2, data.JSQ_Home.get(i).JQ,
+                    children.add(new EventItem(14, 2, data.JSQ_Home.get(i).JQ,
                             data.JSQ_Home.get(i).SQ, data.JSQ_Home.get(i).Time,
                             data.JSQ_Guest.get(i).JQ,
                             data.JSQ_Guest.get(i).SQ, home_max_jq,
@@ -3247,7 +3251,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         if (!dataString.equals("")) {
             try {
                 analysis = new Gson().fromJson(dataString,
-                        new AnalysisTypeToken(this).getType());
+                        new PreviousAnalysisTypeToken(this).getType());
             } catch (Exception e) {
 
             }
@@ -3255,7 +3259,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
 
         List<OddsGroup<AnalysisItem>> items = new ArrayList<OddsGroup<AnalysisItem>>();
         addAnalysisGroups(bundle, analysis, items, contents);
-        analysisAdapter.setSourceList(items);
+        analysisAdapter.setAllList(items);
     }
 
     @Override
@@ -3322,7 +3326,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     @Override
     public void onHookStart() {
         Match match = ((ScoreApplication) getApplication())
-                .getMatchManager().getMatchData().findMatch(matchId);
+                .getMatchManager().getListener().getMatch(matchId);
         // Status 0 is not started, so the header keeps "VS" until the match begins.
         if (match == null || match.getStatus() == 0) {
             return;
@@ -3332,4 +3336,36 @@ public class Zq_FenXi extends SwipeBackActivity implements
         matchStatusView.setText(getStatusText(match.getStatus()));
     }
 
+    /*广告*/
+    @Keep
+    public static class AdClass {
+        final Zq_FenXi owner;
+
+        public AdClass(Zq_FenXi owner) {
+            this.owner = owner;
+        }
+        @JavascriptInterface
+        @Keep
+        public void setFold(String fold) {
+            ScoreApplication.getInstance().umengKey = fold;
+        }
+        @JavascriptInterface
+        @Keep
+        public void showAd(String url, boolean external) {
+            if (StringUtil.isEmpty(url)) {
+                return;
+            }
+            Intent i = new Intent();
+            if (!external) {
+                i.putExtra("url", url);
+                i.setClass(owner, ADActivity.class);
+            } else {
+                i.setAction("android.intent.action.VIEW");
+                i.addCategory(Intent.CATEGORY_BROWSABLE);
+                Uri uri = Uri.parse(url);
+                i.setData(uri);
+            }
+            owner.startActivity(i);
+        }
+    }
 }

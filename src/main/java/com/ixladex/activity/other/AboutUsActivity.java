@@ -19,7 +19,7 @@ public final class AboutUsActivity extends SwipeBackActivity {
         RxViewTools.INSTANCE.clicks(binding.disclaimerButton)
                 .subscribe(new AboutUsDisclaimerCallback(AboutUsActivity.this));
         final String versionName = Tools.getVersionName();
-        TextView tvVersion = binding.tvVersion;
+        TextView tvVersion = binding.version;
         tvVersion.setText("Version:" + versionName);
         // A long press on the divider, not on any button, goes to AboutUsLongClickListener.
         binding.divider.setOnLongClickListener(new AboutUsLongClickListener(AboutUsActivity.this));

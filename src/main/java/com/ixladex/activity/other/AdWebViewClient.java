@@ -27,6 +27,6 @@ class AdWebViewClient extends WebViewClient {
     @Override
     public void onPageFinished(final WebView webView, final String url) {
         titleView.setText(url);
-        activity.hideLoading();
+        activity.hideDoingDialog();
     }
 }

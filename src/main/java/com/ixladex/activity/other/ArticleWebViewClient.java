@@ -16,7 +16,7 @@ extends WebViewClient {
 
     @Override
     public void onPageFinished(WebView webView, String url) {
-        this.activity.hideLoading();
+        this.activity.hideDoingDialog();
     }
 
     @Override

@@ -24,7 +24,7 @@ extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        TextView textView = this.activity.applyStatusBarStyle().tvClearCache;
+        TextView textView = this.activity.getBinding().clearCacheText;
         // The size is measured again after clearing, so the label shows what remains rather than
         // zero.
         textView.setText((CharSequence) Tools.getCacheSize(Glide.getPhotoCacheDir((Context) ScoreApplication.getInstance())));

@@ -16,13 +16,13 @@ final class CornerToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Both references resolve to cbtCorner, so this performs one toggle before saving.
-        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtCorner;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtCorner;
+        CheckedTextView toggleView = settingsActivity.getBinding().showCorner;
+        CheckedTextView currentView = settingsActivity.getBinding().showCorner;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Show_Corner_Enable";
-        currentView = settingsActivity.applyStatusBarStyle().cbtCorner;
+        currentView = settingsActivity.getBinding().showCorner;
         // Unlike the other keys this one has no Key_ prefix; readers must use Show_Corner_Enable
         // exactly.
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());

@@ -19,16 +19,16 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtFullScreen;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtFullScreen;
+        CheckedTextView checkedTextView = this.activity.getBinding().fullScreen;
+        CheckedTextView object = this.activity.getBinding().fullScreen;
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtFullScreen;
+        object = this.activity.getBinding().fullScreen;
         // Saving happens before applying, so the stored value holds even if applying the mode
         // changes the window.
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_FullScreen", object.isChecked());
         Activity activity = (Activity)this.activity;
-        object = this.activity.applyStatusBarStyle().cbtFullScreen;
+        object = this.activity.getBinding().fullScreen;
         boolean bl2 = object.isChecked();
         // Uses the box state after toggling, so the window mode always matches what was saved.
         Tools.runInFullScreen(activity, bl2);

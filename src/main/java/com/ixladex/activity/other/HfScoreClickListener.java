@@ -17,13 +17,13 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtHfScore;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtHfScore;
+        CheckedTextView checkedTextView = this.activity.getBinding().hfScoreNotify;
+        CheckedTextView object = this.activity.getBinding().hfScoreNotify;
         // XOR with true flips the current state; the value is read back afterwards so the saved
         // preference reflects the toggled box.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtHfScore;
+        object = this.activity.getBinding().hfScoreNotify;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_HF_Score_Notify", object.isChecked());
     }
 }

@@ -16,13 +16,13 @@ final class LockToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Both references resolve to cbtLock, so this performs one toggle before saving.
-        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtLock;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtLock;
+        CheckedTextView toggleView = settingsActivity.getBinding().autoLock;
+        CheckedTextView currentView = settingsActivity.getBinding().autoLock;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_Lock";
-        currentView = settingsActivity.applyStatusBarStyle().cbtLock;
+        currentView = settingsActivity.getBinding().autoLock;
         // The stored Key_More_Lock value is read back from the view after the flip.
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
     }

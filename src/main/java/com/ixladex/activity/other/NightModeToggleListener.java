@@ -19,13 +19,13 @@ final class NightModeToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Both references resolve to cbtNightMode, so this performs one toggle.
-        CheckedTextView toggleView = this.settingsActivity.applyStatusBarStyle().cbtNightMode;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtNightMode;
+        CheckedTextView toggleView = this.settingsActivity.getBinding().nightMode;
+        CheckedTextView currentView = settingsActivity.getBinding().nightMode;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Key_isNightMode";
-        currentView = settingsActivity.applyStatusBarStyle().cbtNightMode;
+        currentView = settingsActivity.getBinding().nightMode;
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
         // Must run after the save, since checkNightMode receives only the context and the new flag
         // has to be stored by then.

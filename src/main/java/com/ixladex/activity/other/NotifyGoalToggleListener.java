@@ -17,13 +17,13 @@ final class NotifyGoalToggleListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Both references resolve to cbtNotifyGoal; the negated value becomes the new checked
         // state.
-        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtNotifyGoal;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtNotifyGoal;
+        CheckedTextView toggleView = settingsActivity.getBinding().pushGoal;
+        CheckedTextView currentView = settingsActivity.getBinding().pushGoal;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_Push_Goal";
-        currentView = settingsActivity.applyStatusBarStyle().cbtNotifyGoal;
+        currentView = settingsActivity.getBinding().pushGoal;
         // Saved only after the flip, so the stored value matches what is displayed.
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
     }

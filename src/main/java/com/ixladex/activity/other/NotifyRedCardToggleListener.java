@@ -17,13 +17,13 @@ final class NotifyRedCardToggleListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Both references resolve to cbtNotifyRed, so negating and setting performs a single
         // toggle.
-        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtNotifyRed;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtNotifyRed;
+        CheckedTextView toggleView = settingsActivity.getBinding().pushRedCard;
+        CheckedTextView currentView = settingsActivity.getBinding().pushRedCard;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_Push_Red_Card";
-        currentView = settingsActivity.applyStatusBarStyle().cbtNotifyRed;
+        currentView = settingsActivity.getBinding().pushRedCard;
         // Saved only after the flip, so the stored value matches what is displayed.
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
     }

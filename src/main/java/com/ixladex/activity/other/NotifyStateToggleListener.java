@@ -17,13 +17,13 @@ final class NotifyStateToggleListener implements View.OnClickListener {
     public final void onClick(View it) {
         // Both references resolve to cbtNotifyState; the negated value becomes the new checked
         // state.
-        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtNotifyState;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtNotifyState;
+        CheckedTextView toggleView = settingsActivity.getBinding().pushStatus;
+        CheckedTextView currentView = settingsActivity.getBinding().pushStatus;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_Push_Match_Status";
-        currentView = settingsActivity.applyStatusBarStyle().cbtNotifyState;
+        currentView = settingsActivity.getBinding().pushStatus;
         // Saved only after the flip, so the stored value matches what is displayed.
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
     }

@@ -19,7 +19,7 @@ final class NotifyToggleListener implements View.OnClickListener {
         // state the view already has.
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_Notify_Lq";
-        CheckedTextView notifyView = settingsActivity.applyStatusBarStyle().cbtNotify;
+        CheckedTextView notifyView = settingsActivity.getBinding().scorePush;
         SettingsActivity.saveBooleanPreferenceOf(activity, key, notifyView.isChecked());
     }
 }

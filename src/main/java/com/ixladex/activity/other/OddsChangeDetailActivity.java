@@ -140,12 +140,12 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Respo
     }
 
     @Override
-    public void onSuccess(String respCode) {
+    public void onFailure(String respCode) {
         Log.d(TAG, "loadOddsChangeError");
     }
 
     @Override
-    public void onFailure(String msg) {
+    public void onSuccess(String msg) {
         // An empty message means there are no change records, so "No data" is shown in place of
         // the list.
         if("".equals(msg))

@@ -22,7 +22,7 @@ implements AdapterView.OnItemClickListener {
         // order.
         this.activity.companiesId = ((OddsCompany)this.activity.companies.get(n)).companyId;
         this.activity.companyAdapter.setSelectedCompanyId(this.activity.companiesId);
-        this.activity.presenter.loadOddsChanges(this.activity.oddsType, this.activity.companiesId, this.activity.matchId);
+        this.activity.presenter.loadOddsChange(this.activity.oddsType, this.activity.companiesId, this.activity.matchId);
         // Notified after the selected id changes so the highlight redraws on the new company.
         this.activity.companyAdapter.notifyDataSetChanged();
     }

@@ -12,7 +12,7 @@ internal class OddsCompanySelectListener(private val activity: SettingsActivity)
      * first callback, or the cast throws.
      */
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
-        val oldSelection = activity.applyStatusBarStyle().companySpinner.getTag(R.id.pos) as Int
+        val oldSelection = activity.getBinding().oddsCompaniesSpinner.getTag(R.id.pos) as Int
         // Spinners fire onItemSelected on layout and on setSelection; the check skips those when
         // nothing changed.
         if (oldSelection != i) {
@@ -20,7 +20,7 @@ internal class OddsCompanySelectListener(private val activity: SettingsActivity)
                 "Key_Odds_Companies",
                 SettingsActivity.companyIdForPositionOf(activity, i)
             )
-            activity.applyStatusBarStyle().companySpinner.setTag(R.id.pos, i)
+            activity.getBinding().oddsCompaniesSpinner.setTag(R.id.pos, i)
         }
     }
 

@@ -25,7 +25,7 @@ class OddsTypeClickListener implements View.OnClickListener {
                 oddsActivity.yaPeiButton.setSelected(true);
                 // Clicking the type already shown returns early, leaving the grid and adapter
                 // untouched; defaultIds stays empty in that case.
-                if (oddsActivity.currentType == 1) {
+                if (oddsActivity.currentTypeValue == 1) {
                     return;
                 } else {
                     // Type codes are 1, 2 and 3 here; the same numbers are written to oddsType on
@@ -39,12 +39,12 @@ class OddsTypeClickListener implements View.OnClickListener {
                     // lastClickedButton is what the confirm listener reads to choose the result
                     // type.
                     oddsActivity.lastClickedButton = oddsActivity.yaPeiButton;
-                    oddsActivity.currentType = 1;
+                    oddsActivity.currentTypeValue = 1;
                 }
                 break;
             case R.id.btn_daxiao:
                 oddsActivity.daXiaoButton.setSelected(true);
-                if (oddsActivity.currentType == 2) {
+                if (oddsActivity.currentTypeValue == 2) {
                     return;
                 } else {
                     oddsActivity.applyDefaultSelection(2, oddsActivity.daXiaoCompanies, oddsActivity.daXiaoSelected);
@@ -52,12 +52,12 @@ class OddsTypeClickListener implements View.OnClickListener {
                     oddsActivity.gridView.setAdapter(oddsActivity.daXiaoAdapter);
                     oddsActivity.daXiaoAdapter.notifyDataSetChanged();
                     oddsActivity.lastClickedButton = oddsActivity.daXiaoButton;
-                    oddsActivity.currentType = 2;
+                    oddsActivity.currentTypeValue = 2;
                 }
                 break;
             case R.id.btn_oupei:
                 oddsActivity.ouPeiButton.setSelected(true);
-                if (oddsActivity.currentType == 3) {
+                if (oddsActivity.currentTypeValue == 3) {
                     return;
                 } else {
                     oddsActivity.applyDefaultSelection(3, oddsActivity.ouPeiCompanies, oddsActivity.ouPeiSelected);
@@ -65,7 +65,7 @@ class OddsTypeClickListener implements View.OnClickListener {
                     oddsActivity.gridView.setAdapter(oddsActivity.ouPeiAdapter);
                     oddsActivity.ouPeiAdapter.notifyDataSetChanged();
                     oddsActivity.lastClickedButton = oddsActivity.ouPeiButton;
-                    oddsActivity.currentType = 3;
+                    oddsActivity.currentTypeValue = 3;
                 }
                 break;
             default:

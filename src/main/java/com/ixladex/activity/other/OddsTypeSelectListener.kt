@@ -11,7 +11,7 @@ internal class OddsTypeSelectListener(private val activity: SettingsActivity) : 
      * callback.
      */
     override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
-        val oldSelection = activity.applyStatusBarStyle().oddsSpinner.getTag(R.id.pos) as Int
+        val oldSelection = activity.getBinding().oddsTypeSpinner.getTag(R.id.pos) as Int
         if (oldSelection != i) {
             // Positions 1 to 4 are stored as they are; any other position, 0 included, is stored
             // as 0.
@@ -24,7 +24,7 @@ internal class OddsTypeSelectListener(private val activity: SettingsActivity) : 
             }
             SettingsActivity.saveIntPreferenceOf(activity, "Key_Odds_Type", index)
             // The tag is updated after saving so that the same position raised again does no work.
-            activity.applyStatusBarStyle().oddsSpinner.setTag(R.id.pos, i)
+            activity.getBinding().oddsTypeSpinner.setTag(R.id.pos, i)
         }
     }
 

@@ -17,12 +17,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtOnlyPopupFollow;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtOnlyPopupFollow;
+        CheckedTextView checkedTextView = this.activity.getBinding().onlyPopupForFollow;
+        CheckedTextView object = this.activity.getBinding().onlyPopupForFollow;
         // The state is flipped first, then read again so the saved value is the new one.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtOnlyPopupFollow;
+        object = this.activity.getBinding().onlyPopupForFollow;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_Only_Popup_Follow", object.isChecked());
     }
 }

@@ -16,12 +16,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtPopwin;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtPopwin;
+        CheckedTextView checkedTextView = this.activity.getBinding().showPopWin;
+        CheckedTextView object = this.activity.getBinding().showPopWin;
         // The state is flipped first, then read again so the saved value is the new one.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtPopwin;
+        object = this.activity.getBinding().showPopWin;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_PopWin", object.isChecked());
     }
 }

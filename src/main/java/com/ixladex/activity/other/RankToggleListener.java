@@ -16,13 +16,13 @@ final class RankToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // Both references resolve to cbtRank, so this performs one toggle before saving.
-        CheckedTextView toggleView = settingsActivity.applyStatusBarStyle().cbtRank;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtRank;
+        CheckedTextView toggleView = settingsActivity.getBinding().showRank;
+        CheckedTextView currentView = settingsActivity.getBinding().showRank;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_ShowRank";
-        currentView = settingsActivity.applyStatusBarStyle().cbtRank;
+        currentView = settingsActivity.getBinding().showRank;
         // The stored Key_More_ShowRank value is read back from the view after the flip.
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
     }

@@ -16,12 +16,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtRedcard;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtRedcard;
+        CheckedTextView checkedTextView = this.activity.getBinding().redCardPop;
+        CheckedTextView object = this.activity.getBinding().redCardPop;
         // The state is flipped first, then read again so the saved value is the new one.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtRedcard;
+        object = this.activity.getBinding().redCardPop;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_RedCard", object.isChecked());
     }
 }

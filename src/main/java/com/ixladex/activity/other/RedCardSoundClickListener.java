@@ -16,12 +16,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtRedcardSound;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtRedcardSound;
+        CheckedTextView checkedTextView = this.activity.getBinding().redcardSound;
+        CheckedTextView object = this.activity.getBinding().redcardSound;
         // The state is flipped first, then read again so the saved value is the new one.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtRedcardSound;
+        object = this.activity.getBinding().redcardSound;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_RedCard_Sound", object.isChecked());
     }
 }

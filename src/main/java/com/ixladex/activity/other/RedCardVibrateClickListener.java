@@ -16,12 +16,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtRedcardVibrate;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtRedcardVibrate;
+        CheckedTextView checkedTextView = this.activity.getBinding().redcardVibrate;
+        CheckedTextView object = this.activity.getBinding().redcardVibrate;
         // The state is flipped first, then read again so the saved value is the new one.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtRedcardVibrate;
+        object = this.activity.getBinding().redcardVibrate;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_RedCard_Vibrate", object.isChecked());
     }
 }

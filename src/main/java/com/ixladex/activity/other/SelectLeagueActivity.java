@@ -199,7 +199,7 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
             }
         }
 
-        leagueAdapter.setLeagues(leagues);
+        leagueAdapter.setItems(leagues);
         leagueAdapter.notifyDataSetChanged();
 
         setSelectedCount(selectedMatchCount);

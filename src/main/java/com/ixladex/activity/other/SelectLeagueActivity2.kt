@@ -413,29 +413,29 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
     fun applyStatusBarStyle() {
 
         // 核心 按鈕
-        btnHot = findViewById(R.id.btnTop) as TextView //id btnTop
-        btnNull = findViewById(R.id.btnNull) as TextView
-        btnAll = findViewById(R.id.btnAll) as TextView
-        btnConfirm = findViewById(R.id.btnConfirm) as TextView
+        btnHot = findViewById<View>(R.id.btnTop) as TextView //id btnTop
+        btnNull = findViewById<View>(R.id.btnNull) as TextView
+        btnAll = findViewById<View>(R.id.btnAll) as TextView
+        btnConfirm = findViewById<View>(R.id.btnConfirm) as TextView
 
         // 隐藏的联赛场次提示
-        hiddenTextView = findViewById(R.id.tv_hidden) as TextView
+        hiddenTextView = findViewById<View>(R.id.tv_hidden) as TextView
 
         // 关键字筛选
-        keywordInput = findViewById(R.id.et_keyword) as EditText
+        keywordInput = findViewById<View>(R.id.et_keyword) as EditText
 
         // 关注按钮
-        btnFocus = findViewById(R.id.btn_focus) as Button
+        btnFocus = findViewById<View>(R.id.btn_focus) as Button
 
         // 没有信息描述
-        noDataView = findViewById(R.id.tv_nodata) as TextView
+        noDataView = findViewById<View>(R.id.tv_nodata) as TextView
 
         // 联赛网格视图
-        hotGridView = findViewById(R.id.js_hot_gridview) as CustomGridView // 热门联赛 联赛网格
-        otherGridView = findViewById(R.id.js_other_gridview) as CustomGridView // 其他联赛 联赛网格
+        hotGridView = findViewById<View>(R.id.js_hot_gridview) as CustomGridView // 热门联赛 联赛网格
+        otherGridView = findViewById<View>(R.id.js_other_gridview) as CustomGridView // 其他联赛 联赛网格
 
         // 滑动区
-        scrollView = findViewById(R.id.scrolview_layout) as ScrollView
+        scrollView = findViewById<View>(R.id.scrolview_layout) as ScrollView
 
         // Each text change goes through LeagueSearchWatcher.
         keywordInput.addTextChangedListener(LeagueSearchWatcher(this))
@@ -590,10 +590,10 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
         val bundle = intent.extras
 
         // KEY_LEAGUE_FROM picks the league store and which saved level key applies.
-        leagueFrom = bundle.getInt("KEY_LEAGUE_FROM") // 判别哪样 选联赛菜单过来 通过 BUNDLE
+        leagueFrom = bundle!!.getInt("KEY_LEAGUE_FROM") // 判别哪样 选联赛菜单过来 通过 BUNDLE
 
         // 接收要选中的联赛/传入的选中联赛
-        selectedLeagues = bundle.getStringArrayList("KEY_SELECTED_LEAGUE")
+        selectedLeagues = bundle.getStringArrayList("KEY_SELECTED_LEAGUE")!!
 
         // 根据来源获取聯賽管理
         leagueManager = (application as ScoreApplication).getDataByType(leagueFrom) // 初始化聯賽管理

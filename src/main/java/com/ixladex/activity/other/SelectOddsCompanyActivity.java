@@ -81,7 +81,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
      * win, then the saved ids that still exist in the list, then "8" for the live-score screen,
      * and otherwise the first four companies.
      */
-    private void applyDefaultSelection(int type, ArrayList<OddsCompany> companies,
+    void applyDefaultSelection(int type, ArrayList<OddsCompany> companies,
                                        List<String> defaultSelectedIds) {
         if (this.currentTypeValue == type) {
             return;
@@ -257,17 +257,17 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
 
         if (ScoreApplication.clientType == 1) {
             yaPeiAdapter = new OddsCompanyAdapter2(this, yaPeiCompanies);
-            yaPeiAdapter.setOnSelectListener(this);
+            yaPeiAdapter.setOnOddsClickListener(this);
 
             ouPeiAdapter = new OddsCompanyAdapter2(this, ouPeiCompanies);
-            ouPeiAdapter.setOnSelectListener(this);
+            ouPeiAdapter.setOnOddsClickListener(this);
 
             daXiaoAdapter = new OddsCompanyAdapter2(this, daXiaoCompanies);
-            daXiaoAdapter.setOnSelectListener(this);
+            daXiaoAdapter.setOnOddsClickListener(this);
 
         } else if (ScoreApplication.clientType == 2) {
             realtimeAdapter = new OddsCompanyAdapter2(this, allCompanies);
-            realtimeAdapter.setOnSelectListener(this);
+            realtimeAdapter.setOnOddsClickListener(this);
         }
     }
 
@@ -465,7 +465,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
 
         // Only client type 1 loads companies from the loader. Others build the fixed list at once.
         if (ScoreApplication.clientType == 1) {
-            companyLoader.load();
+            companyLoader.execute();
 
         } else {
             parseCompanies(null);

@@ -67,7 +67,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     @Override
     public void onPostCreate() {
         Tools.LogTxt("SettingsActivity UpdateServerConfig");
-        hideLoading();
+        hideDoingDialog();
         // Only the fourth server config part is used, so the array must have more than three
         // entries. A shorter or null array shows nothing.
         if (ScoreApplication.serverConfigParts != null && ScoreApplication.serverConfigParts.length > 3) {
@@ -99,7 +99,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
                        "Key_Show_Red_Point",
                        false
                );
-               binding.tvRedPoint.setVisibility(View.GONE);
+               binding.redPointText.setVisibility(View.GONE);
            }
         } else {
             UMShareAPI.get(this).onActivityResult(requestCode, resultCode, data);
@@ -153,64 +153,64 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         shareUrl = getString(R.string.share_url);
         shareContent = getString(R.string.share_content);
 
-        binding.imgFb.setOnClickListener(this);
-        binding.imgTwitter.setOnClickListener(this);
-        binding.imgTwitter.setOnClickListener(this);
-        binding.tvFaq.setOnClickListener(this);
+        binding.facebookIcon.setOnClickListener(this);
+        binding.twitterIcon.setOnClickListener(this);
+        binding.googleIcon.setOnClickListener(this);
+        binding.faqText.setOnClickListener(this);
 
         soundItems = getResources().getStringArray(R.array.goal_sound);
         spinnerAdapter = createAdapter(soundItems);
-        setupSoundSpinner(binding.spinnerHomeSound, true);
-        setupSoundSpinner(binding.spinnerAwaySound, false);
+        setupSoundSpinner(binding.homeSoundSpinner, true);
+        setupSoundSpinner(binding.awaySoundSpinner, false);
 
         // Client type 1 shows the corner option and the sub-notification divider and hides the
         // single notify toggle. Other client types do the reverse and also hide the notify label.
         if (ScoreApplication.clientType == 1) {
-            binding.cbtCorner.setVisibility(View.VISIBLE);
-            binding.lineSubNotify.setVisibility(View.VISIBLE);
-            binding.cbtNotify.setVisibility(View.GONE);
+            binding.showCorner.setVisibility(View.VISIBLE);
+            binding.subNotifyLine.setVisibility(View.VISIBLE);
+            binding.scorePush.setVisibility(View.GONE);
         } else {
-            binding.cbtCorner.setVisibility(View.GONE);
-            binding.lineSubNotify.setVisibility(View.GONE);
-            binding.tvNotify.setVisibility(View.GONE);
-            binding.cbtNotify.setVisibility(View.VISIBLE);
+            binding.showCorner.setVisibility(View.GONE);
+            binding.subNotifyLine.setVisibility(View.GONE);
+            binding.notifyText.setVisibility(View.GONE);
+            binding.scorePush.setVisibility(View.VISIBLE);
         }
 
         setupOddsTypeSpinner();
 
         // the app name is fixed at compile time, so only its own branch applies
         if ("NowGoal".equals("NowGoal")) {
-            binding.llWebShare.setVisibility(View.GONE);
-            binding.tvFaq.setVisibility(View.GONE);
-            binding.cbtNightMode.setVisibility(View.VISIBLE);
-            binding.cbtFullScreen.setVisibility(View.VISIBLE);
-            binding.cbtLock.setVisibility(View.VISIBLE);
-            binding.lineAutoLock.setVisibility(View.VISIBLE);
-            binding.lineFullScreen.setVisibility(View.VISIBLE);
-            binding.lineNightMode.setVisibility(View.VISIBLE);
+            binding.webShareLayout.setVisibility(View.GONE);
+            binding.faqText.setVisibility(View.GONE);
+            binding.nightMode.setVisibility(View.VISIBLE);
+            binding.fullScreen.setVisibility(View.VISIBLE);
+            binding.autoLock.setVisibility(View.VISIBLE);
+            binding.autoLockLine.setVisibility(View.VISIBLE);
+            binding.fullScreenLine.setVisibility(View.VISIBLE);
+            binding.nightModeLine.setVisibility(View.VISIBLE);
             // On the googleplay channel, the About Us entry and its divider are hidden. The
             // divider can be absent from some layouts, so it is null-checked first.
             if ("googleplay".equals(ScoreApplication.umengChannel)) {
-                binding.tvAboutus.setVisibility(View.GONE);
-                if (binding.lineAboutus != null) {
-                    binding.lineAboutus.setVisibility(View.GONE);
+                binding.aboutUsText.setVisibility(View.GONE);
+                if (binding.aboutUsLine != null) {
+                    binding.aboutUsLine.setVisibility(View.GONE);
                 }
             }
         } else if ("NowGoal".equals("Bongdalu")) {
-            binding.llWebShare.setVisibility(View.GONE);
-            binding.tvFaq.setVisibility(View.GONE);
-            binding.tvShare.setVisibility(View.GONE);
+            binding.webShareLayout.setVisibility(View.GONE);
+            binding.faqText.setVisibility(View.GONE);
+            binding.shareText.setVisibility(View.GONE);
         } else if ("NowGoal".equals("Ixladex")) {
-            binding.cbtNightMode.setVisibility(View.VISIBLE);
-            binding.lineNightMode.setVisibility(View.VISIBLE);
+            binding.nightMode.setVisibility(View.VISIBLE);
+            binding.nightModeLine.setVisibility(View.VISIBLE);
         } else if ("NowGoal".equals("90bola")) {
-            binding.cbtCorner.setVisibility(View.GONE);
-            binding.tvShare.setVisibility(View.GONE);
-            binding.llWebShare.setVisibility(View.GONE);
-            binding.tvFaq.setVisibility(View.GONE);
-            binding.llOddsType.setVisibility(View.GONE);
-            binding.tvNotifySetting.setVisibility(View.GONE);
-            binding.llOddsCompanies.setVisibility(View.GONE);
+            binding.showCorner.setVisibility(View.GONE);
+            binding.shareText.setVisibility(View.GONE);
+            binding.webShareLayout.setVisibility(View.GONE);
+            binding.faqText.setVisibility(View.GONE);
+            binding.oddsLayout.setVisibility(View.GONE);
+            binding.notifySettingText.setVisibility(View.GONE);
+            binding.oddsLayout.setVisibility(View.GONE);
         }
 
         setupOddsCompanySpinner();
@@ -218,7 +218,7 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         // The red point shows when the stored flag is set. It defaults to hidden when the
         // preference was never written.
         boolean showRedPoint = ScoreApplication.getBooleanPref("Key_Show_Red_Point", false);
-        binding.tvRedPoint.setVisibility(showRedPoint ?  View.VISIBLE : View.GONE);
+        binding.redPointText.setVisibility(showRedPoint ?  View.VISIBLE : View.GONE);
     }
 
     private ArrayAdapter<String> createAdapter(String[] items) {
@@ -246,12 +246,12 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
 
     private void setupOddsCompanySpinner() {
         oddsCompanySpinnerAdapter = createAdapter(getOddsCompanyNames());
-        binding.spinnerOddsCompanies.setAdapter(oddsCompanySpinnerAdapter);
+        binding.oddsCompaniesSpinner.setAdapter(oddsCompanySpinnerAdapter);
 
         int selectedPosition = getOddsCompanyPosition();
-        binding.spinnerOddsCompanies.setTag(R.id.pos, selectedPosition);
-        binding.spinnerOddsCompanies.setSelection(selectedPosition, false);
-        binding.spinnerOddsCompanies.setOnItemSelectedListener(new OddsCompanySelectListener(this));
+        binding.oddsCompaniesSpinner.setTag(R.id.pos, selectedPosition);
+        binding.oddsCompaniesSpinner.setSelection(selectedPosition, false);
+        binding.oddsCompaniesSpinner.setOnItemSelectedListener(new OddsCompanySelectListener(this));
     }
 
     /**
@@ -284,11 +284,11 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         // The stored odds type is used directly as the row index, so it must be within the range
         // of the odds_type array.
         int selectedPosition = ConfigManager.getOddsType();
-        binding.spinnerOddsType.setAdapter(oddsTypeSpinnerAdapter);
+        binding.oddsTypeSpinner.setAdapter(oddsTypeSpinnerAdapter);
 
-        binding.spinnerOddsType.setTag(R.id.pos, selectedPosition);
-        binding.spinnerOddsType.setSelection(selectedPosition, false);
-        binding.spinnerOddsType.setOnItemSelectedListener(new OddsTypeSelectListener(this));
+        binding.oddsTypeSpinner.setTag(R.id.pos, selectedPosition);
+        binding.oddsTypeSpinner.setSelection(selectedPosition, false);
+        binding.oddsTypeSpinner.setOnItemSelectedListener(new OddsTypeSelectListener(this));
     }
 
     private String[] getOddsCompanyNames() {
@@ -311,38 +311,38 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
     }
 
     private void setupClickListeners() {
-        binding.cbtSound.setOnClickListener(new SoundToggleListener(this));
-        binding.cbtVibrate.setOnClickListener(new VibrateClickListener(this));
-        binding.cbtPop.setOnClickListener(new PopWinClickListener(this));
+        binding.sound.setOnClickListener(new SoundToggleListener(this));
+        binding.vibrate.setOnClickListener(new VibrateClickListener(this));
+        binding.showPopWin.setOnClickListener(new PopWinClickListener(this));
 
-        binding.cbtHomeRedCard.setOnClickListener(new RedCardClickListener(this));
-        binding.cbtHomeYellowCard.setOnClickListener(new YellowCardClickListener(this));
+        binding.redCardPop.setOnClickListener(new RedCardClickListener(this));
+        binding.yellowTips.setOnClickListener(new YellowCardClickListener(this));
 
-        binding.cbtSoundHomeRedCard.setOnClickListener(new RedCardSoundClickListener(this));
-        binding.cbtVibrateHomeRedCard.setOnClickListener(new RedCardVibrateClickListener(this));
+        binding.redcardSound.setOnClickListener(new RedCardSoundClickListener(this));
+        binding.redcardVibrate.setOnClickListener(new RedCardVibrateClickListener(this));
 
-        binding.cbtFullScreen.setOnClickListener(new FullScreenClickListener(this));
-        binding.cbtFollowOnly.setOnClickListener(new OnlyPopupFollowClickListener(this));
-        binding.cbtShowTop.setOnClickListener(new FocusTopToggleListener(this));
-        binding.cbtNotify.setOnClickListener(new NotifyToggleListener(this));
-        binding.cbtNotifyHalfScore.setOnClickListener(new NotifyHalfToggleListener(this));
-        binding.cbtNotifyHomeRedCard.setOnClickListener(new NotifyRedCardToggleListener(this));
-        binding.cbtNotifyStart.setOnClickListener(new NotifyStateToggleListener(this));
-        binding.cbtLock.setOnClickListener(new LockToggleListener(this));
-        binding.cbtNightMode.setOnClickListener(new NightModeToggleListener(this));
+        binding.fullScreen.setOnClickListener(new FullScreenClickListener(this));
+        binding.onlyPopupForFollow.setOnClickListener(new OnlyPopupFollowClickListener(this));
+        binding.favLeagueTop.setOnClickListener(new FocusTopToggleListener(this));
+        binding.scorePush.setOnClickListener(new NotifyToggleListener(this));
+        binding.pushGoal.setOnClickListener(new NotifyGoalToggleListener(this));
+        binding.pushRedCard.setOnClickListener(new NotifyRedCardToggleListener(this));
+        binding.pushStatus.setOnClickListener(new NotifyStateToggleListener(this));
+        binding.autoLock.setOnClickListener(new LockToggleListener(this));
+        binding.nightMode.setOnClickListener(new NightModeToggleListener(this));
 
-        binding.cbtShowRank.setOnClickListener(new RankToggleListener(this));
-        binding.cbtCorner.setOnClickListener(new CornerToggleListener(this));
-        binding.cbtShowHf.setOnClickListener(new HfScoreClickListener(this));
+        binding.showRank.setOnClickListener(new RankToggleListener(this));
+        binding.showCorner.setOnClickListener(new CornerToggleListener(this));
+        binding.hfScoreNotify.setOnClickListener(new HfScoreClickListener(this));
 
         // The label shows the current image cache size. Its handler clears the cache and then
         // updates the label through this activity's handler.
-        binding.tvClearCache.setText(Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
-        binding.tvClearCache.setOnClickListener(new CacheClearClickListener(this));
-        binding.tvFeedback.setOnClickListener(new FeedbackClickListener(this));
-        binding.tvAboutus.setOnClickListener(new AboutUsClickListener(this));
-        binding.tvUpdate.setOnClickListener(new UpdateClickListener(this));
-        binding.tvShare.setOnClickListener(new ShareDialogClickListener(this));
+        binding.clearCacheText.setText(Tools.getCacheSize(com.bumptech.glide.Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
+        binding.clearCacheText.setOnClickListener(new CacheClearClickListener(this));
+        binding.feedbackText.setOnClickListener(new FeedbackClickListener(this));
+        binding.aboutUsText.setOnClickListener(new AboutUsClickListener(this));
+        binding.updateText.setOnClickListener(new UpdateClickListener(this));
+        binding.shareText.setOnClickListener(new ShareDialogClickListener(this));
     }
 
     /**

@@ -16,14 +16,14 @@ public final class SettingsGetters {
     }
 
     /**
-     * Returns what SettingsActivity.registerScoreReceiver yields as a string.
+     * Returns what SettingsActivity.getFacebookUrl yields as a string.
      */
     public final String getFirstSetting() {
-        return SettingsActivity.registerScoreReceiver();
+        return SettingsActivity.getFacebookUrl();
     }
 
     public final String getSecondSetting() {
-        return SettingsActivity.getAdPosition();
+        return SettingsActivity.getGooglePlusUrl();
     }
 
     public final String getThirdSetting() {

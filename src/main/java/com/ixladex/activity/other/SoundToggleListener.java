@@ -18,8 +18,8 @@ final class SoundToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // toggleView and currentView point at the same view, so this flips the checkbox.
-        CheckedTextView toggleView = this.settingsActivity.applyStatusBarStyle().cbtSound;
-        CheckedTextView currentView = settingsActivity.applyStatusBarStyle().cbtSound;
+        CheckedTextView toggleView = this.settingsActivity.getBinding().sound;
+        CheckedTextView currentView = settingsActivity.getBinding().sound;
         boolean checked = !currentView.isChecked();
         toggleView.setChecked(checked);
         // The preference key depends on client type; for any other type the flip is shown but not
@@ -27,12 +27,12 @@ final class SoundToggleListener implements View.OnClickListener {
         if (ScoreApplication.clientType == 1) {
             SettingsActivity activity = settingsActivity;
             String key = "Key_More_Sound";
-            currentView = settingsActivity.applyStatusBarStyle().cbtSound;
+            currentView = settingsActivity.getBinding().sound;
             SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
         } else if (ScoreApplication.clientType == 2) {
             SettingsActivity activity = settingsActivity;
             String key = "ShareKey_ClientSet_More_Sound_JQ_Lq";
-            currentView = settingsActivity.applyStatusBarStyle().cbtSound;
+            currentView = settingsActivity.getBinding().sound;
             SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
         }
 

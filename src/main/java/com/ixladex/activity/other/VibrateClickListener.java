@@ -18,20 +18,20 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtVibrate;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtVibrate;
+        CheckedTextView checkedTextView = this.activity.getBinding().vibrate;
+        CheckedTextView object = this.activity.getBinding().vibrate;
         checkedTextView.setChecked(object.isChecked() ^ true);
         // Client type 1 stores under "Key_More_Vibrate"; type 2 under a separate key; any other
         // type only flips the box and persists nothing.
         if (ScoreApplication.clientType == 1) {
             SettingsActivity settingsActivity = this.activity;
-            object = this.activity.applyStatusBarStyle().cbtVibrate;
+            object = this.activity.getBinding().vibrate;
             SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_Vibrate", object.isChecked());
             return;
         }
         if (ScoreApplication.clientType != 2) return;
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtVibrate;
+        object = this.activity.getBinding().vibrate;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "ShareKey_ClientSet_More_Vibrate_JQ_Lq", object.isChecked());
     }
 }

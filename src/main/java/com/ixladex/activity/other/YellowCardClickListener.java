@@ -16,12 +16,12 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CheckedTextView checkedTextView = this.activity.applyStatusBarStyle().cbtYellow;
-        CheckedTextView object = this.activity.applyStatusBarStyle().cbtYellow;
+        CheckedTextView checkedTextView = this.activity.getBinding().yellowTips;
+        CheckedTextView object = this.activity.getBinding().yellowTips;
         // The state is flipped first, then read again so the saved value is the new one.
         checkedTextView.setChecked(object.isChecked() ^ true);
         SettingsActivity settingsActivity = this.activity;
-        object = this.activity.applyStatusBarStyle().cbtYellow;
+        object = this.activity.getBinding().yellowTips;
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_Yellow_Enable", object.isChecked());
     }
 }

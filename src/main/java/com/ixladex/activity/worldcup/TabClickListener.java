@@ -19,7 +19,7 @@ final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LazyViewPager viewPager = activity.getBinding().viewPager;
+        LazyViewPager viewPager = activity.applyStatusBarStyle().viewPager;
         viewPager.setCurrentItem(index);
     }
 

@@ -75,8 +75,8 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
      * Called from onStart, so each start adds another click subscription on the back view.
      */
     private fun getAdPosition() {
-        val back: View = findViewById(R.id.back)
-        RxViewTools.clicks(back)
+        val back: View? = findViewById(R.id.back)
+        RxViewTools.INSTANCE.clicks(back)
             .subscribe(FinishOnResultConsumer<String>(this))
     }
 
@@ -86,7 +86,7 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
 
     override fun onStatus(status: String?) {
         super.onStatus(status)
-        hideLoading()
+        hideDoingDialog()
         // Only status 10004 with a non-empty match map moves the page and refreshes.
         if (status == 10004.toString()) {
             if (worldCupManager.getMatchMap().size > 0) {

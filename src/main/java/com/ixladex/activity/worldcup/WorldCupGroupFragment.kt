@@ -70,7 +70,7 @@ class WorldCupGroupFragment : BaseFragment() {
         for (p in manager.getGroupPoints()) {
             // Fragments are added in getGroupPoints order, so pager position equals the table cell
             // tag.
-            val fragment: WorldCupPointFragment = WorldCupPointFragment.FACTORY.setKind(p.group_name)
+            val fragment: WorldCupPointFragment = WorldCupPointFragment.FACTORY.create(p.group_name)
             pagerAdapter.addFragment(p.group_name, fragment)
         }
         groupBinding.viewPager.adapter = pagerAdapter
