@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-class LoadingLayout extends LinearLayout {
+public class LoadingLayout extends LinearLayout {
 
     static final int STATE_RESET = 0;
     static final int STATE_PULL_TO_REFRESH = 1;
@@ -105,6 +105,11 @@ class LoadingLayout extends LinearLayout {
     void setMessage(String message) {
         messageView.setText(message);
         messageView.setVisibility(message == null ? GONE : VISIBLE);
+    }
+
+    /** The time of the last update, shown on the message line. */
+    public void setLastUpdatedLabel(CharSequence label) {
+        setMessage(label == null ? null : label.toString());
     }
 
     private void setIndicatorHeight(int height) {

@@ -56,6 +56,10 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
         return refreshableView;
     }
 
+    public LoadingLayout getLoadingLayoutProxy() {
+        return headerLayout;
+    }
+
     public void setOnRefreshListener(OnRefreshListener<T> listener) {
         onRefreshListener = listener;
     }

@@ -111,7 +111,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
      */
     public void onClientChanged() {
         if (tabHost == null) {
-            tabHost = (CustomTabHost) getTabHost();
+            tabHost = (CustomTabHost) findViewById(android.R.id.tabhost);
         }
         tabHost.setCurrentTab(0);
         tabHost.clearAllTabs();

@@ -15,6 +15,6 @@ final class MatchDateFilter<T, R> implements io.reactivex.functions.Function<T, 
     }
 
     public final boolean apply(DateSchedules matchDateData) {
-        return FixtureResultActivity.getFixturesResultManagerFrom(activity).updateData(matchDateData);
+        return FixtureResultActivity.getFixturesResultManagerFrom(activity).applySchedules(matchDateData);
     }
 }

@@ -503,8 +503,8 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
 
     /**
      * Applies a pushed update on path 1. Records are "!"-separated "matchId^companyId^v1^v2^v3".
-     * The lookup key here is matchId_companyId, without the oddsType suffix used when entries are
-     * stored in loadOddsSuccess.
+     * The feed is per odds type, so the lookup key is matchId_companyId_oddsType, the key entries
+     * are stored under in onOddsLoaded.
      */
     private void parseFootballOdds(String newOddsString) {
         String[] gameOddsList = newOddsString.split("!");
@@ -515,7 +515,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
             String[] gameOddsItems = gameOdds.split("\\^");
 
             if (gameOddsItems.length >= 2) {
-                LiveOdds_Zq liveOddsZq = (LiveOdds_Zq) oddsMap.get(gameOddsItems[0] + "_" + gameOddsItems[1]);
+                LiveOdds_Zq liveOddsZq = (LiveOdds_Zq) oddsMap.get(gameOddsItems[0] + "_" + gameOddsItems[1] + "_" + this.oddsType);
 
                 if (liveOddsZq != null) {
                     updateOddsStatus(gameOddsItems, liveOddsZq);

@@ -21,7 +21,7 @@ final class SelectLeagueConsumer<T> implements io.reactivex.functions.Consumer {
      * back under request 41500.
      */
     public final void accept(String it) {
-        if (activity.applyStatusBarStyle().getLeagueList().size() == 0) {
+        if (activity.getLeagueManager().getLeagues().size() == 0) {
             ToastUtil.showMessage_Long((Context)activity, activity.getString(R.string.tvNoSelectLeague));
         } else {
             Intent intent = new Intent();

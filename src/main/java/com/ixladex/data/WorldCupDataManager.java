@@ -172,7 +172,8 @@ public final class WorldCupDataManager implements ByteStringCallback {
                     m.getKind(),
                     m.getIsLineup(),
                     m.getGroupName(),
-                    m.getAdditionalInformation()
+                    m.getAdditionalInformation(),
+                    null, false, false, 0
             );
             worldCupMatchModel.itemType = 2;
             // is follow?

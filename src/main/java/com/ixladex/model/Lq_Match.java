@@ -5,6 +5,7 @@ import android.graphics.Color;
 import com.livegoal.R;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.AreaTime;
+import com.ixladex.common.ConfigManager;
 import com.ixladex.common.Tools;
 
 import java.util.Calendar;
@@ -17,7 +18,7 @@ import java.util.Date;
  * two-half match uses 1 and 3), 5-9 overtimes, 50 half time, -1 finished, -2 undecided, -3
  * interrupted, -4 abandoned, -5 postponed. sub1-4 hold the quarter scores and sub5 overtime.
  */
-public class Lq_Match extends BaseMatch {
+public class Lq_Match extends BaseMatch implements Comparable<Lq_Match> {
 
     /**
      * Chronological order by the yyyyMMddHHmmss match time, so date headers and day markers fall
@@ -296,6 +297,28 @@ public class Lq_Match extends BaseMatch {
     /**
      * Any code not listed, including 0, counts as not started.
      */
+    public FilterMatchStatusType getMatchStatusForFilter() {
+        return getMatchStatusForFilter(this.status);
+    }
+
+    /**
+     * The football rule: followed first when they are pinned, unfinished before finished, then
+     * status descending and kick-off time.
+     */
+    @Override
+    public int compareTo(Lq_Match another) {
+        if (ConfigManager.isFavLeagueTop() && isFollow() != another.isFollow()) {
+            return isFollow() ? -1 : 1;
+        }
+        if (status != another.status) {
+            if (isFinish() != another.isFinish()) {
+                return isFinish() ? 1 : -1;
+            }
+            return another.status - status;
+        }
+        return matchTime.compareTo(another.matchTime);
+    }
+
     public static FilterMatchStatusType getMatchStatusForFilter(int status) {
         switch (status) {
             case 1:

@@ -90,7 +90,7 @@ public final class ChatManager {
                 }
             }
         }
-        EventBus.getDefault().post(new ChatModel(null, null, null, null, null, null, null, null, 0, 511, null));
+        EventBus.getDefault().post(new ChatModel(false, "", "", 0, 0, 0, "", "", 1));
     }
 
     public final int getCompareId() {
@@ -114,7 +114,7 @@ public final class ChatManager {
             @Override
             public final void accept(Throwable error) {
                 Intrinsics.checkParameterIsNotNull(error, "error");
-                EventBus.getDefault().post(new ChatModel(null, null, null, null, null, null, null, null, 0, 511, null));
+                EventBus.getDefault().post(new ChatModel(false, "", "", 0, 0, 0, "", "", 1));
                 Log.e("Throwable", error.toString());
             }
         }));
@@ -199,12 +199,12 @@ public final class ChatManager {
             public final void accept(Throwable error) {
                 Intrinsics.checkParameterIsNotNull(error, "error");
                 if (!TextUtils.isEmpty(content)) {
-                    EventBus.getDefault().post(new ChatModel(false, content, (String) null, (Integer) null, (Integer) null, (Integer) null, (String) null, (String) null, 2, 252, null));
+                    EventBus.getDefault().post(new ChatModel(false, content, "", 0, 0, 0, "", "", 2));
                     return;
                 }
 
                 if (!TextUtils.isEmpty(imgPath)) {
-                    EventBus.getDefault().post(new ChatModel(false, (String) null, imgPath, (Integer) null, (Integer) null, (Integer) null, (String) null, (String) null, 2, 250, null));
+                    EventBus.getDefault().post(new ChatModel(false, "", imgPath, 0, 0, 0, "", "", 2));
                 }
             }
         }));

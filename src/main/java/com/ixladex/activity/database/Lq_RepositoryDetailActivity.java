@@ -321,12 +321,12 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
     
     private void bindButtonClick(int buttonId) {
         Button button = (Button) findViewById(buttonId);
-        button.setOnClickListener(new LqModeClickListener(this, buttonId));
+        button.setOnClickListener(new LqTabClickListener(this, buttonId));
     }
     
     private void bindTabClick(int buttonId) {
         Button button = (Button) findViewById(buttonId);
-        button.setOnClickListener(new LqTabClickListener(this, buttonId));
+        button.setOnClickListener(new LqModeClickListener(this, buttonId));
     }
 
     final void updateTabSelection() {

@@ -97,7 +97,7 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 						holder.jfpmItemLayout.setBackgroundResource(R.color.white);
 					// Column-to-getter mapping is positional. The getter names do not match the
 					// column names, so reorder both sides together.
-					holder.jfpmType.setText(data.getTypeName());
+					holder.jfpmType.setText(data.getHcHome());
 					holder.jfpmCount.setText(data.getHcAway());
 					holder.jfpmWinCount.setText(data.getHcLine());
 					holder.jfpmLoseCount.setText(data.getHcStartA());
@@ -286,7 +286,7 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 					else
 						holder.plzsItemLayout.setBackgroundResource(R.color.white);
 					// Compact rows only show the first three columns, as HTML
-					if(data.compact){
+					if(data.isLive()){
 						holder.plzsLose.setVisibility(View.GONE);
 						holder.plzsWinp.setVisibility(View.GONE);
 						holder.plzsDq.setVisibility(View.GONE);
@@ -371,33 +371,33 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 						holder.lspkHeadLayout.setVisibility(View.VISIBLE);
 						holder.lspkItemLayout.setVisibility(View.GONE);
 						holder.lspkHeadLayout.setBackgroundResource(R.color.fx_head_color);
-						holder.lspkHeadSs.setText(data.getStatsA());
-						holder.lspkHeadTime.setText(data.getStatsB());
-						holder.lspkHeadHome.setText(data.getStatsC());
-						holder.lspkHeadScore.setText(data.getStatsD());
-						holder.lspkHeadFc.setText(data.getEuroResultA());
-						holder.lspkHeadPk.setText(data.getEuroResultB());
+						holder.lspkHeadSs.setText(data.getAsiaHomeStart());
+						holder.lspkHeadTime.setText(data.getAsiaLineStart());
+						holder.lspkHeadHome.setText(data.getAsiaAwayStart());
+						holder.lspkHeadScore.setText(data.getEuroHomeStart());
+						holder.lspkHeadFc.setText(data.getEuroAwayStart());
+						holder.lspkHeadPk.setText(data.getOuLineStart());
 						// The last column is parsed as HTML in both heading and item rows.
-						holder.lspkHeadPl.setText(Html.fromHtml(data.getEuroResultC()));
+						holder.lspkHeadPl.setText(Html.fromHtml(data.getOuOddsStart()));
 					}
 					else
 					{
 						holder.lspkHeadLayout.setVisibility(View.GONE);
 						holder.lspkItemLayout.setVisibility(View.VISIBLE);
 						holder.lspkItemLayout.setBackgroundResource(R.color.white);
-						holder.lspkSs.setText(data.getStatsA());
-						holder.lspkTime.setText(data.getStatsB());
-						holder.lspkHome.setText(data.getStatsC());
+						holder.lspkSs.setText(data.getAsiaHomeStart());
+						holder.lspkTime.setText(data.getAsiaLineStart());
+						holder.lspkHome.setText(data.getAsiaAwayStart());
 						// getStatsD() must hold "a-b". For example, "102-95" puts 102 into the
 						// first score column and 95 into the second. Heading rows show getStatsD()
 						// whole instead of splitting it.
-						String[] scores = data.getStatsD().split("-");
+						String[] scores = data.getEuroHomeStart().split("-");
 						holder.lspkScore1.setText(scores[0]);
 						holder.lspkScore2.setText(scores[1]);
-						holder.lspkGuest.setText(data.getStatsE());
-						holder.lspkFc.setText(data.getEuroResultA());
-						holder.lspkPk.setText(data.getEuroResultB());
-						holder.lspkPl.setText(Html.fromHtml(data.getEuroResultC()));
+						holder.lspkGuest.setText(data.getEuroDrawStart());
+						holder.lspkFc.setText(data.getEuroAwayStart());
+						holder.lspkPk.setText(data.getOuLineStart());
+						holder.lspkPl.setText(Html.fromHtml(data.getOuOddsStart()));
 					}
 					// The colour mapping matches the one used for types 2 and 3: 1 and 2 colour
 					// home red or blue, 3 and 4 colour guest red or blue, and anything else is
@@ -468,11 +468,11 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 						holder.wlscHeadLayout.setVisibility(View.VISIBLE);
 						holder.wlscItemLayout.setVisibility(View.GONE);
 						holder.wlscHeadLayout.setBackgroundResource(R.color.fx_head_color);
-						holder.wlscHeadTime.setText(data.getScheduleTime());
+						holder.wlscHeadTime.setText(data.getHomeOdds());
 						holder.wlscHeadHome.setTextColor(Color.parseColor(Tools.GetColor("black")));
-						holder.wlscHeadLeague.setText(data.getScheduleLeague());
-						holder.wlscHeadHome.setText(data.getScheduleHome());
-						holder.wlscHeadDays.setText(data.getScheduleDays());
+						holder.wlscHeadLeague.setText(data.getDrawOdds());
+						holder.wlscHeadHome.setText(data.getAwayOdds());
+						holder.wlscHeadDays.setText(data.getOddsTime());
 					}
 					else
 					{
@@ -481,7 +481,7 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 						holder.wlscItemLayout.setBackgroundResource(R.color.white);
 						// The schedule time is shown in formatted form on item rows and as raw
 						// text in the heading row.
-						holder.wlscTime.setText(Tools.GetTimeStringForYYMMdd(data.getScheduleTime()));
+						holder.wlscTime.setText(Tools.GetTimeStringForYYMMdd(data.getHomeOdds()));
 						// Only counts 1 and 2 set the colours here, making home red or guest red.
 						// For any other count, the home and guest views keep the colour they had
 						// from their last bind.
@@ -495,10 +495,10 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 							holder.wlscHome.setTextColor(Color.parseColor(Tools.GetColor("black")));
 							holder.wlscGuest.setTextColor(Color.parseColor(Tools.GetColor("red")));
 						}
-						holder.wlscLeague.setText(data.getScheduleLeague());
-						holder.wlscHome.setText(data.getScheduleHome());
-						holder.wlscGuest.setText(data.getScheduleGuest());
-						holder.wlscDays.setText(data.getScheduleDays());
+						holder.wlscLeague.setText(data.getDrawOdds());
+						holder.wlscHome.setText(data.getAwayOdds());
+						holder.wlscGuest.setText(data.getOddsChange());
+						holder.wlscDays.setText(data.getOddsTime());
 					}
 				}
 				else
@@ -554,8 +554,8 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 						holder.yjzrZx2.setVisibility(View.VISIBLE);
 						holder.yjzrHb1.setVisibility(View.VISIBLE);
 						holder.yjzrHb2.setVisibility(View.VISIBLE);
-						holder.yjzrZx1.setText(data.getYjzrZx1());
-						holder.yjzrZx2.setText(data.getYjzrZx2());
+						holder.yjzrZx1.setText(data.getEuroResultA());
+						holder.yjzrZx2.setText(data.getEuroResultB());
 						holder.yjzrHb1.setText(data.getEuroResultD());
 						holder.yjzrHb2.setText(data.getOuResultA());
 						holder.yjzrZx3.setGravity(Gravity.LEFT
@@ -565,7 +565,7 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 					}
 					// The third column of each group is filled for both heading and data rows. The
 					// first two are only filled when they are visible.
-					holder.yjzrZx3.setText(data.getYjzrZx3());
+					holder.yjzrZx3.setText(data.getEuroResultC());
 					holder.yjzrHb3.setText(data.getOuResultB());
 				}
 				else
@@ -602,11 +602,11 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 					}
 					else
 						holder.stqkItemLayout.setBackgroundResource(R.color.white);
-					holder.stqkQd.setText(data.getInjuryTeam());
-					holder.stqkQy.setText(data.getInjuryPlayer());
-					holder.stqkWz.setText(data.getInjuryPosition());
-					holder.stqkYy.setText(data.getInjuryReason());
-					holder.stqkBz.setText(data.getInjuryRemark());
+					holder.stqkQd.setText(data.getStatsA());
+					holder.stqkQy.setText(data.getStatsB());
+					holder.stqkWz.setText(data.getStatsC());
+					holder.stqkYy.setText(data.getStatsD());
+					holder.stqkBz.setText(data.getStatsE());
 				}
 				else
 				{
@@ -645,10 +645,10 @@ class FenxiExpandableAdapter extends GroupedExpandableAdapter<AnalysisData> {
 					}
 					else
 						holder.xstjItemLayout.setBackgroundResource(R.color.white);
-					holder.xstjTeam.setText(data.getXstjTeam());
-					holder.xstjZs.setText(data.getXstjZs());
-					holder.xstjPl.setText(data.getXstjPl());
-					holder.xstjSxppl.setText(data.getXstjSxppl());
+					holder.xstjTeam.setText(data.getHandicapResultA());
+					holder.xstjZs.setText(data.getHandicapResultB());
+					holder.xstjPl.setText(data.getHandicapResultC());
+					holder.xstjSxppl.setText(data.getHandicapResultD());
 				}
 				else
 				{

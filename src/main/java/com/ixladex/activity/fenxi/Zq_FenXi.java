@@ -1764,7 +1764,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                         false,
                         result, fields[0], fields[1], fields[2], fields[3],
                         fields[4], fields[5], fields[9], fields[10], fields[6]);
-                fenxiDSWJItem_v1.letgoal = fields[11];
+                fenxiDSWJItem_v1.colorTextFirst = fields[11];
                 sameTeamItems.add(fenxiDSWJItem_v1);
                 rowCount++;
             }
@@ -1855,7 +1855,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                         false, result, vcfg[0], vcfg[1], vcfg[2], vcfg[3],
                         vcfg[4],
                         vcfg[5], vcfg[9], vcfg[10], vcfg[6]);
-                fenxiDSWJItem_v1.letgoal = vcfg[11];
+                fenxiDSWJItem_v1.colorTextFirst = vcfg[11];
                 sameTeamItems.add(fenxiDSWJItem_v1);
                 rowCount++;
             }
@@ -2069,7 +2069,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                             String.valueOf(cf.GuestHalfScore),
                             cf.Result);
                 }
-                sameTeamItem.letgoal = half ? cf.FirstLetgoalHalf
+                sameTeamItem.colorTextFirst = half ? cf.FirstLetgoalHalf
                         : cf.Letgoal;
                 sameTeamItems.add(sameTeamItem);
                 pos++;
@@ -3270,7 +3270,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 // Back first closes an open odds-change panel and returns to the list it came
                 // from, and only then leaves the page.
                 if (oddsDetailShown) {
-                    oddsChangeLayout.setVisibility(View.GONE);
+                    oupeiDetailView.setVisibility(View.GONE);
                     oupeiView.setVisibility(View.VISIBLE);
                     oddsBackPending = false;
                     oddsDetailShown = false;
