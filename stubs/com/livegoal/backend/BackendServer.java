@@ -467,8 +467,13 @@ public final class BackendServer {
             return format(c, "yyyyMMddHHmmss");
         }
 
+        /** A day offset and HH:mm, or "now-35" (35 minutes ago; the day offset is then ignored). */
         static Calendar at(String dayOffset, String hhmm) {
             Calendar c = Calendar.getInstance(SERVER_ZONE);
+            if (hhmm.startsWith("now")) {
+                c.add(Calendar.MINUTE, hhmm.length() > 3 ? Integer.parseInt(hhmm.substring(3)) : 0);
+                return c;
+            }
             c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(dayOffset));
             String[] t = hhmm.split(":");
             c.set(Calendar.HOUR_OF_DAY, Integer.parseInt(t[0]));
