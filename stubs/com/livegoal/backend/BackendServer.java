@@ -76,7 +76,13 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /** Stops the server; the proxy setting goes with it when it points here. */
     public void stop() {
+        if (String.valueOf(port()).equals(System.getProperty("http.proxyPort"))) {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            System.clearProperty("http.nonProxyHosts");
+        }
         server.stop(0);
     }
 

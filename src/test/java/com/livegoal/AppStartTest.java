@@ -33,6 +33,8 @@ public class AppStartTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        // the app's crash handler (it ends the process) stays with the app's tests
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     @Test

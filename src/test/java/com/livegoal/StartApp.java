@@ -49,6 +49,8 @@ public class StartApp {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
+        // the app's crash handler (it ends the process) stays with the app's tests
+        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** Runs the main looper, and so the app's timers and network answers, for the given time. */
