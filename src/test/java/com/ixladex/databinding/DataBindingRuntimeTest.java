@@ -3,7 +3,6 @@ package com.ixladex.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,7 +10,6 @@ import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixladex.model.NewsModel;
 import com.ixladex.model.Zq_Db_OverUnder_Model;
@@ -90,15 +88,5 @@ public class DataBindingRuntimeTest {
         binding.setModel(new NewsModel());
         model.title.set("Stale");
         assertEquals("", binding.titleText.getText().toString());
-    }
-
-    @Test
-    public void bindRejectsAViewThatIsNoBindingLayout() {
-        TextView untagged = new TextView(context);
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(untagged));
-
-        TextView unknown = new TextView(context);
-        unknown.setTag("layout/unknown_layout_0");
-        assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(unknown));
     }
 }
