@@ -62,11 +62,6 @@ public class LoadingLayout extends LinearLayout {
         contentHeight = content.getMeasuredHeight();
     }
 
-    /** The pull needed to start a refresh: the indicator's full height. */
-    int getContentHeight() {
-        return contentHeight;
-    }
-
     int getState() {
         return state;
     }
