@@ -46,18 +46,29 @@ public final class BackendServer {
     static final TimeZone SERVER_ZONE = TimeZone.getTimeZone("GMT+8");
 
     private final HttpServer server;
-    final DataSet data;
+    private final File dataFile;
+    private long dataStamp;
+    DataSet data;
 
-    private BackendServer(HttpServer server, DataSet data) {
+    private BackendServer(HttpServer server, File dataFile) throws IOException {
         this.server = server;
-        this.data = data;
+        this.dataFile = dataFile;
+        reload();
+    }
+
+    /** Reads the data set again when its file has changed, so an edited record reaches the answers. */
+    private synchronized void reload() throws IOException {
+        long stamp = dataFile.lastModified();
+        if (data == null || stamp != dataStamp) {
+            data = DataSet.read(dataFile);
+            dataStamp = stamp;
+        }
     }
 
     /** Starts the server on 127.0.0.1 (port 0 picks a free one) over the given data set. */
     public static BackendServer start(int port, File dataFile) throws IOException {
-        DataSet data = DataSet.read(dataFile);
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        BackendServer backend = new BackendServer(http, data);
+        BackendServer backend = new BackendServer(http, dataFile);
         http.createContext("/", backend::handle);
         http.start();
         return backend;
@@ -102,6 +113,7 @@ public final class BackendServer {
         Map<String, String> query = parseQuery(uri.getRawQuery());
         byte[] body;
         try {
+            reload();
             body = answer(host == null ? "" : host.toLowerCase(), path, query);
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -473,11 +485,11 @@ public final class BackendServer {
             return format(c, "yyyyMMddHHmmss");
         }
 
-        /** A day offset and HH:mm, or "now-35" (35 minutes ago; the day offset is then ignored). */
+        /** A day offset and HH:mm, or "now-35" / "now+3" (35 minutes ago, in 3 minutes; the day offset is then ignored). */
         static Calendar at(String dayOffset, String hhmm) {
             Calendar c = Calendar.getInstance(SERVER_ZONE);
             if (hhmm.startsWith("now")) {
-                c.add(Calendar.MINUTE, hhmm.length() > 3 ? Integer.parseInt(hhmm.substring(3)) : 0);
+                c.add(Calendar.MINUTE, hhmm.length() > 3 ? Integer.parseInt(hhmm.substring(hhmm.charAt(3) == '+' ? 4 : 3)) : 0);
                 return c;
             }
             c.add(Calendar.DAY_OF_MONTH, Integer.parseInt(dayOffset));
