@@ -461,6 +461,20 @@ public final class BackendServer {
             return null;
         }
 
+        /** An odds record's id in the service's answers: match id, company id and type in one number. */
+        static String oddsId(String[] o) {
+            return String.valueOf(Long.parseLong(o[1]) * 1000 + Integer.parseInt(o[2]) * 10 + Integer.parseInt(o[3]));
+        }
+
+        String[] oddsById(String id) {
+            for (String[] o : oddsList) {
+                if (oddsId(o).equals(id)) {
+                    return o;
+                }
+            }
+            return null;
+        }
+
         String countryName(String id) {
             String[] c = countries.get(id);
             return c == null ? "" : c[2];
