@@ -159,6 +159,7 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] news = NewsPages.answer(data, p, query); if (news != null) { return news; }
         return null;
     }
 
@@ -396,6 +397,7 @@ public final class BackendServer {
         final List<String[]> companies = new ArrayList<>();
         final List<String[]> oddsList = new ArrayList<>();
         final List<String[]> news = new ArrayList<>();
+        final Map<String, String> apks = new HashMap<>();
 
         static DataSet read(File file) throws IOException {
             DataSet d = new DataSet();
@@ -429,6 +431,9 @@ public final class BackendServer {
                         break;
                     case "news":
                         d.news.add(f);
+                        break;
+                    case "apk":
+                        d.apks.put(f[1], f[2]);
                         break;
                     default:
                         throw new IOException("unknown record kind in data set: " + line);
