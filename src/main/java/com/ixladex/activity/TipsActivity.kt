@@ -96,8 +96,8 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
     private fun requestArticles(refresh: Boolean, pageIndex: Int, pageSize: Int) {
         newsManager!!.pageIndex = pageIndex
         // A nextPage of 0 left by an earlier response means there are no more pages, so loading
-        // stops before the refresh reset below.
-        if (newsManager?.nextPage == 0) {
+        // more stops; a refresh starts again from the first page.
+        if (!refresh && newsManager?.nextPage == 0) {
             tipsBinding!!.recyclerView.setNoMore(true)
             return
         }
@@ -119,7 +119,8 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
             val rowView = leaguePopupBinding?.contentTable?.getChildAt(i) as TableRow
             for (j in 0 until rowView.childCount) {
                 val item = rowView.getChildAt(j) as TextView
-                val tagValue = item.tag as String
+                // The INVISIBLE filler cells of a partly filled last row carry no tag.
+                val tagValue = item.tag as? String ?: continue
                 // Select-all appends every tag without a duplicate check, so repeated taps leave
                 // the same id in the list more than once.
                 if (selectAll) {
@@ -157,9 +158,9 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         val inflater = LayoutInflater.from(ctx)
         val dialogView = inflater.inflate(R.layout.tips_league_popup_layout, null)
         leaguePopupBinding = DataBindingUtil.bind<FilterDialogBinding>(dialogView)
-        leaguePopupBinding?.okText?.setOnClickListener(selectAllClickListener)
+        leaguePopupBinding?.okText?.setOnClickListener(TipsConfirmListener(this))
         leaguePopupBinding?.clearAllText?.setOnClickListener(confirmClickListener)
-        leaguePopupBinding?.selectAllText?.setOnClickListener(resetClickListener)
+        leaguePopupBinding?.selectAllText?.setOnClickListener(selectAllClickListener)
         val total = newsManager?.tips?.leagueList?.size
         val recordLength = 3
         // Round up so that a partly filled last row is still shown

@@ -1,0 +1,150 @@
+package com.livegoal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.TabActivity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.ixladex.activity.NewsDetailActivity;
+import com.ixladex.activity.TipsActivity;
+import com.livegoal.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
+public class TipsNewsTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        // the app's crash handler (it ends the process) stays with the app's tests
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    /** The activity of a main tab (5 tips, 6 news), from the splash. */
+    private static Activity openTab(int index) throws Exception {
+        TabActivity main = (TabActivity) StartApp.launch();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(index);
+        StartApp.run(2000);
+        return main.getLocalActivityManager().getCurrentActivity();
+    }
+
+    /** The list's row that shows the text, or null. */
+    private static View row(View list, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        list.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View v = found.isEmpty() ? null : found.get(0);
+        while (v != null && v.getParent() != list) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** The article page the next started NewsDetailActivity loads. */
+    private static Intent startedDetail() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !NewsDetailActivity.class.getName().equals(next.getComponent().getClassName()));
+        assertNotNull(next);
+        return next;
+    }
+
+    /** The tips list requests sent so far (the app logs each request). */
+    private static List<String> tipsRequests() {
+        List<String> sent = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("OkHttp")) {
+            if (item.msg.contains("--> GET") && item.msg.contains("NewsByPerson.aspx")) {
+                sent.add(item.msg);
+            }
+        }
+        return sent;
+    }
+
+    @Test
+    public void tipsListTheArticlesWithAuthorTagsAndARowOpensOne() throws Exception {
+        Activity tips = openTab(5);
+        View list = tips.findViewById(R.id.recyclerView);
+        assertEquals("ENG PR", ((TextView) row(list, "Arsenal to edge Chelsea").findViewById(R.id.tv_leagueName)).getText().toString());
+        assertEquals("SPA D1", ((TextView) row(list, "Barcelona past Sevilla").findViewById(R.id.tv_leagueName)).getText().toString());
+        ViewGroup authors = tips.findViewById(R.id.ll_author_bar);
+        assertEquals("All", ((TextView) authors.getChildAt(0)).getText().toString());
+        assertEquals("Tipster A", ((TextView) authors.getChildAt(1)).getText().toString());
+        assertEquals("Tipster B", ((TextView) authors.getChildAt(2)).getText().toString());
+
+        // an author tag after the last page loads that author's articles
+        authors.getChildAt(2).performClick();
+        StartApp.run(2000);
+        assertNull(row(list, "Arsenal to edge Chelsea"));
+        row(list, "Barcelona past Sevilla").performClick();
+        assertTrue(startedDetail().getStringExtra("NewsItemH5Url").endsWith("/app/article/9002.htm?from=1"));
+    }
+
+    @Test
+    public void okWithOneLeagueChosenListsItsArticlesAndARefreshAfterTheLastPageLoads() throws Exception {
+        TipsActivity tips = (TipsActivity) openTab(5);
+        View list = tips.findViewById(R.id.recyclerView);
+        tips.findViewById(R.id.btn_league).performClick();
+        // two leagues: the popup's row ends in a blank cell
+        View popup = TipsActivity.getLeaguePopupWindow(tips).getContentView();
+        popup.findViewWithTag("31").performClick();
+        popup.findViewById(R.id.tv_ok).performClick();
+        StartApp.run(2000);
+        List<String> sent = tipsRequests();
+        assertTrue(sent.get(sent.size() - 1), sent.get(sent.size() - 1).contains("leagueIds=36&"));
+        assertNotNull(row(list, "Arsenal to edge Chelsea"));
+        assertNull(row(list, "Barcelona past Sevilla"));
+
+        ((LRecyclerView) list).B();
+        StartApp.run(2000);
+        assertEquals(sent.size() + 1, tipsRequests().size());
+    }
+
+    @Test
+    public void newsListsADaysNewsAndARowOpensIt() throws Exception {
+        Activity news = openTab(6);
+        View list = news.findViewById(R.id.recyclerView);
+        assertNotNull(row(list, "Derby day in London"));
+        assertNull(row(list, "Madrid beat Valencia"));
+
+        // the second day tab: yesterday
+        ((ViewGroup) news.findViewById(R.id.ll_tab)).getChildAt(1).performClick();
+        StartApp.run(2000);
+        assertNull(row(list, "Derby day in London"));
+        row(list, "Madrid beat Valencia").performClick();
+        Intent detail = startedDetail();
+        assertEquals("http://m.sitebeta.example/app/news/8002", detail.getStringExtra("NewsItemH5Url"));
+        Activity page = Robolectric.buildActivity(NewsDetailActivity.class, detail).setup().get();
+        assertNotNull(((ImageView) page.findViewById(R.id.img_share)).getDrawable());
+    }
+}
