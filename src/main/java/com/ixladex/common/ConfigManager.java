@@ -42,7 +42,7 @@ public class ConfigManager {
         return true;
     }
     public static boolean isVibrate() {
-        return ScoreApplication.getBooleanPref("Key_More_Vibrate", false);
+        return ScoreApplication.getBooleanPref(ScoreApplication.clientType==2?"ShareKey_ClientSet_More_Vibrate_JQ_Lq":"Key_More_Vibrate", false);
     }
     /**
      * isSound 是否启用比分声音

@@ -15,11 +15,11 @@ final class NotifyToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        // Unlike the other toggles, this one does not flip the view; it saves whatever checked
-        // state the view already has.
+        // Flips the view first, as the other toggles do, and saves the new checked state.
         SettingsActivity activity = settingsActivity;
         String key = "Key_More_Notify_Lq";
         CheckedTextView notifyView = settingsActivity.getBinding().scorePush;
+        notifyView.setChecked(!notifyView.isChecked());
         SettingsActivity.saveBooleanPreferenceOf(activity, key, notifyView.isChecked());
     }
 }
