@@ -689,11 +689,15 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             if (resultCode != RESULT_OK) {
                 return;
             }
+        } else if (requestCode == selectCountryRequestCode) {
+            if (resultCode != RESULT_OK) {
+                return;
+            }
         } else {
             return;
         }
-        // Reached for league, handicap and accepted client results. The list is rebuilt with the
-        // new filters.
+        // Reached for league, handicap, country and accepted client results. The list is rebuilt
+        // with the new filters.
         registerScoreReceiver();
     }
 
