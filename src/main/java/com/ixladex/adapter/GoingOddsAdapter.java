@@ -157,7 +157,7 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
         int leagueId = Tools.ParseInt(data.getLeageuId());
         viewHolder.leagueView.setTextColor(Match.getLeagueColor(leagueId));
 
-        String time = Tools.FormatTimeString(data.getMatchTime(),"HH:mm");
+        String time = Tools.GetTimeStringForHHmm(data.getMatchTime());
         viewHolder.matchTimeView.setText(time);
         viewHolder.homeNameView.setText(data.GetHomeNameByLang());
 
@@ -381,7 +381,7 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
         int leagueId = Tools.ParseInt(data.getLeageuId());
         viewHolder.leagueView.setTextColor(Match.getLeagueColor(leagueId));
 
-        String time = Tools.FormatTimeString(data.getMatchTime(),"HH:mm");
+        String time = Tools.GetTimeStringForHHmm(data.getMatchTime());
         viewHolder.matchTimeView.setText(time);
         int status = Tools.ParseInt(data.getStatus());
 

@@ -86,7 +86,7 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
             MatchItemBinding binding =
                 ((LiveScoreViewHolder) holder).getBinding();
             Match model = items.get(position);
-            String matchTime = Tools.FormatTimeString(model.getMatchTime(), "HH:mm");
+            String matchTime = Tools.GetTimeStringForHHmm(model.getMatchTime());
 
             binding.matchTime.setText((CharSequence) matchTime);
             boolean isShowRank = ConfigManager.isShowRank();
