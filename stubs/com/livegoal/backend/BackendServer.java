@@ -159,6 +159,7 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] inPlay = InPlayPages.answer(data, host, p, query); if (inPlay != null) { return inPlay; }
         return null;
     }
 
