@@ -139,6 +139,19 @@ public class MatchManagerTest {
     }
 
     @Test
+    public void countryFilterKeepsTheSelectedCountriesMatches() {
+        // field 36, the last, is the country id
+        repository.parseOddsResponse(schedule(line("1001", "10", "0.5") + "1", line("1003", "20", "1") + "2",
+                line("1008", "20", "0.5") + "2", line("1004", "10", "") + "3"), false, false);
+
+        // the picker saves "2," (a comma after every id)
+        ScoreApplication.setStringPref("SelectedCountriesId", "2,");
+        assertEquals(new HashSet<>(Arrays.asList("1003", "1008")), idsOf(matches.getCountryMatches()));
+        ScoreApplication.setStringPref("SelectedCountriesId", "1,3,");
+        assertEquals(new HashSet<>(Arrays.asList("1001", "1004")), idsOf(matches.getCountryMatches()));
+    }
+
+    @Test
     public void handicapFilterKeepsOnlyMatchingMatches() {
         repository.parseOddsResponse(schedule(line("1001", "10", "0.5"), line("1002", "10", "0.5"),
                 line("1003", "20", "1"), line("1004", "20", "")), false, false);
