@@ -160,6 +160,7 @@ public final class BackendServer {
             return text(basketballLiveChange());
         }
         byte[] news = NewsPages.answer(data, p, query); if (news != null) { return news; }
+        byte[] inPlay = InPlayPages.answer(data, host, p, query); if (inPlay != null) { return inPlay; }
         return null;
     }
 
