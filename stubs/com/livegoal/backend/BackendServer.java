@@ -159,6 +159,10 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] basketball = BasketballPages.answer(data, host, p, query);
+        if (basketball != null) {
+            return basketball;
+        }
         return null;
     }
 
@@ -396,6 +400,8 @@ public final class BackendServer {
         final List<String[]> companies = new ArrayList<>();
         final List<String[]> oddsList = new ArrayList<>();
         final List<String[]> news = new ArrayList<>();
+        final List<String[]> players = new ArrayList<>();
+        final List<String[]> conferences = new ArrayList<>();
 
         static DataSet read(File file) throws IOException {
             DataSet d = new DataSet();
@@ -429,6 +435,12 @@ public final class BackendServer {
                         break;
                     case "news":
                         d.news.add(f);
+                        break;
+                    case "player":
+                        d.players.add(f);
+                        break;
+                    case "conference":
+                        d.conferences.add(f);
                         break;
                     default:
                         throw new IOException("unknown record kind in data set: " + line);
