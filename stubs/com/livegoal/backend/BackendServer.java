@@ -161,6 +161,10 @@ public final class BackendServer {
         }
         byte[] news = NewsPages.answer(data, p, query); if (news != null) { return news; }
         byte[] inPlay = InPlayPages.answer(data, host, p, query); if (inPlay != null) { return inPlay; }
+        byte[] basketball = BasketballPages.answer(data, host, p, query);
+        if (basketball != null) {
+            return basketball;
+        }
         return null;
     }
 
@@ -399,6 +403,8 @@ public final class BackendServer {
         final List<String[]> oddsList = new ArrayList<>();
         final List<String[]> news = new ArrayList<>();
         final Map<String, String> apks = new HashMap<>();
+        final List<String[]> players = new ArrayList<>();
+        final List<String[]> conferences = new ArrayList<>();
 
         static DataSet read(File file) throws IOException {
             DataSet d = new DataSet();
@@ -435,6 +441,12 @@ public final class BackendServer {
                         break;
                     case "apk":
                         d.apks.put(f[1], f[2]);
+                        break;
+                    case "player":
+                        d.players.add(f);
+                        break;
+                    case "conference":
+                        d.conferences.add(f);
                         break;
                     default:
                         throw new IOException("unknown record kind in data set: " + line);
