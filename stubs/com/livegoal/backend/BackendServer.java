@@ -159,6 +159,7 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] odds = OddsIndexPages.answer(data, host, p, query); if (odds != null) { return odds; }
         return null;
     }
 
