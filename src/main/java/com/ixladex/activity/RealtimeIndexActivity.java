@@ -172,13 +172,14 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      */
     private void updateOddsStatus(String[] strs, BaseLiveOdds matchOdds) {
         double h1 = Double.parseDouble(matchOdds.realtimeOdds1);
-        double h2 = Double.parseDouble(matchOdds.realtimeOdds2);
+        // A basketball 1x2 row holds no value 2 (null): its middle status stays unchanged.
+        double h2 = matchOdds.realtimeOdds2 == null ? 0 : Double.parseDouble(matchOdds.realtimeOdds2);
         double h3 = Double.parseDouble(matchOdds.realtimeOdds3);
         // Example: strs ending "...^0.90^2.5^0.95" against stored 0.85/2.5/0.95 gives status {2,
         // -1, -1}. Any non-numeric item, stored or new, makes parseDouble throw
         // NumberFormatException.
         double h4 = Double.parseDouble(strs[strs.length - 3]);
-        double h5 = Double.parseDouble(strs[strs.length - 2]);
+        double h5 = matchOdds.realtimeOdds2 == null ? 0 : Double.parseDouble(strs[strs.length - 2]);
         double h6 = Double.parseDouble(strs[strs.length - 1]);
 
         // 2: 上升, 1: 下降, -1: 不变
@@ -431,8 +432,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
 
                 if (gameOddsItems.length >= 4) {
                     // Only values 1 and 3 are stored for this type, mirroring the two-value layout
-                    // used when the entry was created. The status comparison still reads
-                    // realtimeOdds2.
+                    // used when the entry was created; the status leaves the absent value 2 alone.
                     LiveOdds_Lq liveOddsLq = (LiveOdds_Lq) oddsMap.get(gameOddsItems[0] + "_" + selectedCompanyIds.toArray()[0] + "_" + 1);
 
                     if (liveOddsLq != null) {
