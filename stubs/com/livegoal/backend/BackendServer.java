@@ -165,6 +165,7 @@ public final class BackendServer {
         if (basketball != null) {
             return basketball;
         }
+        byte[] odds = OddsIndexPages.answer(data, host, p, query); if (odds != null) { return odds; }
         return null;
     }
 
