@@ -159,6 +159,7 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] database = DatabasePages.answer(data, p, query); if (database != null) { return database; }
         return null;
     }
 
