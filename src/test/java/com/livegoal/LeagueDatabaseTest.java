@@ -1,0 +1,98 @@
+package com.livegoal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.TabActivity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.ixladex.activity.DataBaseActivity;
+import com.ixladex.activity.database.Zq_LeagueInfoActivity;
+import com.livegoal.backend.BackendServer;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
+public class LeagueDatabaseTest {
+
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
+
+    /** The next activity the app started, of the given class. */
+    static Intent started(Class<?> cls) {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && !cls.getName().equals(next.getComponent().getClassName()));
+        assertNotNull("not started: " + cls.getSimpleName(), next);
+        return next;
+    }
+
+    static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        StartApp.printScreen(view, "", out);
+        return out.toString();
+    }
+
+    /** Whether the names show in this order. */
+    static boolean inOrder(String text, String... names) {
+        int at = -1;
+        for (String name : names) {
+            int next = text.indexOf(name, at + 1);
+            if (next <= at) {
+                return false;
+            }
+            at = next;
+        }
+        return true;
+    }
+
+    @Test
+    public void hotLeagueShowsItsStandingsInPointsOrderAndAnUnknownNameFindsNothing() throws Exception {
+        TabActivity main = (TabActivity) StartApp.launch();
+        main.getLocalActivityManager().getCurrentActivity().findViewById(R.id.tv_database).performClick();
+        DataBaseActivity database = Robolectric.buildActivity(DataBaseActivity.class, started(DataBaseActivity.class)).setup().get();
+        StartApp.run(2000);
+        assertTrue(text(database.findViewById(R.id.db_expandableListview)).contains("England(1)"));
+
+        ArrayList<View> hot = new ArrayList<>();
+        database.findViewById(R.id.tableLayout).findViewsWithText(hot, "ENG PR", View.FIND_VIEWS_WITH_TEXT);
+        hot.get(0).performClick();
+        Activity league = Robolectric.buildActivity(Zq_LeagueInfoActivity.class, started(Zq_LeagueInfoActivity.class)).setup().get();
+        StartApp.run(2000);
+        String standings = text(league.findViewById(R.id.listView_zq_repository));
+        assertTrue(standings, inOrder(standings, "Arsenal", "Liverpool", "Chelsea", "Everton"));
+
+        ((EditText) database.findViewById(R.id.et_keyword)).setText("zzz");
+        StartApp.run(500);
+        TextView noData = database.findViewById(R.id.tv_nodata);
+        assertEquals(View.VISIBLE, noData.getVisibility());
+        assertEquals(database.getString(R.string.nodata), noData.getText().toString());
+    }
+}
