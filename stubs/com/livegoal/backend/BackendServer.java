@@ -166,6 +166,7 @@ public final class BackendServer {
             return basketball;
         }
         byte[] odds = OddsIndexPages.answer(data, host, p, query); if (odds != null) { return odds; }
+        byte[] database = DatabasePages.answer(data, p, query); if (database != null) { return database; }
         return null;
     }
 
