@@ -72,6 +72,9 @@ public class SettingsTest {
 
     /** The settings button of a live screen, and the Settings screen it opens. */
     private static SettingsActivity openSettings(Activity live) {
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the activities started before the tap
+        }
         live.findViewById(R.id.btnSetting).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), next.getComponent().getClassName());
