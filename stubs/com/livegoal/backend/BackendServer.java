@@ -159,6 +159,10 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] analysis = AnalysisPages.answer(data, p, query);
+        if (analysis != null) {
+            return analysis;
+        }
         return null;
     }
 
@@ -396,6 +400,9 @@ public final class BackendServer {
         final List<String[]> companies = new ArrayList<>();
         final List<String[]> oddsList = new ArrayList<>();
         final List<String[]> news = new ArrayList<>();
+        final Map<String, String[]> matchInfo = new HashMap<>();
+        final List<String[]> events = new ArrayList<>();
+        final List<String[]> lineups = new ArrayList<>();
 
         static DataSet read(File file) throws IOException {
             DataSet d = new DataSet();
@@ -429,6 +436,15 @@ public final class BackendServer {
                         break;
                     case "news":
                         d.news.add(f);
+                        break;
+                    case "matchinfo":
+                        d.matchInfo.put(f[1], f);
+                        break;
+                    case "event":
+                        d.events.add(f);
+                        break;
+                    case "lineup":
+                        d.lineups.add(f);
                         break;
                     default:
                         throw new IOException("unknown record kind in data set: " + line);
