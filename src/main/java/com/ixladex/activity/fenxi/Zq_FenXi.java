@@ -1968,6 +1968,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
     private int addRecentMatches(boolean pankoutype, boolean jie,
                                  boolean numType, boolean half, boolean isHome, Json_Analysis analysis,
                                  List<AnalysisItem> sameTeamItems) {
+        // The guest's rows follow the home team's in the same list.
+        int start = sameTeamItems.size();
         sameTeamItems.add(new AnalysisItem(2, false, getTeamName(isHome)));
         sameTeamItems.add(new AnalysisItem(2, true, 0, "", "", "", "", "", "", "", "", ""));
         int pos = 0;
@@ -2075,7 +2077,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 pos++;
             }
         }
-        if (sameTeamItems.size() == 2) {
+        if (sameTeamItems.size() == start + 2) {
             sameTeamItems.add(new AnalysisItem(true));
             return 1;
         }
