@@ -167,6 +167,10 @@ public final class BackendServer {
         }
         byte[] odds = OddsIndexPages.answer(data, host, p, query); if (odds != null) { return odds; }
         byte[] database = DatabasePages.answer(data, p, query); if (database != null) { return database; }
+        byte[] analysis = AnalysisPages.answer(data, p, query);
+        if (analysis != null) {
+            return analysis;
+        }
         return null;
     }
 
@@ -407,6 +411,9 @@ public final class BackendServer {
         final Map<String, String> apks = new HashMap<>();
         final List<String[]> players = new ArrayList<>();
         final List<String[]> conferences = new ArrayList<>();
+        final Map<String, String[]> matchInfo = new HashMap<>();
+        final List<String[]> events = new ArrayList<>();
+        final List<String[]> lineups = new ArrayList<>();
 
         static DataSet read(File file) throws IOException {
             DataSet d = new DataSet();
@@ -449,6 +456,15 @@ public final class BackendServer {
                         break;
                     case "conference":
                         d.conferences.add(f);
+                        break;
+                    case "matchinfo":
+                        d.matchInfo.put(f[1], f);
+                        break;
+                    case "event":
+                        d.events.add(f);
+                        break;
+                    case "lineup":
+                        d.lineups.add(f);
                         break;
                     default:
                         throw new IOException("unknown record kind in data set: " + line);
