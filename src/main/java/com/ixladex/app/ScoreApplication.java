@@ -20,6 +20,7 @@ import com.ixladex.common.Tools;
 import com.ixladex.common.WebConfig;
 import com.ixladex.data.CompanyDataLoader;
 import com.ixladex.data.DataRepository;
+import com.ixladex.data.DeviceRegistry;
 import com.ixladex.data.GoingOddsManager;
 import com.ixladex.data.LeagueManager;
 import com.ixladex.data.LeagueStore;
@@ -208,6 +209,7 @@ public class ScoreApplication extends Application {
 
         startService(new Intent(this, ScoreUpdateService.class));
 
+        DeviceRegistry.companion.getInstance().register(this);
         registerPush();
     }
 

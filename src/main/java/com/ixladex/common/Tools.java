@@ -602,11 +602,11 @@ public class Tools {
     }
 
     /**
-     * Epoch milliseconds of a time as written (device zone), 0 when it does not parse.
+     * Epoch milliseconds of a server time, 0 when it does not parse.
      */
     public static long GetTimeStringForMillisecond(String time) {
-        Date date = GetDateFromString(time);
-        return date == null ? 0 : date.getTime();
+        Object[] parsed = parseTime(time, SERVER_ZONE);
+        return parsed == null ? 0 : ((Date) parsed[0]).getTime();
     }
 
     public static String GetTimeStringForHHmm(String time) {

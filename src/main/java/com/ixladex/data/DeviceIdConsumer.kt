@@ -19,6 +19,8 @@ internal class DeviceIdConsumer(private val handler: DeviceRegistry) : Consumer<
             if (!StringUtil.isEmpty(data[1])) {
                 ScoreApplication.setStringPref("DeviceId", data[1])
                 handler.setDeviceId(data[0])
+                // the push channels bound before the id came go out with it
+                PushChannelManager.onTokensChanged(PushChannelManager.holder.instance)
             }
         }
     }

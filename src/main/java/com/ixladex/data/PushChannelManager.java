@@ -50,6 +50,7 @@ public final class PushChannelManager {
     }
     private void uploadTokens() {
         // Nothing is sent until both a device id and at least one token exist.
+        deviceId = ScoreApplication.getStringPref("DeviceId", "");
         if(!TextUtils.isEmpty(deviceId) && !TextUtils.isEmpty(tokenKeys.get()))
         {
             JsonArray tokens = new JsonArray();
