@@ -36,6 +36,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class BackendServer {
 
@@ -49,6 +51,7 @@ public final class BackendServer {
     private final File dataFile;
     private long dataStamp;
     DataSet data;
+    private final FeedbackPages feedbackPages = new FeedbackPages();
 
     private BackendServer(HttpServer server, File dataFile) throws IOException {
         this.server = server;
@@ -111,6 +114,14 @@ public final class BackendServer {
         String host = uri.getHost() != null ? uri.getHost() : exchange.getRequestHeaders().getFirst("Host");
         String path = uri.getPath();
         Map<String, String> query = parseQuery(uri.getRawQuery());
+        // a POST's form fields or multipart parts join the query's
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] posted = exchange.getRequestBody().readAllBytes();
+        if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
+            query.putAll(parseQuery(new String(posted, StandardCharsets.UTF_8)));
+        } else if (type != null && type.startsWith("multipart/form-data")) {
+            query.putAll(parseParts(posted, type.substring(type.indexOf("boundary=") + 9)));
+        }
         byte[] body;
         try {
             reload();
@@ -159,6 +170,7 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] fb = feedbackPages.answer(data, host, p, query); if (fb != null) { return fb; }
         return null;
     }
 
@@ -384,6 +396,26 @@ public final class BackendServer {
     }
 
     /**
+     * The parts of a multipart/form-data body by name; a file part's bytes stay as they are, one
+     * ISO-8859-1 char a byte.
+     */
+    static Map<String, String> parseParts(byte[] body, String boundary) {
+        Map<String, String> parts = new HashMap<>();
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(Pattern.quote("--" + boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (end < 0 || !name.find()) {
+                continue;
+            }
+            String value = part.substring(end + 4, part.length() - 2);
+            boolean file = part.substring(0, end).contains("filename=");
+            parts.put(name.group(1).toLowerCase(), file ? value
+                    : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+        }
+        return parts;
+    }
+
+    /**
      * The data set: one record a line, fields split by '|', '#' starts a comment. README lists
      * the record kinds and their fields.
      */
@@ -396,6 +428,8 @@ public final class BackendServer {
         final List<String[]> companies = new ArrayList<>();
         final List<String[]> oddsList = new ArrayList<>();
         final List<String[]> news = new ArrayList<>();
+        final List<String[]> devices = new ArrayList<>();
+        final List<String[]> feedback = new ArrayList<>();
 
         static DataSet read(File file) throws IOException {
             DataSet d = new DataSet();
@@ -429,6 +463,12 @@ public final class BackendServer {
                         break;
                     case "news":
                         d.news.add(f);
+                        break;
+                    case "device":
+                        d.devices.add(f);
+                        break;
+                    case "feedback":
+                        d.feedback.add(f);
                         break;
                     default:
                         throw new IOException("unknown record kind in data set: " + line);
