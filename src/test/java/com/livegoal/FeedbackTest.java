@@ -34,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.BaseCursor;
 
 import java.awt.image.BufferedImage;
@@ -45,8 +44,6 @@ import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-// as the start command: the photo sent is decoded and written by the native graphics
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class FeedbackTest {
 
     private static BackendServer backend;
