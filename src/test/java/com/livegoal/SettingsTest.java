@@ -71,7 +71,8 @@ public class SettingsTest {
     }
 
     /** The settings button of a live screen, and the Settings screen it opens. */
-    private static SettingsActivity openSettings(Activity live) {
+    private static SettingsActivity openSettings(Activity live) throws InterruptedException {
+        Thread.sleep(1000); // the button takes one click a second (RxViewTools.clicks)
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the activities started before the tap
         }
