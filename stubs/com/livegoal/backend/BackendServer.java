@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -359,6 +360,17 @@ public final class BackendServer {
         return s.isEmpty() ? "0" : s;
     }
 
+    static int num(String s) {
+        return Integer.parseInt(nz(s));
+    }
+
+    /** Today's season, from July: e.g. 2024-2025. The data set holds one season. */
+    static String season() {
+        Calendar c = Calendar.getInstance(SERVER_ZONE);
+        int year = c.get(Calendar.YEAR) - (c.get(Calendar.MONTH) < Calendar.JULY ? 1 : 0);
+        return year + "-" + (year + 1);
+    }
+
     static void appendItem(StringBuilder sb, String item) {
         if (sb.length() > 0) {
             sb.append('!');
@@ -535,6 +547,38 @@ public final class BackendServer {
                 }
             }
             return null;
+        }
+
+        /** A match of a sport by its id, or null. */
+        String[] match(String sport, String id) {
+            List<String[]> list = matches(sport, ids(id));
+            return list.isEmpty() ? null : list.get(0);
+        }
+
+        /** The teams of a sport's matches, in order of first appearance. */
+        List<String> teams(String sport) {
+            Set<String> teams = new LinkedHashSet<>();
+            for (String[] m : matchList) {
+                if (m[1].equals(sport)) {
+                    teams.add(m[7]);
+                    teams.add(m[8]);
+                }
+            }
+            return new ArrayList<>(teams);
+        }
+
+        /** A team's id in the service's answers: its place among the teams of its sport, from 1. */
+        int teamId(String sport, String team) {
+            return teams(sport).indexOf(team) + 1;
+        }
+
+        String companyName(String id) {
+            for (String[] c : companies) {
+                if (c[1].equals(id)) {
+                    return c[2];
+                }
+            }
+            return "";
         }
 
         /** An odds record's id in the service's answers: match id, company id and type in one number. */

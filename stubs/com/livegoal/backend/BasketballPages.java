@@ -32,7 +32,9 @@ import java.util.TreeSet;
 import static com.livegoal.backend.BackendServer.SERVER_ZONE;
 import static com.livegoal.backend.BackendServer.appendItem;
 import static com.livegoal.backend.BackendServer.format;
+import static com.livegoal.backend.BackendServer.num;
 import static com.livegoal.backend.BackendServer.quarters;
+import static com.livegoal.backend.BackendServer.season;
 import static com.livegoal.backend.BackendServer.sums;
 import static com.livegoal.backend.BackendServer.text;
 import static com.livegoal.backend.BackendServer.wrap;
@@ -51,19 +53,19 @@ final class BasketballPages {
     static byte[] answer(BackendServer.DataSet data, String host, String p, Map<String, String> q) {
         String id = p.substring(p.lastIndexOf('/') + 1).replaceFirst("\\.(txt|htm)$", "");
         if (p.matches("/phone/txt/lqanalysisheader/\\d/\\d\\d/\\d+\\.txt")) {
-            String[] m = match(data, id);
+            String[] m = data.match("lq", id);
             return m == null ? null : header(data, m).toByteArray();
         }
         if (p.equals("/phone/lqteamtechnic.aspx") && "1".equals(q.get("v"))) {
-            String[] m = match(data, q.get("id"));
+            String[] m = data.match("lq", q.get("id"));
             return m == null ? null : wrap(airlive(data, m).toByteString());
         }
         if (p.matches("/jsdata/tech/\\d/\\d\\d/\\d+")) {
-            String[] m = match(data, id);
+            String[] m = data.match("lq", id);
             return m == null ? null : text(playerStats(data, m));
         }
         if (p.matches("/phone/basketball/lqanalysis/\\d/\\d\\d/en/\\d+\\.htm")) {
-            String[] m = match(data, id);
+            String[] m = data.match("lq", id);
             return m == null ? null : text(analysis(data, m));
         }
         if (p.equals("/phone/lqhandicap2.aspx") || p.equals("/phone/lqoverunder.aspx") || p.equals("/phone/lq1x2.aspx")) {
@@ -99,11 +101,6 @@ final class BasketballPages {
 
     // ---- match analysis ----
 
-    static String[] match(BackendServer.DataSet data, String id) {
-        List<String[]> list = data.matches("lq", BackendServer.ids(id));
-        return list.isEmpty() ? null : list.get(0);
-    }
-
     /** The header: match state, league and its kind, scores and quarters; isHavePoint when the league has a record. */
     static AnalysisHeader header(BackendServer.DataSet data, String[] m) {
         String[] q = quarters(m[11]);
@@ -111,7 +108,7 @@ final class BasketballPages {
         String[] l = data.leagues.get("lq:" + m[3]);
         AnalysisHeaderDetail detail = AnalysisHeaderDetail.newBuilder().setScheduleID(Integer.parseInt(m[2]))
                 .setMatchState(Integer.parseInt(m[6])).setLeagueID(Integer.parseInt(m[3])).setLeagueKind(l == null ? 0 : leagueKind(l))
-                .setHomeTeamID(teamId(data, m[7])).setAwayTeamID(teamId(data, m[8])).setHomeScore(sum[0]).setAwayScore(sum[1])
+                .setHomeTeamID(data.teamId("lq", m[7])).setAwayTeamID(data.teamId("lq", m[8])).setHomeScore(sum[0]).setAwayScore(sum[1])
                 .setHomeScore1(num(q[0])).setAwayScore1(num(q[1])).setHomeScore2(num(q[2])).setAwayScore2(num(q[3]))
                 .setHomeScore3(num(q[4])).setAwayScore3(num(q[5])).setHomeScore4(num(q[6])).setAwayScore4(num(q[7]))
                 .setHomeScoreOT(num(q[8])).setAwayScoreOT(num(q[9])).setMatchTime(data.matchTime(m[4], m[5])).build();
@@ -177,7 +174,7 @@ final class BasketballPages {
         s[2] = games(data, m, true, null);
         s[3] = games(data, m, true, m[7]);
         s[4] = games(data, m, true, m[8]);
-        s[5] = teamId(data, m[7]) + "^" + teamId(data, m[8]);
+        s[5] = data.teamId("lq", m[7]) + "^" + data.teamId("lq", m[8]);
         s[10] = games(data, m, false, m[7]);
         s[11] = games(data, m, false, m[8]);
         return String.join("$$", s);
@@ -207,8 +204,8 @@ final class BasketballPages {
             int[] sum = sums(quarters(g[11]));
             appendItem(out, finished
                     ? String.join("^", data.matchTime(g[4], g[5]), league, g[7], sum[0] + "-" + sum[1], g[8], g[10],
-                            String.valueOf(teamId(data, g[7])), String.valueOf(teamId(data, g[8])))
-                    : String.join("^", data.matchTime(g[4], g[5]), league, g[7], g[8], g[4], String.valueOf(teamId(data, g[7]))));
+                            String.valueOf(data.teamId("lq", g[7])), String.valueOf(data.teamId("lq", g[8])))
+                    : String.join("^", data.matchTime(g[4], g[5]), league, g[7], g[8], g[4], String.valueOf(data.teamId("lq", g[7]))));
         }
         return out.toString();
     }
@@ -218,7 +215,7 @@ final class BasketballPages {
         StringBuilder out = new StringBuilder();
         for (String[] o : data.oddsList) {
             if (o[1].equals(matchId) && o[3].equals(type)) {
-                String name = companyName(data, o[2]);
+                String name = data.companyName(o[2]);
                 String id = BackendServer.DataSet.oddsId(o);
                 appendItem(out, type.equals("3") ? String.join("^", name, id, o[4], o[5], o[7], o[8])
                         : String.join("^", name, id, o[4], o[5], o[6], o[7], o[8], o[9]));
@@ -230,7 +227,7 @@ final class BasketballPages {
     /** An odds record's changes, newest first: the live odds now, the early odds a day before kick-off ("^" odds then the time). */
     static String oddsChanges(BackendServer.DataSet data, String oddsId) {
         String[] o = oddsId == null ? null : data.oddsById(oddsId);
-        String[] m = o == null ? null : match(data, o[1]);
+        String[] m = o == null ? null : data.match("lq", o[1]);
         if (m == null) {
             return null;
         }
@@ -249,7 +246,7 @@ final class BasketballPages {
         for (String[] c : data.companies) {
             boolean basketball = false;
             for (String[] o : data.oddsList) {
-                basketball |= o[2].equals(c[1]) && match(data, o[1]) != null;
+                basketball |= o[2].equals(c[1]) && data.match("lq", o[1]) != null;
             }
             appendItem(out, String.join("^", c[1], c[2], c[2], basketball ? "1" : "0"));
         }
@@ -355,7 +352,7 @@ final class BasketballPages {
         int[] slot = slots[stat - 1];
         Map<String, List<String[]>> byPlayer = new LinkedHashMap<>();
         for (String[] pl : data.players) {
-            String[] m = match(data, pl[1]);
+            String[] m = data.match("lq", pl[1]);
             if (m != null && m[3].equals(league)) {
                 byPlayer.computeIfAbsent(pl[3] + "^" + pl[2], k -> new ArrayList<>()).add(pl);
             }
@@ -530,41 +527,8 @@ final class BasketballPages {
         return slot.length == 2 ? t[slot[0]] + "-" + t[slot[1]] : String.valueOf(t[slot[0]]);
     }
 
-    /** A team's id: its place among the basketball teams of the data set's matches, from 1. */
-    static int teamId(BackendServer.DataSet data, String team) {
-        List<String> teams = new ArrayList<>();
-        for (String[] m : data.matchList) {
-            for (int i = 7; m[1].equals("lq") && i <= 8; i++) {
-                if (!teams.contains(m[i])) {
-                    teams.add(m[i]);
-                }
-            }
-        }
-        return teams.indexOf(team) + 1;
-    }
-
     /** A basketball league's kind, the optional trailing field after its country id: 1 league (when not given), 2 cup. */
     static int leagueKind(String[] l) {
         return l.length > 7 && !l[7].isEmpty() ? Integer.parseInt(l[7]) : 1;
-    }
-
-    /** Today's season, "2025-2026" from August 2025 to July 2026. */
-    static String season() {
-        Calendar c = Calendar.getInstance(SERVER_ZONE);
-        int year = c.get(Calendar.YEAR) - (c.get(Calendar.MONTH) < Calendar.AUGUST ? 1 : 0);
-        return year + "-" + (year + 1);
-    }
-
-    static String companyName(BackendServer.DataSet data, String id) {
-        for (String[] c : data.companies) {
-            if (c[1].equals(id)) {
-                return c[2];
-            }
-        }
-        return "";
-    }
-
-    static int num(String s) {
-        return Integer.parseInt(BackendServer.nz(s));
     }
 }

@@ -9,7 +9,8 @@ package com.livegoal.backend;
 
 import static com.livegoal.backend.BackendServer.SERVER_ZONE;
 import static com.livegoal.backend.BackendServer.appendItem;
-import static com.livegoal.backend.BackendServer.nz;
+import static com.livegoal.backend.BackendServer.num;
+import static com.livegoal.backend.BackendServer.season;
 import static com.livegoal.backend.BackendServer.text;
 import static com.livegoal.backend.BackendServer.wrap;
 
@@ -26,7 +27,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,7 +92,7 @@ final class DatabasePages {
         Points.Builder points = Points.newBuilder();
         int rank = 0;
         for (Row r : table(matches(data, leagueId), false, kind)) {
-            points.addTeamPoints(Points.TeamPoint.newBuilder().setRank(++rank).setTeamId(teamId(data, r.team))
+            points.addTeamPoints(Points.TeamPoint.newBuilder().setRank(++rank).setTeamId(data.teamId("zq", r.team))
                     .setName(r.team).setTotal(r.played).setWin(r.win).setDraw(r.draw).setLoss(r.loss)
                     .setGetScore(r.goals).setLossScore(r.against).setTotalPoints(r.points()));
         }
@@ -120,7 +120,7 @@ final class DatabasePages {
             if (current <= days.size() && days.get(current - 1) == Integer.parseInt(m[4])) {
                 schedule.addSchedules(LeagueSchedule.Schedule.newBuilder().setId(Integer.parseInt(m[2]))
                         .setMatchTime(seconds(data.matchTime(m[4], m[5]))).setMatchState(Integer.parseInt(m[6]))
-                        .setHomeTeam(m[7]).setHomeTeamId(teamId(data, m[7])).setAwayTeam(m[8]).setAwayTeamId(teamId(data, m[8]))
+                        .setHomeTeam(m[7]).setHomeTeamId(data.teamId("zq", m[7])).setAwayTeam(m[8]).setAwayTeamId(data.teamId("zq", m[8]))
                         .setHomeScore(num(m[9])).setAwayScore(num(m[10])).setHomeHalfScore(num(m[11])).setAwayHalfScore(num(m[12])));
             }
         }
@@ -131,7 +131,7 @@ final class DatabasePages {
         OverUnder.Builder ou = OverUnder.newBuilder();
         for (Map.Entry<String, int[]> e : records(data, leagueId, false).entrySet()) {
             int[] r = e.getValue();
-            ou.addDetails(OverUnder.OverUnderDetail.newBuilder().setTeamId(teamId(data, e.getKey())).setName(e.getKey())
+            ou.addDetails(OverUnder.OverUnderDetail.newBuilder().setTeamId(data.teamId("zq", e.getKey())).setName(e.getKey())
                     .setTotal(r[0]).setOver(r[1]).setZou(r[2]).setUnder(r[3])
                     .setOverScale(100f * r[1] / r[0]).setZouScale(100f * r[2] / r[0]).setUnderScale(100f * r[3] / r[0]));
         }
@@ -142,7 +142,7 @@ final class DatabasePages {
         Letgoal.Builder letgoal = Letgoal.newBuilder();
         for (Map.Entry<String, int[]> e : records(data, leagueId, true).entrySet()) {
             int[] r = e.getValue();
-            letgoal.addDetails(Letgoal.LetgoalDetail.newBuilder().setTeamId(teamId(data, e.getKey())).setName(e.getKey())
+            letgoal.addDetails(Letgoal.LetgoalDetail.newBuilder().setTeamId(data.teamId("zq", e.getKey())).setName(e.getKey())
                     .setTotal(r[0]).setWin(r[1]).setZou(r[2]).setLoss(r[3]).setNet(r[1] - r[3])
                     .setWinScale(100f * r[1] / r[0]).setZouScale(100f * r[2] / r[0]).setLossScale(100f * r[3] / r[0]));
         }
@@ -172,7 +172,7 @@ final class DatabasePages {
             for (String[] m : group.getValue()) {
                 schedules.addSches(CupSchedule.Schedule.newBuilder().setId(Integer.parseInt(m[2]))
                         .setMatchTime(seconds(data.matchTime(m[4], m[5]))).setMatchState(Integer.parseInt(m[6]))
-                        .setHomeTeam(m[7]).setHomeTeamId(teamId(data, m[7])).setAwayTeam(m[8]).setAwayTeamId(teamId(data, m[8]))
+                        .setHomeTeam(m[7]).setHomeTeamId(data.teamId("zq", m[7])).setAwayTeam(m[8]).setAwayTeamId(data.teamId("zq", m[8]))
                         .setHomeScore(num(m[9])).setAwayScore(num(m[10])).setHomeHalfScore(num(m[11])).setAwayHalfScore(num(m[12])));
             }
             cup.addSchedules(schedules);
@@ -180,7 +180,7 @@ final class DatabasePages {
                 CupSchedule.RankGroup.Builder ranks = CupSchedule.RankGroup.newBuilder().setName(group.getKey());
                 int rank = 0;
                 for (Row r : table(group.getValue(), true, 0)) {
-                    ranks.addRanks(CupSchedule.RankDetail.newBuilder().setRank(++rank).setTeamId(teamId(data, r.team))
+                    ranks.addRanks(CupSchedule.RankDetail.newBuilder().setRank(++rank).setTeamId(data.teamId("zq", r.team))
                             .setTeamName(r.team).setTotal(r.played).setWin(r.win).setDraw(r.draw).setLoss(r.loss)
                             .setGetScore(r.goals).setLossScore(r.against).setNet(r.goals - r.against).setPoints(r.points()));
                 }
@@ -212,7 +212,7 @@ final class DatabasePages {
             WCPoints.GroupPoint.Builder groupPoint = WCPoints.GroupPoint.newBuilder().setGroupName(group.getKey());
             int rank = 0;
             for (Row r : table(group.getValue(), true, 0)) {
-                groupPoint.addPoints(WCPoints.Point.newBuilder().setRank(++rank).setTeamId(teamId(data, r.team))
+                groupPoint.addPoints(WCPoints.Point.newBuilder().setRank(++rank).setTeamId(data.teamId("zq", r.team))
                         .setTeamName(r.team).setTotal(r.played).setWin(r.win).setDraw(r.draw).setLoss(r.loss)
                         .setGetScore(r.goals).setLossScore(r.against).setNet(r.goals - r.against).setPoints(r.points()));
             }
@@ -337,31 +337,9 @@ final class DatabasePages {
 
     /** Side 0 home, 1 guest: id, name, score, half-time score, red and yellow cards, corners. */
     static WCSchedules.Match.Team team(DataSet data, String[] m, int side) {
-        return WCSchedules.Match.Team.newBuilder().setId(teamId(data, m[7 + side])).setName(m[7 + side])
+        return WCSchedules.Match.Team.newBuilder().setId(data.teamId("zq", m[7 + side])).setName(m[7 + side])
                 .setScore(num(m[9 + side])).setFirstHalfScore(num(m[11 + side])).setRedCardNumber(num(m[13 + side]))
                 .setYellowCardNumber(num(m[15 + side])).setCornerKicksNumber(m[21 + side]).build();
-    }
-
-    /** A team's id: its place among the teams of the football matches, in order of first appearance. */
-    static int teamId(DataSet data, String name) {
-        List<String> teams = new ArrayList<>();
-        for (String[] m : data.matchList) {
-            if (m[1].equals("zq")) {
-                for (String t : new String[] {m[7], m[8]}) {
-                    if (!teams.contains(t)) {
-                        teams.add(t);
-                    }
-                }
-            }
-        }
-        return teams.indexOf(name) + 1;
-    }
-
-    /** This season, e.g. 2024-2025 from July 2024 to June 2025. */
-    static String season() {
-        Calendar now = Calendar.getInstance(SERVER_ZONE);
-        int year = now.get(Calendar.YEAR) - (now.get(Calendar.MONTH) < Calendar.JULY ? 1 : 0);
-        return year + "-" + (year + 1);
     }
 
     /** Epoch seconds of a yyyyMMddHHmmss server time. */
@@ -373,9 +351,5 @@ final class DatabasePages {
         } catch (ParseException e) {
             throw new IllegalArgumentException(stamp, e);
         }
-    }
-
-    static int num(String s) {
-        return Integer.parseInt(nz(s));
     }
 }
