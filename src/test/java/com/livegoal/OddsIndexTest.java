@@ -143,6 +143,9 @@ public class OddsIndexTest {
     @Test
     public void theBasketballOddsTabListsSbsOddsAndTheChangeFeedReachesThe1x2Row() throws Exception {
         TabActivity main = (TabActivity) StartApp.launch();
+        // the football odds seen first: the client switch leaves none of them
+        oddsTab(main);
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(0);
         main.getLocalActivityManager().getCurrentActivity().findViewById(R.id.ct_client_lq).performClick();
         StartApp.run(1000);
         RealtimeIndexActivity odds = oddsTab(main);

@@ -67,6 +67,15 @@ public class RealTabHost extends ShadowViewGroup {
         }
 
         @Implementation
+        protected void removeAllActivities() {
+            for (ActivityController<? extends Activity> controller : started.values()) {
+                controller.pause().stop().destroy();
+            }
+            started.clear();
+            current = null;
+        }
+
+        @Implementation
         protected void dispatchCreate(Bundle state) {
         }
 

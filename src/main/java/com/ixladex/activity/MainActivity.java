@@ -115,6 +115,8 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
         }
         tabHost.setCurrentTab(0);
         tabHost.clearAllTabs();
+        // the tabs of the other client go with their bar (the Odds tab's intent is the same in both)
+        getLocalActivityManager().removeAllActivities();
         tabHost.getTabWidget().setDividerDrawable(null);
         if (ScoreApplication.clientType == 2) {
             tabHost.addTab(createTab(getString(R.string.tab_scores), R.drawable.tab_1, new Intent(this, LqLiveScoresActivity.class)));
