@@ -159,6 +159,7 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
+        byte[] schedule = SchedulePages.answer(this, p, query); if (schedule != null) { return schedule; }
         return null;
     }
 
