@@ -133,7 +133,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
     }
 
     private fun setupSelectClick() {
-        RxViewTools.INSTANCE.clicks(tvSelect).subscribe(io.reactivex.functions.Consumer<Any> { onClick(tvSelect) })
+        RxViewTools.INSTANCE.clicks(tvSelect).subscribe(SelectLeagueConsumer<String>(this))
     }
 
     private fun updateCalendar() {
@@ -160,7 +160,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
             }
         })
 
-        listviewScores.setOnItemClickListener(AdapterView.OnItemClickListener { _, _, _, _ -> })
+        listviewScores.setOnItemClickListener(FixturesItemClickListener(this))
     }
 
     private fun requestFixtures() {

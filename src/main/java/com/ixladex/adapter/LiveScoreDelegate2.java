@@ -98,12 +98,15 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
             binding.cornerImage.setVisibility(View.GONE);
 
             binding.halfFullScore.setVisibility(View.INVISIBLE);
-            // Scores are hidden first and revealed only in the in-play branch. Statuses 1, 2 and 3
-            // keep them hidden and only change their colour.
+            // Started matches show their scores and minute or status; the colour follows the status.
             if (match.CanShowScore()) {
-                binding.status.setText((CharSequence) "");
-                binding.homeScore.setVisibility(View.INVISIBLE);
-                binding.guestScore.setVisibility(View.INVISIBLE);
+                String status = match.getMatchStatusOrMinutString();
+                binding.status.setText((CharSequence) status);
+                binding.status.setTextColor(match.getMatchStatusColor());
+                binding.homeScore.setVisibility(View.VISIBLE);
+                binding.guestScore.setVisibility(View.VISIBLE);
+                binding.homeScore.setText((CharSequence) match.getHomeScore());
+                binding.guestScore.setText((CharSequence) match.getGuestScore());
                 if (match.getStatus() == 2) {
                     Resources resources = this.getContext().getResources();
                     binding.homeScore.setTextColor(resources.getColor(R.color.color_4EA1F5));
@@ -111,13 +114,6 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
                 } else if (match.getStatus() != 1 && match.getStatus() != 3) {
                     binding.homeScore.setTextColor(this.getContext().getResources().getColor(R.color.red));
                     binding.guestScore.setTextColor(this.getContext().getResources().getColor(R.color.red));
-                    String status = match.getMatchStatusOrMinutString();
-                    binding.status.setText((CharSequence) status);
-                    binding.status.setTextColor(match.getMatchStatusColor());
-                    binding.homeScore.setVisibility(View.VISIBLE);
-                    binding.guestScore.setVisibility(View.VISIBLE);
-                    binding.homeScore.setText((CharSequence) match.getHomeScore());
-                    binding.guestScore.setText((CharSequence) match.getGuestScore());
                     // Corners show only when hasCorner is exactly "1" and the user setting allows
                     // it.
                     if (match.hasCorner != null && "1".equals(match.hasCorner) && ConfigManager.ShowCornerEnable()) {
