@@ -1,0 +1,98 @@
+package com.livegoal;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Steps the tests take on the app's screens, as a user would. */
+final class UiSteps {
+
+    private UiSteps() {
+    }
+
+    /** The texts a view shows, joined by spaces. */
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        StartApp.printScreen(view, "", out);
+        return out.toString().trim().replaceAll("\\s+", " ");
+    }
+
+    /** The row of a list (AdapterView or RecyclerView) under root that shows the text, or null. */
+    static View row(View root, String text) {
+        if (root instanceof AdapterView || root instanceof RecyclerView) {
+            ViewGroup list = (ViewGroup) root;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).contains(text)) {
+                    return list.getChildAt(i);
+                }
+            }
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = row(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the view with the id in a row, "" when it isn't shown. */
+    static String shown(View row, int id) {
+        return texts(row.findViewById(id));
+    }
+
+    /** Taps a row of a ListView. */
+    static void tap(View row) {
+        ListView list = (ListView) row.getParent();
+        int position = list.getPositionForView(row);
+        list.performItemClick(row, position, list.getItemIdAtPosition(position));
+    }
+
+    /** The activity the app started last, built and shown. */
+    static <T extends Activity> T started(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to be started, got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The picker the opener started for a result: taps the buttons, then hands its answer back if it closed. */
+    static Activity answer(Activity opener, Class<? extends Activity> picker, int... buttons) {
+        Activity shown = started(picker);
+        for (int id : buttons) {
+            shown.findViewById(id).performClick();
+        }
+        if (shown.isFinishing()) {
+            shadowOf(opener).receiveResult(shown.getIntent(), shadowOf(shown).getResultCode(), shadowOf(shown).getResultIntent());
+        }
+        return shown;
+    }
+
+    /** Taps the item of the last dialog's list that reads the text. */
+    static void choose(String item) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = dialog.findViewById(R.id.listview);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View view = list.getAdapter().getView(i, null, list);
+            if (texts(view).equals(item)) {
+                list.performItemClick(view, i, i);
+                return;
+            }
+        }
+        throw new AssertionError(item + " is not in the dialog");
+    }
+}
