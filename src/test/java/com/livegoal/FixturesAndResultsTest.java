@@ -71,15 +71,6 @@ public class FixturesAndResultsTest {
         return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
     }
 
-    /** The scores (and status) a row shows, by the ids of its layout. */
-    private static String scores(View row, int... ids) {
-        StringBuilder out = new StringBuilder();
-        for (int id : ids) {
-            out.append(shown(row, id)).append(' ');
-        }
-        return out.toString().trim();
-    }
-
     @Test
     public void fixturesTabShowsTheChosenDateAndItsLeaguesNarrowIt() throws Exception {
         TabActivity main = (TabActivity) StartApp.launch();
@@ -91,12 +82,12 @@ public class FixturesAndResultsTest {
 
         fixtures.findViewById(R.id.ll_date_bar).findViewWithTag(date(-2, 0)).performClick();
         StartApp.run(2000);
-        assertEquals("2 1 FT", scores(row(list, "Leipzig"), R.id.tv_home_score, R.id.tv_guest_score, R.id.tv_status));
+        assertEquals("2 1 FT", shown(row(list, "Leipzig"), R.id.tv_home_score, R.id.tv_guest_score, R.id.tv_status));
 
         // Arsenal kicked off 35 minutes ago: in play, its score shown
         fixtures.findViewById(R.id.ll_date_bar).findViewWithTag(date(0, -35)).performClick();
         StartApp.run(2000);
-        assertEquals("1 0", scores(row(list, "Arsenal"), R.id.tv_home_score, R.id.tv_guest_score));
+        assertEquals("1 0", shown(row(list, "Arsenal"), R.id.tv_home_score, R.id.tv_guest_score));
         assertNull(row(list, "Leipzig"));
 
         // Leagues, Hot, Confirm: the day keeps its top leagues' matches only
@@ -123,7 +114,7 @@ public class FixturesAndResultsTest {
         choose(date(1, 0));
         StartApp.run(2000);
         View heat = row(fixtures.findViewById(R.id.listView), "Heat");
-        assertEquals("Heat Knicks", scores(heat, R.id.hometeam, R.id.guestteam));
+        assertEquals("Heat Knicks", shown(heat, R.id.hometeam, R.id.guestteam));
         fixtures.findViewById(R.id.tv_select).performClick();
         answer(fixtures, SelectLeagueActivity.class, R.id.btnConfirm);
         StartApp.run(500);
@@ -137,7 +128,7 @@ public class FixturesAndResultsTest {
         ResultsActivity results = started(ResultsActivity.class);
         StartApp.run(2000);
         View list = results.findViewById(R.id.listView);
-        assertEquals("104 97", scores(row(list, "Mavericks"), R.id.homescore, R.id.guestscore));
+        assertEquals("104 97", shown(row(list, "Mavericks"), R.id.homescore, R.id.guestscore));
         assertNotNull(row(list, "Olympiacos"));
         results.findViewById(R.id.tv_select).performClick();
         answer(results, SelectLeagueActivity.class, R.id.btnTop, R.id.btnConfirm);

@@ -30,6 +30,9 @@ final class UiSteps {
 
     /** The row of a list (AdapterView or RecyclerView) under root that shows the text, or null. */
     static View row(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (root instanceof AdapterView || root instanceof RecyclerView) {
             ViewGroup list = (ViewGroup) root;
             for (int i = 0; i < list.getChildCount(); i++) {
@@ -38,7 +41,7 @@ final class UiSteps {
                 }
             }
         }
-        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+        if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
                 View found = row(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
@@ -49,9 +52,13 @@ final class UiSteps {
         return null;
     }
 
-    /** The text of the view with the id in a row, "" when it isn't shown. */
-    static String shown(View row, int id) {
-        return texts(row.findViewById(id));
+    /** The texts of the views with the ids in a row, joined by spaces ("" for a view not shown). */
+    static String shown(View row, int... ids) {
+        StringBuilder out = new StringBuilder();
+        for (int id : ids) {
+            out.append(texts(row.findViewById(id))).append(' ');
+        }
+        return out.toString().trim();
     }
 
     /** Taps a row of a ListView. */
@@ -94,5 +101,29 @@ final class UiSteps {
             }
         }
         throw new AssertionError(item + " is not in the dialog");
+    }
+
+    /** Taps the view of the last dialog that reads the text. */
+    static void press(String text) {
+        View found = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        if (found == null) {
+            throw new AssertionError(text + " is not in the dialog");
+        }
+        found.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.equals(((android.widget.TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
