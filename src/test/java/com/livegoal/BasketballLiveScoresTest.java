@@ -4,7 +4,6 @@ import static com.livegoal.UiSteps.answer;
 import static com.livegoal.UiSteps.row;
 import static com.livegoal.UiSteps.shown;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -63,19 +62,19 @@ public class BasketballLiveScoresTest {
         live.findViewById(R.id.btn_Tab5).performClick();
         StartApp.run(1000);
         assertNotNull(row(live.findViewById(R.id.lv_favorite), "Lakers"));
-        assertEquals("1", shown(live.getWindow().getDecorView(), R.id.tv_follow));
+        assertEquals("1", shown(screen, R.id.tv_follow));
         live.findViewById(R.id.btn_Tab1).performClick();
         StartApp.run(1000);
 
-        // League: None + Confirm is refused; All + Confirm adds the EuroLeague; Hot + Confirm drops it
+        // League: None + Confirm is refused (the picker stays); All + Confirm adds the EuroLeague
         live.findViewById(R.id.btnLeague).performClick();
-        assertFalse(answer(live, SelectLeagueActivity.class, R.id.btnNull, R.id.btnConfirm).isFinishing());
+        answer(live, SelectLeagueActivity.class, R.id.btnNull, R.id.btnConfirm, R.id.btnAll, R.id.btnConfirm);
         assertEquals("No league has been selected", ShadowToast.getTextOfLatestToast());
-        live.findViewById(R.id.btnLeague).performClick();
-        answer(live, SelectLeagueActivity.class, R.id.btnAll, R.id.btnConfirm);
         StartApp.run(500);
         assertEquals("Q1 03:40 18 20", shown(row(screen, "Panathinaikos"), R.id.status2, R.id.leftTime2,
                 R.id.homescore, R.id.guestscore));
+        // League again (the button takes one tap a second), Hot + Confirm: the NBA only
+        Thread.sleep(1000);
         live.findViewById(R.id.btnLeague).performClick();
         answer(live, SelectLeagueActivity.class, R.id.btnTop, R.id.btnConfirm);
         StartApp.run(500);

@@ -5,16 +5,14 @@ import static com.livegoal.UiSteps.choose;
 import static com.livegoal.UiSteps.row;
 import static com.livegoal.UiSteps.shown;
 import static com.livegoal.UiSteps.started;
+import static com.livegoal.UiSteps.startedIntent;
 import static com.livegoal.UiSteps.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.TabActivity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TabHost;
 
@@ -31,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
@@ -77,7 +74,6 @@ public class FixturesAndResultsTest {
         ((TabHost) main.findViewById(android.R.id.tabhost)).getTabWidget().getChildTabViewAt(3).performClick();
         StartApp.run(1000);
         FixtureResultActivity fixtures = (FixtureResultActivity) main.getLocalActivityManager().getCurrentActivity();
-
         View list = fixtures.binding.recyclerView;
 
         fixtures.findViewById(R.id.ll_date_bar).findViewWithTag(date(-2, 0)).performClick();
@@ -105,8 +101,8 @@ public class FixturesAndResultsTest {
         StartApp.run(1000);
         Activity live = main.getLocalActivityManager().getCurrentActivity();
 
-        // Fixtures: tomorrow's Heat - Knicks, chosen in the date dialog; the league picker opens
-        // on the day's leagues; a row opens the analysis
+        // Fixtures: tomorrow's Heat - Knicks, chosen in the date dialog; Leagues opens the picker,
+        // whose answer the list takes; a row opens the analysis
         live.findViewById(R.id.btn_Tab4).performClick();
         FixturesActivity fixtures = started(FixturesActivity.class);
         StartApp.run(2000);
@@ -119,9 +115,7 @@ public class FixturesAndResultsTest {
         answer(fixtures, SelectLeagueActivity.class, R.id.btnConfirm);
         StartApp.run(500);
         tap(row(fixtures.findViewById(R.id.listView), "Heat"));
-        Intent analysis = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Lq_FenXi.class.getName(), analysis.getComponent().getClassName());
-        assertEquals("2005", analysis.getStringExtra("matchId"));
+        assertEquals("2005", startedIntent(Lq_FenXi.class).getStringExtra("matchId"));
 
         // Results: yesterday's Mavericks 104-97 Spurs and the EuroLeague match; Hot keeps the NBA
         live.findViewById(R.id.btn_Tab2).performClick();

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Steps the tests take on the app's screens, as a user would. */
 final class UiSteps {
@@ -68,13 +69,20 @@ final class UiSteps {
         list.performItemClick(row, position, list.getItemIdAtPosition(position));
     }
 
-    /** The activity the app started last, built and shown. */
-    static <T extends Activity> T started(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
-            throw new AssertionError("expected " + type.getSimpleName() + " to be started, got " + intent);
+    /** The intent with which the app started an activity of the type (other starts, such as a permission request, are passed over). */
+    static Intent startedIntent(Class<? extends Activity> type) {
+        for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); intent != null;
+             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        throw new AssertionError(type.getSimpleName() + " was not started; last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The activity of the type that the app started, built and shown. */
+    static <T extends Activity> T started(Class<T> type) {
+        return Robolectric.buildActivity(type, startedIntent(type)).setup().get();
     }
 
     /** The picker the opener started for a result: taps the buttons, then hands its answer back if it closed. */
