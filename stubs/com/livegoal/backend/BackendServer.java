@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -171,19 +172,22 @@ public final class BackendServer {
         if (p.equals("/phone/lqscore/lqlivechange.txt")) {
             return text(basketballLiveChange());
         }
-        byte[] news = NewsPages.answer(data, p, query); if (news != null) { return news; }
-        byte[] inPlay = InPlayPages.answer(data, host, p, query); if (inPlay != null) { return inPlay; }
-        byte[] basketball = BasketballPages.answer(data, host, p, query);
-        if (basketball != null) {
-            return basketball;
+        // the pages of each job, in a class of their own
+        List<Supplier<byte[]>> pages = Arrays.asList(
+                () -> NewsPages.answer(data, p, query),
+                () -> InPlayPages.answer(data, host, p, query),
+                () -> BasketballPages.answer(data, host, p, query),
+                () -> OddsIndexPages.answer(data, host, p, query),
+                () -> DatabasePages.answer(data, p, query),
+                () -> AnalysisPages.answer(data, p, query),
+                () -> feedbackPages.answer(data, host, p, query),
+                () -> SchedulePages.answer(this, p, query));
+        for (Supplier<byte[]> page : pages) {
+            byte[] body = page.get();
+            if (body != null) {
+                return body;
+            }
         }
-        byte[] odds = OddsIndexPages.answer(data, host, p, query); if (odds != null) { return odds; }
-        byte[] database = DatabasePages.answer(data, p, query); if (database != null) { return database; }
-        byte[] analysis = AnalysisPages.answer(data, p, query);
-        if (analysis != null) {
-            return analysis;
-        }
-        byte[] fb = feedbackPages.answer(data, host, p, query); if (fb != null) { return fb; }
         return null;
     }
 

@@ -21,6 +21,7 @@ import com.ixladex.protobuf.MatchDateScheduleList;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -28,6 +29,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 import java.util.Map;
 import java.util.Set;
 
@@ -858,10 +860,14 @@ public class MatchManager
                 String addTime = Tools.GetAddTimeString(dMatch.getAdditionalInformation(), home, guest);
                 String matchTime = Tools.parseStamp(dMatch.getMatchTime());
                 boolean isFollow1 = ("," + followIdText + ",").contains("," + id + ",");
+                // the start of the current half, in the server's time (GMT+8) as Match reads it for the minute
+                SimpleDateFormat serverTime = new SimpleDateFormat("yyyyMMddHHmmss", Locale.US);
+                serverTime.setTimeZone(TimeZone.getTimeZone("GMT+0800"));
+                String startTime = serverTime.format(new Date(dMatch.getStartTime() * 1000L));
                 Match match = new Match(c, id, lId, ln
                         , matchTime, home, guest
                         , String.valueOf(dMatch.getHomeTeam().getScore()), String.valueOf(dMatch.getGuestTeam().getScore()), dMatch.getMatchState()
-                        , isFollow1, "", String.valueOf(dMatch.getHomeTeam().getFirstHalfScore()), String.valueOf(dMatch.getGuestTeam().getFirstHalfScore())
+                        , isFollow1, startTime, String.valueOf(dMatch.getHomeTeam().getFirstHalfScore()), String.valueOf(dMatch.getGuestTeam().getFirstHalfScore())
                         , String.valueOf(dMatch.getHomeTeam().getRedCardNumber()), String.valueOf(dMatch.getGuestTeam().getRedCardNumber())
                         , String.valueOf(dMatch.getHomeTeam().getYellowCardNumber()), String.valueOf(dMatch.getGuestTeam().getYellowCardNumber())
                         , "", "", "", "", "", "", addTime);
