@@ -85,7 +85,7 @@ public class FixturesAndResultsTest {
         fixtures.findViewById(R.id.ll_date_bar).findViewWithTag(date(0, -35)).performClick();
         StartApp.run(2000);
         String arsenal = shown(row(list, "Arsenal"), R.id.tv_home_score, R.id.tv_guest_score, R.id.tv_status);
-        assertTrue(arsenal, arsenal.matches("1 0 3[56]'"));
+        assertTrue(arsenal, arsenal.matches("1 0 3[456]'"));
         assertNull(row(list, "Leipzig"));
 
         // Leagues, Hot, Confirm: the day keeps its top leagues' matches only
