@@ -10,32 +10,10 @@ import android.widget.TabHost;
 import android.widget.TabWidget;
 
 import com.ixladex.activity.LiveScoresActivity;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class AppStartTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class AppStartTest extends AppTest {
 
     @Test
     public void splashReachesTheFootballTabsAndTheClientSwitchRebuildsThem() throws Exception {

@@ -23,16 +23,10 @@ import com.ixladex.activity.fenxi.Lq_FenXi;
 import com.ixladex.activity.fenxi.SelectCompanyActivity;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.widget.SelectedBottomActionBar;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
@@ -43,22 +37,7 @@ import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 /** Basketball match analysis (Lq_FenXi, its company filter) and the league page it leads to. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class BasketballAnalysisTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class BasketballAnalysisTest extends AppTest {
 
     /** From the splash: Basketball, then the Lakers - Celtics row. */
     private static Lq_FenXi openLakersCeltics() throws Exception {

@@ -12,34 +12,12 @@ import android.app.TabActivity;
 import android.view.View;
 
 import com.ixladex.activity.other.SelectLeagueActivity;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** The basketball live list from the splash: its rows, the star and Favorites, the league picker. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class BasketballLiveScoresTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class BasketballLiveScoresTest extends AppTest {
 
     @Test
     public void basketballListsTopLeaguesFollowsAMatchAndPicksLeagues() throws Exception {

@@ -20,20 +20,14 @@ import com.ixladex.activity.other.SettingsActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.data.DeviceRegistry;
 import com.ixladex.data.PushChannelManager;
-import com.livegoal.backend.BackendServer;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.fakes.BaseCursor;
 
 import java.awt.image.BufferedImage;
@@ -42,25 +36,10 @@ import java.util.concurrent.TimeUnit;
 
 import javax.imageio.ImageIO;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class FeedbackTest {
+public class FeedbackTest extends AppTest {
 
-    private static BackendServer backend;
     /** The app's timers (the five-minute new-message check) run on this clock. */
     private final TestScheduler clock = new TestScheduler();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
 
     @After
     public void resetClock() {

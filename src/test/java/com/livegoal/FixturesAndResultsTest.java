@@ -28,20 +28,14 @@ import com.livegoal.backend.BackendServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
 /** Fixtures and results by date, from the splash, on the data set's matches. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class FixturesAndResultsTest {
+public class FixturesAndResultsTest extends AppTest {
 
-    private static BackendServer backend;
     private static TimeZone zone;
 
     @BeforeClass

@@ -18,33 +18,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ixladex.activity.fenxi.Zq_FenXi;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class FootballAnalysisTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class FootballAnalysisTest extends AppTest {
 
     @Test
     public void liveRowOpensTheAnalysisWithHeaderEventsAndOneXTwoSummary() throws Exception {

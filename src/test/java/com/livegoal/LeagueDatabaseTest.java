@@ -14,35 +14,14 @@ import android.widget.TextView;
 
 import com.ixladex.activity.DataBaseActivity;
 import com.ixladex.activity.database.Zq_LeagueInfoActivity;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class LeagueDatabaseTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class LeagueDatabaseTest extends AppTest {
 
     /** The next activity the app started, of the given class. */
     static Intent started(Class<?> cls) {

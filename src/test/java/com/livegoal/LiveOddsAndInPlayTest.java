@@ -16,15 +16,9 @@ import android.widget.TabHost;
 import android.widget.TextView;
 
 import com.ixladex.activity.SelectCountryActivity;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -36,23 +30,7 @@ import java.util.TimeZone;
  * From the splash: the live list's country filter and odds cells, and the In-Play tab, on the
  * data set's matches in play and their company-3 odds.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class LiveOddsAndInPlayTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class LiveOddsAndInPlayTest extends AppTest {
 
     /** The texts a view shows, in screen order. */
     private static List<String> texts(View view) {

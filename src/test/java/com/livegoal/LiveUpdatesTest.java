@@ -28,11 +28,8 @@ import com.livegoal.backend.BackendServer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.nio.charset.StandardCharsets;
@@ -44,11 +41,8 @@ import java.time.Instant;
 import java.util.List;
 import java.util.TimeZone;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class LiveUpdatesTest {
+public class LiveUpdatesTest extends AppTest {
 
-    private static BackendServer backend;
     private static Path data;
 
     @BeforeClass

@@ -18,14 +18,10 @@ import com.ixladex.common.ConfigManager;
 import com.ixladex.databinding.SettingsBinding;
 import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -34,11 +30,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class SettingsTest {
+public class SettingsTest extends AppTest {
 
-    private static BackendServer backend;
     private static File apk;
 
     /** The default data set with an update offer in server config part 3 and the file it names. */
@@ -61,13 +54,6 @@ public class SettingsTest {
         System.setProperty("backend.data", data.getPath());
         backend = BackendServer.startForApp();
         System.clearProperty("backend.data");
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
     }
 
     /** The settings button of a live screen, and the Settings screen it opens. */

@@ -13,16 +13,10 @@ import android.widget.TextView;
 
 import com.ixladex.activity.MainActivity;
 import com.ixladex.activity.SplashScreenActivity;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -34,24 +28,8 @@ import java.time.Duration;
  * splash to the main tabs. Prints what the screen shows and saves it as target/screen.png.
  * README: mvn -B -q test -Dtest=StartApp
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class StartApp {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class StartApp extends AppTest {
 
     /** Runs the main looper, and so the app's timers and network answers, for the given time. */
     static void run(long millis) throws InterruptedException {

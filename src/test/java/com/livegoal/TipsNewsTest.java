@@ -18,38 +18,16 @@ import android.widget.TextView;
 import com.github.jdsjlzx.recyclerview.LRecyclerView;
 import com.ixladex.activity.NewsDetailActivity;
 import com.ixladex.activity.TipsActivity;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class TipsNewsTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        // the app's crash handler (it ends the process) stays with the app's tests
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class TipsNewsTest extends AppTest {
 
     /** The activity of a main tab (5 tips, 6 news), from the splash. */
     private static Activity openTab(int index) throws Exception {

@@ -14,35 +14,14 @@ import android.widget.ImageView;
 
 import com.ixladex.activity.worldcup.WorldCupActivity;
 import com.ixladex.app.ScoreApplication;
-import com.livegoal.backend.BackendServer;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = {RealTabHost.class, RealTabHost.RealTabSpec.class, RealTabHost.TabActivities.class})
-public class WorldCupTest {
-
-    private static BackendServer backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.startForApp();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-        Thread.setDefaultUncaughtExceptionHandler(null);
-    }
+public class WorldCupTest extends AppTest {
 
     static <T extends View> List<T> views(View view, Class<T> cls, List<T> found) {
         if (cls.isInstance(view) && view.isShown()) {
