@@ -328,15 +328,31 @@ final class BasketballPages {
         return "1^1$$" + monthList + "$$" + rows;
     }
 
-    /** "kind^selected" $$ "team^games^points for^points against per game" and nine stats no record holds ("-"), by points per game. */
+    /**
+     * "kind^selected" $$ "team^games^points for^points against per game" and FG%, 3P%, FT% and rebounds, assists, blocks,
+     * steals, turnovers, fouls per game from the team's player records in the finished games ("-" with none), by points per game.
+     */
     static String teamCount(BackendServer.DataSet data, String league) {
         List<Record> teams = new ArrayList<>(records(data, league, Collections.emptyMap()).values());
         teams.sort(Comparator.comparingDouble((Record r) -> -r.pf / (double) (r.w + r.l)));
         StringBuilder rows = new StringBuilder();
         for (Record r : teams) {
             int n = r.w + r.l;
-            appendItem(rows, String.join("^", r.team, String.valueOf(n), String.format("%.1f", r.pf / (double) n),
-                    String.format("%.1f", r.pa / (double) n), "-", "-", "-", "-", "-", "-", "-", "-", "-"));
+            List<String[]> own = new ArrayList<>();
+            int games = 0;
+            for (String[] g : leagueGames(data, league, true)) {
+                List<String[]> pl = players(data, g[2], r.team);
+                own.addAll(pl);
+                games += pl.isEmpty() ? 0 : 1;
+            }
+            int[] t = totals(own);
+            List<String> row = new ArrayList<>(Arrays.asList(r.team, String.valueOf(n), String.format("%.1f", r.pf / (double) n),
+                    String.format("%.1f", r.pa / (double) n)));
+            for (int[] slot : new int[][] {{FGM, FGA}, {TPM, TPA}, {FTM, FTA}, {REB}, {AST}, {BLK}, {STL}, {TO}, {FOUL}}) {
+                row.add(games == 0 ? "-" : String.format("%.1f", slot.length == 1 ? t[slot[0]] / (double) games
+                        : t[slot[1]] == 0 ? 0 : 100.0 * t[slot[0]] / t[slot[1]]));
+            }
+            appendItem(rows, String.join("^", row));
         }
         return "1^1$$" + rows;
     }
