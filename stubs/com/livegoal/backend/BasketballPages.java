@@ -165,12 +165,24 @@ final class BasketballPages {
     }
 
     /**
-     * The analysis: 15 "$$" sections; 2 the head-to-head games, 3 and 4 the teams' recent games, 5 "homeId^guestId",
-     * 10 and 11 the teams' coming games; the others (standings, trends, same handicap) stay empty.
+     * The analysis: 15 "$$" sections; 0 and 1 the teams' standings, 2 the head-to-head games, 3 and 4 the teams' recent
+     * games, 5 "homeId^guestId", 10 and 11 the teams' coming games; the others (trends, same handicap) stay empty.
      */
     static String analysis(BackendServer.DataSet data, String[] m) {
         String[] s = new String[15];
         Arrays.fill(s, "");
+        for (List<Record> teams : sections(data, m[3])) {
+            for (Record r : teams) {
+                int side = r.team.equals(m[7]) ? 0 : r.team.equals(m[8]) ? 1 : -1;
+                if (side >= 0) {
+                    // T^P^W^L^Get^Miss^Net (points per game)^Rank (in its section of lqjifen)^W%
+                    int n = r.w + r.l;
+                    s[side] = String.join("^", "T", String.valueOf(n), String.valueOf(r.w), String.valueOf(r.l), String.format("%.1f", r.pf / (double) n),
+                            String.format("%.1f", r.pa / (double) n), String.format("%.1f", (r.pf - r.pa) / (double) n),
+                            String.valueOf(teams.indexOf(r) + 1), String.format("%.0f%%", 100 * r.pct()));
+                }
+            }
+        }
         s[2] = games(data, m, true, null);
         s[3] = games(data, m, true, m[7]);
         s[4] = games(data, m, true, m[8]);
@@ -270,8 +282,8 @@ final class BasketballPages {
         return countries + "$$" + leagues;
     }
 
-    /** Conference sections (West, East; one section when the league has no conference records) of "team^W^L^win %^GB^conf W-L^last 10^streak". */
-    static String standings(BackendServer.DataSet data, String league) {
+    /** The standings' sections (West, East; one when the league has no conference records), each by win rate. */
+    static List<List<Record>> sections(BackendServer.DataSet data, String league) {
         Map<String, String> conference = new LinkedHashMap<>();
         for (String[] c : data.conferences) {
             if (c[1].equals(league)) {
@@ -279,7 +291,7 @@ final class BasketballPages {
             }
         }
         Map<String, Record> records = records(data, league, conference);
-        List<String> sections = new ArrayList<>();
+        List<List<Record>> sections = new ArrayList<>();
         for (String side : conference.isEmpty() ? new String[] {null} : new String[] {"W", "E"}) {
             List<Record> teams = new ArrayList<>();
             for (Record r : records.values()) {
@@ -288,6 +300,15 @@ final class BasketballPages {
                 }
             }
             teams.sort(Comparator.comparingDouble((Record r) -> -r.pct()));
+            sections.add(teams);
+        }
+        return sections;
+    }
+
+    /** Conference sections (West, East; one section when the league has no conference records) of "team^W^L^win %^GB^conf W-L^last 10^streak". */
+    static String standings(BackendServer.DataSet data, String league) {
+        List<String> sections = new ArrayList<>();
+        for (List<Record> teams : sections(data, league)) {
             StringBuilder rows = new StringBuilder();
             for (Record r : teams) {
                 Record first = teams.get(0);
