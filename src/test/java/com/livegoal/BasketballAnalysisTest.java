@@ -117,7 +117,7 @@ public class BasketballAnalysisTest extends AppTest {
     }
 
     @Test
-    public void analysisShowsTheHeaderAndThePlayersAndTheFilterKeepsTheChosenCompany() throws Exception {
+    public void analysisShowsTheHeaderThePlayersAndTheStandingsAndTheFilterKeepsTheChosenCompany() throws Exception {
         Lq_FenXi fenxi = openLakersCeltics();
         // the header: its half-time score, and the league page it points to
         assertEquals("( 50 - 49 )", ((TextView) fenxi.findViewById(R.id.status)).getText().toString());
@@ -131,6 +131,13 @@ public class BasketballAnalysisTest extends AppTest {
         List<String> players = rows(stats.getAdapter(), fenxi);
         assertTrue(before(players, "Lakers GP", "James 20 11-20 2-5 4-5 7 7 1 28"));
         assertTrue(before(players, "James", "Celtics GP") && before(players, "Celtics GP", "Tatum 20 10-19"));
+
+        // the Analysis tab opens on the teams' standings: Lakers won 100-87 and 95-90
+        fenxi.findViewById(R.id.btnAnalysis).performClick();
+        ExpandableListView analysis = fenxi.findViewById(R.id.fenxi_lq_expandableListview);
+        runUntil(() -> analysis.getVisibility() == View.VISIBLE);
+        List<String> standings = groups(analysis.getExpandableListAdapter(), fenxi).get(0);
+        assertTrue(before(standings, "Total 2 2 0 97.5 88.5 9.0 1 100%", "Celtics"));
 
         fenxi.findViewById(R.id.btnOupei).performClick();
         runUntil(() -> fenxi.findViewById(R.id.fenxi_lq_listView_head).getVisibility() == View.VISIBLE);
@@ -155,7 +162,7 @@ public class BasketballAnalysisTest extends AppTest {
     }
 
     @Test
-    public void databaseShowsTheConferencesByWinRateAndThePickedMonthsGames() throws Exception {
+    public void databaseShowsTheConferencesByWinRateThePickedMonthsGamesAndTheTeamsAverages() throws Exception {
         Lq_FenXi fenxi = openLakersCeltics();
         fenxi.findViewById(R.id.btn_database).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -193,6 +200,13 @@ public class BasketballAnalysisTest extends AppTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(finished[i], months[i].equals(months[0]), indexOf(schedule, finished[i]) >= 0);
         }
+
+        // team stats: the Lakers' 14 of 22 field goals in 2008
+        Adapter monthGames = games.getAdapter();
+        page.findViewById(R.id.btn_qdtj).performClick();
+        runUntil(() -> games.getAdapter() != monthGames);
+        List<String> teams = rows(games.getAdapter(), page);
+        assertTrue(indexOf(teams, "Lakers 2 97.5 88.5 63.6") >= 0);
     }
 
     @Test
