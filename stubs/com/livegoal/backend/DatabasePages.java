@@ -31,6 +31,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.TreeSet;
 
 final class DatabasePages {
@@ -190,7 +191,7 @@ final class DatabasePages {
         return cup.build();
     }
 
-    /** The matches that carry a stage (the World Cup's), the tables of their groups and the current stage. */
+    /** The matches that carry a stage (the World Cup's), the tables of their groups by group name and the current stage. */
     static WCSchedules worldCup(DataSet data) {
         List<String[]> matches = new ArrayList<>();
         for (String[] m : matches(data, null)) {
@@ -208,7 +209,7 @@ final class DatabasePages {
                     .setFirstLetgoal(m[19]).setHomeTeam(team(data, m, 0)).setGuestTeam(team(data, m, 1)));
         }
         WCPoints.Builder points = WCPoints.newBuilder();
-        for (Map.Entry<String, List<String[]>> group : groups(matches, 0).entrySet()) {
+        for (Map.Entry<String, List<String[]>> group : new TreeMap<>(groups(matches, 0)).entrySet()) {
             WCPoints.GroupPoint.Builder groupPoint = WCPoints.GroupPoint.newBuilder().setGroupName(group.getKey());
             int rank = 0;
             for (Row r : table(group.getValue(), true, 0)) {
