@@ -1,9 +1,9 @@
 /*
  * Part of the backend stand-in (BackendServer): the football league database and the World Cup
- * pages, computed from the data set's country, league|zq and match|zq records. It answers
+ * pages, computed from the data set's country, league|zq, match|zq and event records. It answers
  * /phone/infoindex.aspx (the database index, text) and, as protobuf in a QtResponseProto,
  * /Phone/FBDataBase/LeaguePoints.aspx, LeagueSchedules.aspx, leagueou.aspx, leagueletgoal.aspx,
- * CupInfo.aspx and TheWorldCup.aspx.
+ * InfoShooterList.aspx, CupInfo.aspx and TheWorldCup.aspx.
  */
 package com.livegoal.backend;
 
@@ -19,6 +19,7 @@ import com.ixladex.protobuf.LeagueSchedule;
 import com.ixladex.protobuf.Letgoal;
 import com.ixladex.protobuf.OverUnder;
 import com.ixladex.protobuf.Points;
+import com.ixladex.protobuf.ShooterList;
 import com.ixladex.protobuf.WCPointsOuterClass.WCPoints;
 import com.ixladex.protobuf.WCSchedulesOuterClass.WCSchedules;
 import com.livegoal.backend.BackendServer.DataSet;
@@ -59,6 +60,8 @@ final class DatabasePages {
                 return wrap(overUnder(data, league).toByteString());
             case "/phone/fbdatabase/leagueletgoal.aspx":
                 return wrap(letgoal(data, league).toByteString());
+            case "/phone/fbdatabase/infoshooterlist.aspx":
+                return wrap(shooters(data, league).toByteString());
             case "/phone/fbdatabase/cupinfo.aspx":
                 return wrap(cup(data, league, query.get("groupid")).toByteString());
             case "/phone/fbdatabase/theworldcup.aspx":
@@ -148,6 +151,38 @@ final class DatabasePages {
                     .setWinScale(100f * r[1] / r[0]).setZouScale(100f * r[2] / r[0]).setLossScale(100f * r[3] / r[0]));
         }
         return letgoal.build();
+    }
+
+    /**
+     * The league's scorers from the goal (kind 1) and penalty (kind 7) events of its matches, own goals
+     * (kind 8) left out: per player and team the goals, home and away, penalties; by goals, fewer penalties first.
+     */
+    static ShooterList shooters(DataSet data, String leagueId) {
+        Map<List<String>, int[]> scorers = new LinkedHashMap<>();
+        for (String[] m : matches(data, leagueId)) {
+            for (String[] ev : data.events) {
+                if (ev[1].equals(m[2]) && (ev[3].equals("1") || ev[3].equals("7"))) {
+                    boolean home = "h".equals(ev[4]);
+                    int[] goals = scorers.computeIfAbsent(Arrays.asList(ev[5], m[home ? 7 : 8]), k -> new int[4]);
+                    goals[0]++;
+                    goals[home ? 1 : 2]++;
+                    goals[3] += ev[3].equals("7") ? 1 : 0;
+                }
+            }
+        }
+        List<Map.Entry<List<String>, int[]>> ranked = new ArrayList<>(scorers.entrySet());
+        ranked.sort(Comparator.comparingInt((Map.Entry<List<String>, int[]> e) -> -e.getValue()[0])
+                .thenComparingInt(e -> e.getValue()[3]));
+        ShooterList.Builder list = ShooterList.newBuilder();
+        int rank = 0;
+        for (Map.Entry<List<String>, int[]> e : ranked) {
+            String team = e.getKey().get(1);
+            int[] goals = e.getValue();
+            list.addDetails(ShooterList.ShooterListDetail.newBuilder().setRank(++rank).putPlayerName("en", e.getKey().get(0))
+                    .setTeamId(data.teamId("zq", team)).setTeamName(team)
+                    .setTotal(goals[0]).setHome(goals[1]).setAway(goals[2]).setPenalty(goals[3]));
+        }
+        return list.build();
     }
 
     /**

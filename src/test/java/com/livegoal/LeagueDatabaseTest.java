@@ -1,6 +1,7 @@
 package com.livegoal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,7 @@ public class LeagueDatabaseTest extends AppTest {
     }
 
     @Test
-    public void hotLeagueShowsItsStandingsInPointsOrderAndAnUnknownNameFindsNothing() throws Exception {
+    public void hotLeagueShowsItsStandingsInPointsOrderItsTopScorersByGoalsAndAnUnknownNameFindsNothing() throws Exception {
         TabActivity main = (TabActivity) StartApp.launch();
         main.getLocalActivityManager().getCurrentActivity().findViewById(R.id.tv_database).performClick();
         DataBaseActivity database = Robolectric.buildActivity(DataBaseActivity.class, started(DataBaseActivity.class)).setup().get();
@@ -67,6 +68,13 @@ public class LeagueDatabaseTest extends AppTest {
         StartApp.run(2000);
         String standings = text(league.findViewById(R.id.listView_zq_repository));
         assertTrue(standings, inOrder(standings, "Arsenal", "Liverpool", "Chelsea", "Everton"));
+
+        // top scorers: rank, player, team, goals, home, away; the own goal of 1002 not counted
+        league.findViewById(R.id.btnTopScorers).performClick();
+        StartApp.run(2000);
+        String scorers = UiSteps.texts(league.findViewById(R.id.listView_zq_repository));
+        assertTrue(scorers, scorers.contains("1 B. Hale Arsenal 3 3 0 2 D. Calvin Everton 2 0 2 3 M. Salto Liverpool 1 1 0"));
+        assertFalse(scorers, scorers.contains("K. Oduya"));
 
         ((EditText) database.findViewById(R.id.et_keyword)).setText("zzz");
         StartApp.run(500);
