@@ -1099,9 +1099,12 @@ public class Tools {
     }
 
     /**
-     * Plays the alert sound of the event, as chosen in the settings (ConfigManager).
+     * Vibrates when the event asks for it and plays its alert sound, as chosen in the settings
+     * (ConfigManager), when it asks for a sound.
      */
     public static void AddSound(Context context, SoundObj soundObj) {
+        if (soundObj.isbVibrate()) addVibrate(context);
+        if (!soundObj.isbJQ() && !soundObj.isbHP() && !soundObj.isbStatus()) return;
         int soundId = ConfigManager.getSoundResourceId(false, true, soundObj.isbHome(), soundObj.isRedCard);
         if (soundId == 0) return;
         MediaPlayer player = MediaPlayer.create(context, soundId);

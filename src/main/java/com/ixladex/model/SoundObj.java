@@ -61,6 +61,14 @@ public class SoundObj {
 		return bStatus;
 	}
 
+	public boolean isbHP() {
+		return bHP;
+	}
+
+	public boolean isbVibrate() {
+		return bVibrate;
+	}
+
 	public void setbHome(boolean bHome) {
 		this.bHome = bHome;
 	}

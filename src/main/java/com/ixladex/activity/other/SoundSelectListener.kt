@@ -25,7 +25,7 @@ internal class SoundSelectListener(private val activity: SettingsActivity, priva
                 i
             )
             // Played after saving, so the sound reflects the choice just made.
-            Tools.AddSound(activity.applicationContext, SoundObj(false, false, isHome))
+            Tools.AddSound(activity.applicationContext, SoundObj(false, true, isHome))
             spinner.setTag(R.id.pos, i)
         }
     }
