@@ -79,7 +79,7 @@ public class MyPushMessageReceiver extends PushMessageReceiver {
     @Override
     public void onMessage(Context context, final String message,
                           String customContentString) {
-        boolean isExitNotifyScore = ScoreApplication.getBooleanPref("Key_Exit_Notify_Score", false);
+        boolean isExitNotifyScore = ScoreApplication.getBooleanPref("Key_Exit_Notify_Score", true);
         boolean isExitNotifyMsg = ScoreApplication.getBooleanPref("Key_More_Exit_Notify_Msg", true);
         boolean isServiceRunning = ScoreApplication.getBooleanPref("Key_Service_Running", false);
         LogTxt.debug("isExitNotifyScore " + isExitNotifyScore + ", isExitNotifyMsg "
