@@ -32,12 +32,6 @@ import com.ixladex.model.SoundObj
 
 object NotificationHelper {
 
-    /**
-     * Counter used only by showMessages. It is kept in memory, so it restarts at 1000 on each
-     * process start and is separate from the stored "Key_NotifyID" sequence.
-     */
-    private var notifyId = 1000
-
     // Cycles the stored id through 1000..1014 so old notifications get replaced
     private fun nextNotifyId(): Int {
         // Returns the stored id and saves id + 1. A stored 1015 or more wraps to 1000, so ids run
@@ -407,13 +401,7 @@ object NotificationHelper {
             notifyView.setTextViewText(R.id.message, msgitem[2])
             notification.contentView = notifyView
             notification.contentIntent = contentIntent
-            // Uses the in-memory counter, not nextNotifyId, so these ids can collide with match
-            // notifications in the 1000..1014 range.
-            mNotificationManager.notify(notifyId, notification)
-            notifyId++
-            if (notifyId >= 1015) {
-                notifyId = 1000
-            }
+            mNotificationManager.notify(nextNotifyId(), notification)
         }
     }
 
