@@ -1,5 +1,6 @@
 package com.livegoal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,13 +12,16 @@ import android.app.NotificationManager;
 import android.app.TabActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Vibrator;
 import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.baidu.android.pushservice.PushMessageReceiver;
 import com.ixladex.activity.fenxi.Zq_FenXi;
+import com.ixladex.activity.other.SettingsActivity;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
 import com.ixladex.data.DeviceRegistry;
@@ -30,7 +34,10 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -38,6 +45,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -76,6 +84,13 @@ public class LiveUpdatesTest extends AppTest {
         return all.get(all.size() - 1);
     }
 
+    /** The push service hands the app a pass-through message (Baidu's JSON, its description). */
+    private static void push(Application app, String description) throws Exception {
+        app.sendBroadcast(new Intent(PushMessageReceiver.ACTION_MESSAGE).setPackage(app.getPackageName())
+                .putExtra(PushMessageReceiver.EXTRA_PUSH_MESSAGE_STRING, "{\"description\":\"" + description + "\"}"));
+        StartApp.run(500);
+    }
+
     @Test
     public void scoreChangesShowAsPopupOrNotificationAndTheDeviceRegistersItsPushChannel() throws Exception {
         // a first start: no registry or channel manager left in this JVM by an earlier test
@@ -91,14 +106,27 @@ public class LiveUpdatesTest extends AppTest {
         // the stand-in answers 100 only to a channel with a token and a known device id
         assertTrue(ShadowLog.getLogsForTag("register").stream().anyMatch(l -> l.msg.equals("register successfully")));
 
-        Robolectric.buildService(ScoreUpdateService.class, shadowOf(app).getNextStartedService()).create();
+        ServiceController<ScoreUpdateService> service =
+                Robolectric.buildService(ScoreUpdateService.class, shadowOf(app).getNextStartedService()).create();
         StartApp.run(1000);
         Notification kickoff = latest(app);
         TextView message = kickoff.contentView.apply(app, new FrameLayout(app)).findViewById(R.id.message);
         assertEquals("Ready to kickoff : Tottenham vs West Ham", message.getText().toString());
         assertFalse(ScoreApplication.getStringPref("Key_FollowKickoff_Zq", "").contains("1020"));
 
-        // a goal while the live screen is open: the popup, gone 8 s later
+        // in Settings, Sound off and Vibrate on
+        Thread.sleep(1000); // the button takes one click a second (RxViewTools.clicks)
+        main.getLocalActivityManager().getCurrentActivity().findViewById(R.id.btnSetting).performClick();
+        SettingsActivity settings = UiSteps.started(SettingsActivity.class);
+        settings.getBinding().sound.performClick();
+        settings.getBinding().vibrate.performClick();
+        List<Object> sounds = new ArrayList<>();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            sounds.add(source);
+            return new ShadowMediaPlayer.MediaInfo();
+        });
+
+        // a goal while the live screen is open: the popup, gone 8 s later; a vibration, no sound
         score("2|0");
         StartApp.run(12000);
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
@@ -106,6 +134,8 @@ public class LiveUpdatesTest extends AppTest {
         StringBuilder shown = new StringBuilder();
         StartApp.printScreen(popup.getContentView(), "", shown);
         assertEquals("ENG PR 35' Arsenal 2 : 0 Chelsea", shown.toString().trim().replaceAll("\\s+", " "));
+        assertArrayEquals(new long[]{0, 300, 200, 300}, shadowOf((Vibrator) app.getSystemService(Context.VIBRATOR_SERVICE)).getPattern());
+        assertEquals(0, sounds.size());
         StartApp.run(9000);
         assertFalse(popup.isShowing());
 
@@ -118,6 +148,18 @@ public class LiveUpdatesTest extends AppTest {
         Intent open = opens[opens.length - 1];
         assertEquals(Zq_FenXi.class.getName(), open.getComponent().getClassName());
         assertEquals("1001", open.getStringExtra("matchid"));
+
+        // the service stopped: a pushed goal notifies for the followed match only; a pushed message
+        // leaves the kickoff reminder
+        service.destroy();
+        ShadowNotificationManager notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
+        int shownBefore = notifications.size();
+        push(app, "11^1002^ENG PR$0$Liverpool$0$Everton$0^20260101200000^81^3^3^2^0^1");
+        push(app, "11^1001^ENG PR$0$Arsenal$0$Chelsea$0^20260101200000^40^1^3^1^0^0");
+        assertEquals(shownBefore + 1, notifications.size());
+        assertEquals("ENG PR 20:00 40 Arsenal 3 - 1 Chelsea", UiSteps.texts(latest(app).contentView.apply(app, new FrameLayout(app))));
+        push(app, "1^LiveGoal^Derby day^^^");
+        assertTrue(notifications.getAllNotifications().contains(kickoff));
     }
 
     @Test
