@@ -82,6 +82,8 @@ public class SettingsTest extends AppTest {
         Activity live = main.getLocalActivityManager().getCurrentActivity();
         SettingsBinding settings = openSettings(live).getBinding();
         assertTrue(settings.scorePush.isChecked());
+        // the rows are tapped only where they are shown
+        assertTrue(settings.scorePush.isShown() && settings.vibrate.isShown());
         settings.scorePush.performClick();
         settings.vibrate.performClick();
         assertFalse(ConfigManager.isScorePush());
@@ -112,7 +114,9 @@ public class SettingsTest extends AppTest {
     @Test
     public void vibrateIsReadUnderTheKeyOfTheClientType() {
         ScoreApplication.clientType = 2;
-        Robolectric.buildActivity(SettingsActivity.class).setup().get().getBinding().vibrate.performClick();
+        SettingsBinding settings = Robolectric.buildActivity(SettingsActivity.class).setup().get().getBinding();
+        assertTrue(settings.vibrate.isShown());
+        settings.vibrate.performClick();
         assertTrue(ConfigManager.isVibrate());
         // football keeps its own choice
         ScoreApplication.clientType = 1;
