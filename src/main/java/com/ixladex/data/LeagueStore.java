@@ -249,8 +249,6 @@ public class LeagueStore {
     public void updateFromProtoLeagues(List<com.ixladex.protobuf.League> matchdate) {
         if (matchdate == null)
             return;
-        if (matchdate.size() == 0)
-            return;
         leagues.clear();
         leaguesById.clear();
         League league = null;

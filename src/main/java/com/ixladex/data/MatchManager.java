@@ -808,7 +808,6 @@ public class MatchManager
     public void loadMatchesFromDates(List<DateSchedules.Match> matchList, LeagueStore leagueStore,boolean isFollow,boolean isRefresh)
     {
         if (matchList == null) return;
-        if (matchList.size() == 0) return;
 
         if (isFollow)
         {

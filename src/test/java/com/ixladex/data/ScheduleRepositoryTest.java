@@ -1,6 +1,7 @@
 package com.ixladex.data;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ixladex.app.ScoreApplication;
@@ -61,6 +62,11 @@ public class ScheduleRepositoryTest {
         assertEquals(Collections.singleton("10"), top.getMatchStore().getSelectedLeagueIds());
         assertEquals(1, top.getMatchStore().getFilteredMatches().size());
         assertEquals("1", top.getMatchStore().getFilteredMatches().get(0).getMatchId());
+
+        // a day with no matches after it: no data, its matches and leagues cleared
+        assertFalse(top.applySchedules(DateSchedules.getDefaultInstance()));
+        assertTrue(top.getMatchStore().getFilteredMatches().isEmpty());
+        assertTrue(top.getLeagueStore().getLeagues().isEmpty());
     }
 
     /** A basketball line of the schedule text: id^league^time^left^status^home^guest, then 19 fields. */
