@@ -92,6 +92,9 @@ public class TipsNewsTest extends AppTest {
     public void okWithOneLeagueChosenListsItsArticlesAndARefreshAfterTheLastPageLoads() throws Exception {
         TipsActivity tips = (TipsActivity) openTab(5);
         View list = tips.findViewById(R.id.recyclerView);
+        // the popup closed with no choice, then opened again
+        tips.findViewById(R.id.btn_league).performClick();
+        TipsActivity.getLeaguePopupWindow(tips).dismiss();
         tips.findViewById(R.id.btn_league).performClick();
         // two leagues: the popup's row ends in a blank cell
         View popup = TipsActivity.getLeaguePopupWindow(tips).getContentView();
@@ -106,6 +109,17 @@ public class TipsNewsTest extends AppTest {
         ((LRecyclerView) list).B();
         StartApp.run(2000);
         assertEquals(sent.size() + 1, tipsRequests().size());
+
+        // Select all, then untick ENG PR: SPA D1's articles only
+        tips.findViewById(R.id.btn_league).performClick();
+        popup = TipsActivity.getLeaguePopupWindow(tips).getContentView();
+        popup.findViewById(R.id.tv_select_all).performClick();
+        popup.findViewWithTag("36").performClick();
+        popup.findViewById(R.id.tv_ok).performClick();
+        StartApp.run(2000);
+        sent = tipsRequests();
+        assertTrue(sent.get(sent.size() - 1), sent.get(sent.size() - 1).contains("leagueIds=31&"));
+        assertNull(row(list, "Arsenal to edge Chelsea"));
     }
 
     @Test

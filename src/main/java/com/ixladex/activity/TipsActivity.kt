@@ -121,11 +121,10 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
                 val item = rowView.getChildAt(j) as TextView
                 // The INVISIBLE filler cells of a partly filled last row carry no tag.
                 val tagValue = item.tag as? String ?: continue
-                // Select-all appends every tag without a duplicate check, so repeated taps leave
-                // the same id in the list more than once.
+                // Select-all adds every tag not in the list yet, so an id is never there twice.
                 if (selectAll) {
                     item.isSelected = true
-                    selectedLeagues.add(tagValue)
+                    if (!selectedLeagues.contains(tagValue)) selectedLeagues.add(tagValue)
                     continue
                 }
                 // With no tapped id (the confirm button passes null), every cell is cleared and
@@ -192,10 +191,10 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
                         cell.setTag(detail.id.toString())
                         cell.setSelected(false)
                         // When no league filter is set, every league starts out selected and its
-                        // id is added to selectedLeagues.
+                        // id is added to selectedLeagues unless it is there already.
                         if (StringUtil.isEmpty(leagueIds)) {
                             cell.setSelected(true)
-                            selectedLeagues.add(detail.id.toString())
+                            if (!selectedLeagues.contains(detail.id.toString())) selectedLeagues.add(detail.id.toString())
                         } else {
                             if (selectedLeagues.contains(detail.id.toString())) {
                                 cell.setSelected(true)
