@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.TabActivity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -120,6 +122,33 @@ public class TipsNewsTest extends AppTest {
         sent = tipsRequests();
         assertTrue(sent.get(sent.size() - 1), sent.get(sent.size() - 1).contains("leagueIds=31&"));
         assertNull(row(list, "Arsenal to edge Chelsea"));
+    }
+
+    /** Swipes the list up, as a finger does, until it shows its end (20 swipes at most). */
+    private static void scrollToEnd(View list) throws Exception {
+        for (int swipe = 0; swipe < 20 && list.canScrollVertically(1); swipe++) {
+            long t = SystemClock.uptimeMillis();
+            float x = list.getWidth() / 2f;
+            float y = list.getHeight() * 0.8f;
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 10; i++) {
+                list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * y / 20, 0));
+            }
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y / 2, 0));
+            StartApp.run(300);
+        }
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        View list = openTab(5).findViewById(R.id.recyclerView);
+        scrollToEnd(list);
+        StartApp.run(2000);
+        List<String> sent = tipsRequests();
+        assertTrue(sent.get(sent.size() - 1), sent.get(sent.size() - 1).contains("nextPage=2"));
+        // the 26th and oldest article, on page 2
+        scrollToEnd(list);
+        assertNotNull(row(list, "Bournemouth push on"));
     }
 
     @Test

@@ -201,8 +201,9 @@ public class LRecyclerView extends RecyclerView {
         if (!(layoutManager instanceof LinearLayoutManager)) {
             return;
         }
-        int lastVisible = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
-        if (layoutManager.getChildCount() > 0 && lastVisible >= wrapAdapter.getItemCount() - 1) {
+        // the end is reached when the last row before the footer (no height while idle) is all shown
+        int lastVisible = ((LinearLayoutManager) layoutManager).findLastCompletelyVisibleItemPosition();
+        if (layoutManager.getChildCount() > 0 && lastVisible >= wrapAdapter.getItemCount() - 2) {
             loadingData = true;
             loadingFooter.setState(LoadingFooter.STATE_LOADING);
             loadMoreListener.a();
