@@ -26,6 +26,7 @@ import com.ixladex.activity.other.SelectLeagueActivity2;
 import com.livegoal.backend.BackendServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -41,9 +42,16 @@ public class FixturesAndResultsTest extends AppTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendServer.startForApp();
-        // the date lists are written in the device's zone and the service's days are GMT+8: the
-        // device is in the service's zone, so a day means the same to both at any hour
         zone = TimeZone.getDefault();
+    }
+
+    /**
+     * The date lists are written in the device's zone and the service's days are GMT+8: the device
+     * is in the service's zone, so a day means the same to both at any hour (set for each test, as
+     * an earlier test class's sandbox may set the zone back between tests).
+     */
+    @Before
+    public void serviceZone() {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+8"));
     }
 

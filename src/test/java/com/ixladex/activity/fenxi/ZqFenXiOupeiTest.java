@@ -81,8 +81,14 @@ public class ZqFenXiOupeiTest {
     private static Zq_FenXi openOn1x2(String... rows) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Zq_FenXi.class).putExtra("matchid", "9");
         Zq_FenXi fenxi = Robolectric.buildActivity(Zq_FenXi.class, intent).setup().get();
-        for (int i = 0; i < 10; i++) {
+        // the stand-in's own answers come first (in real time), so that none lands over the given file
+        for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         fenxi.currentTab = R.id.btnOupei;
         fenxi.dataManager.getStateLabels().put(R.id.btnOupei, "var game=Array(\"" + String.join("\",\"", rows) + "\");");
