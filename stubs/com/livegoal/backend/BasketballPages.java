@@ -315,7 +315,7 @@ final class BasketballPages {
                 int behind = first.w - r.w + r.l - first.l;
                 int[] last10 = r.wonLost(10);
                 appendItem(rows, String.join("^", r.team, String.valueOf(r.w), String.valueOf(r.l), String.format("%.3f", r.pct()),
-                        behind / 2 + (behind % 2 != 0 ? ".5" : ""), r.confW + "-" + r.confL, last10[0] + "-" + last10[1], r.streak()));
+                        (behind < 0 ? "-" : "") + Math.abs(behind) / 2 + (behind % 2 != 0 ? ".5" : ""), r.confW + "-" + r.confL, last10[0] + "-" + last10[1], r.streak()));
             }
             sections.add(rows.toString());
         }

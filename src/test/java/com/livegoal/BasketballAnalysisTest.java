@@ -132,12 +132,12 @@ public class BasketballAnalysisTest extends AppTest {
         assertTrue(before(players, "Lakers GP", "James 20 11-20 2-5 4-5 7 7 1 28"));
         assertTrue(before(players, "James", "Celtics GP") && before(players, "Celtics GP", "Tatum 20 10-19"));
 
-        // the Analysis tab opens on the teams' standings: Lakers won 100-87 and 95-90
+        // the Analysis tab opens on the teams' standings: Lakers won three of their four games
         fenxi.findViewById(R.id.btnAnalysis).performClick();
         ExpandableListView analysis = fenxi.findViewById(R.id.fenxi_lq_expandableListview);
         runUntil(() -> analysis.getVisibility() == View.VISIBLE);
         List<String> standings = groups(analysis.getExpandableListAdapter(), fenxi).get(0);
-        assertTrue(before(standings, "Total 2 2 0 97.5 88.5 9.0 1 100%", "Celtics"));
+        assertTrue(before(standings, "Total 4 3 1 97.3 92.3 5.0 2 75%", "Celtics"));
 
         fenxi.findViewById(R.id.btnOupei).performClick();
         runUntil(() -> fenxi.findViewById(R.id.fenxi_lq_listView_head).getVisibility() == View.VISIBLE);
@@ -173,7 +173,7 @@ public class BasketballAnalysisTest extends AppTest {
         List<List<String>> standings = groups(conferences.getExpandableListAdapter(), page);
         List<String> west = standings.get(0);
         List<String> east = standings.get(1);
-        assertTrue(before(west, "Lakers 2 0 1.000 0 0-0 2-0 2W", "Warriors 0 1"));
+        assertTrue(before(west, "Mavericks 1 0 1.000 0 ", "Lakers 3 1 0.750 -0.5 0-1 3-1 3W"));
         assertTrue(before(east, "Celtics 1 0", "Bulls 0 2 0.000 1.5 0-0 0-2 2L"));
         assertEquals(-1, indexOf(east, "Lakers"));
 
@@ -206,7 +206,7 @@ public class BasketballAnalysisTest extends AppTest {
         page.findViewById(R.id.btn_qdtj).performClick();
         runUntil(() -> games.getAdapter() != monthGames);
         List<String> teams = rows(games.getAdapter(), page);
-        assertTrue(indexOf(teams, "Lakers 2 97.5 88.5 63.6") >= 0);
+        assertTrue(indexOf(teams, "Lakers 4 97.3 92.3 63.6") >= 0);
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.baidu.android.pushservice.PushMessageReceiver;
+import com.ixladex.activity.MainActivity;
 import com.ixladex.activity.fenxi.Zq_FenXi;
 import com.ixladex.activity.other.SettingsActivity;
 import com.ixladex.app.ScoreApplication;
@@ -38,6 +39,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNotificationManager;
+import org.robolectric.shadows.util.DataSource;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -46,6 +48,7 @@ import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -160,6 +163,17 @@ public class LiveUpdatesTest extends AppTest {
         assertEquals("ENG PR 20:00 40 Arsenal 3 - 1 Chelsea", UiSteps.texts(latest(app).contentView.apply(app, new FrameLayout(app))));
         push(app, "1^LiveGoal^Derby day^^^");
         assertTrue(notifications.getAllNotifications().contains(kickoff));
+
+        // a red card for Arsenal, Red card sound on by default: the red-card sound
+        push(app, "13^1001^ENG PR$0$Arsenal$0$Chelsea$0^20260101200000^41^1^3^1^1^0");
+        assertEquals(Collections.singletonList(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.sound_red)), sounds);
+
+        // a pushed score of the followed Lakers: its tap opens MainActivity on basketball, then the analysis
+        Tools.AddIDIntoShareXml("2001", "Key_Follow_Lq");
+        push(app, "21^2001^NBA$0$Lakers$0$Celtics$0^20260101200000^05:12^2^52^49");
+        Intent tapped = shadowOf(latest(app).contentIntent).getSavedIntents()[0];
+        assertEquals(MainActivity.class.getName(), tapped.getComponent().getClassName());
+        assertEquals("2001", tapped.getBundleExtra("lq_fenxi").getString("matchId"));
     }
 
     @Test

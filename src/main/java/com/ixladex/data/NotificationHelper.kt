@@ -108,7 +108,7 @@ object NotificationHelper {
             val goMain = Intent(context, MainActivity::class.java)
             goMain.flags = Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
             bundle.putBoolean("gofenxi", true)
-            goMain.putExtra("lq_fenxi", bundle)
+            goMain.putExtra("zq_fenxi", bundle)
             // The request code is the notification id, so each live notification keeps its own
             // PendingIntent. With FLAG_UPDATE_CURRENT, a notification that reuses the id gets
             // fresh extras.
@@ -298,9 +298,7 @@ object NotificationHelper {
                 pendingIntent = PendingIntent.getActivity(context, nid, intent, PendingIntent.FLAG_UPDATE_CURRENT)
             } else {
                 val goMain = Intent(context, MainActivity::class.java)
-                // The bundle goes under "zq_fenxi" here as well, even though the detail screen is
-                // the basketball one.
-                goMain.putExtra("zq_fenxi", bundle)
+                goMain.putExtra("lq_fenxi", bundle)
                 goMain.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
                 pendingIntent = PendingIntent.getActivities(context, nid, arrayOf(goMain, intent), PendingIntent.FLAG_UPDATE_CURRENT)
             }

@@ -25,6 +25,7 @@ public class SoundObj {
 		this.bStatus = status;
 		this.bJQ = jq;
 		this.bHP = hp;
+		this.isRedCard = hp;
 		this.bVibrate = vibrate;
 		this.bHome = home;
 	}
