@@ -27,7 +27,7 @@ public class BitmapUtil {
 
     /**
      * Returns the target file even when decoding failed; with a null bitmap and no existing
-     * target, the compress call throws.
+     * target, nothing is written.
      */
     public static File copyImage(String destFileName, String srcFile) {
         return saveImgToDisk(destFileName, getDiskBitmap(srcFile));
@@ -133,6 +133,9 @@ public class BitmapUtil {
 
         // 文件存在则不操作
         if (isFileExists(localFileOut.getPath())) {
+            return localFileOut;
+        }
+        if (paramBitmap == null) {
             return localFileOut;
         }
 
