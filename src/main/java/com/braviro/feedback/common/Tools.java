@@ -23,10 +23,9 @@ public final class Tools {
         Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
         if (cursor != null) {
             int columnIndex = cursor.getColumnIndexOrThrow("_data");
-            // The cursor is read without checking that a row exists, so an empty result throws
-            // rather than returning null.
-            cursor.moveToFirst();
-            String path = cursor.getString(columnIndex);
+            // The cursor is read only when a row exists, so an empty result
+            // returns null.
+            String path = cursor.moveToFirst() ? cursor.getString(columnIndex) : null;
             cursor.close();
             return path;
         }
