@@ -175,17 +175,20 @@ public final class ChatScreenFragment extends Fragment {
             }
         }
 
-        // The compare id is taken from the oldest shown message and the latest id from the newest
-        // shown one.
+        // The compare id is taken from the oldest shown message and the latest id from the largest
+        // shown id.
         if (this.manager.getDataList().size() > 0) {
             ChatManager chatManager = this.manager;
             Integer feedBackId = ((ChatModel)this.manager.getDataList().get(0)).getFeed_back_id();
 
             chatManager.setCompareId(feedBackId);
             chatManager = this.manager;
-            feedBackId = ((ChatModel)this.manager.getDataList().get(this.manager.getDataList().size() - 1)).getFeed_back_id();
+            int latest = 0;
+            for (ChatModel model : this.manager.getDataList()) {
+                latest = Math.max(latest, model.getFeed_back_id());
+            }
 
-            chatManager.setLatestId(feedBackId);
+            chatManager.setLatestId(latest);
         }
 
     }
