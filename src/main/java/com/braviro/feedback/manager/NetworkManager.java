@@ -46,7 +46,8 @@ public final class NetworkManager {
                 Log.d("OkHttp", "OkHttp====Message:" + it);
             }
         });
-        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.setLevel(Log.isLoggable("OkHttp", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
