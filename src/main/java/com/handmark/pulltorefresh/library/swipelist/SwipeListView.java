@@ -104,6 +104,8 @@ public class SwipeListView extends ListView {
 
 			if (currentItemLayout instanceof SwipeItemLayout) {
 				swipeItem = (SwipeItemLayout) currentItemLayout;
+			} else {
+				swipeItem = null;
 			}
 
 			if (swipeItem != null) {
