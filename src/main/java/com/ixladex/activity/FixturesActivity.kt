@@ -224,7 +224,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
 
         // The list is refreshed only if the parsed message reports isInitialized. A parse failure,
         // or a message that fails the filter, takes the error or empty path instead.
-        io.reactivex.Observable.just(MatchDateData.parseFrom(serializedData))
+        io.reactivex.Observable.fromCallable { MatchDateData.parseFrom(serializedData) }
                 .filter(io.reactivex.functions.Predicate<MatchDateData> { it.isInitialized })
                 .subscribe(io.reactivex.functions.Consumer<MatchDateData> {
                     showList()
