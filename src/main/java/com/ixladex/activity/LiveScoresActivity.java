@@ -84,6 +84,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     List<Match> displayList = new ArrayList<>();
     int requestCodePanKou = 1009;
     int selectCountryRequestCode = 1010;
+    io.reactivex.disposables.Disposable redPointDisposable;
 
     /**
      * Builds the match list once in onCreate, after initViews. The adapter is handed
@@ -307,7 +308,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         boolean read = ScoreApplication.getBooleanPref("Key_Show_Red_Point", false);
         redPointView.setVisibility(read ? View.VISIBLE : View.GONE);
         // Checks for new feedback with a 5-minute interval (300 s). Errors go to ErrorLogConsumer.
-        io.reactivex.Observable.interval(5 * 60L, TimeUnit.SECONDS)
+        redPointDisposable = io.reactivex.Observable.interval(5 * 60L, TimeUnit.SECONDS)
                 .subscribe(new NewFeedbackChecker(this), new ErrorLogConsumer(this));
     }
 
@@ -733,6 +734,10 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     @Override
     protected void onPause() {
         super.onPause();
+        if (redPointDisposable != null) {
+            redPointDisposable.dispose();
+            redPointDisposable = null;
+        }
         // All four repeating refresh messages are removed while paused. onResume re-queues each
         // one only when it is not pending, so none is doubled.
         if (refreshHandler.hasMessages(1304191029)) {
