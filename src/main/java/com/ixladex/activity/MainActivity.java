@@ -293,7 +293,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
 
         Bundle bd = intent.getBundleExtra("kiff");
         if (bd != null) {
-            // Remembered and applied in onResume, which selects tab 0 only for client type 1.
+            // Remembered and applied in onResume, which selects the favorites tab only for client type 1.
             openFavoriteTab = bd.getBoolean("k", false);
         }
 
@@ -371,8 +371,9 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
         registerReceivers();
 
         if (openFavoriteTab && ScoreApplication.clientType == 1) {
-            tabHost.setCurrentTab(0);
+            tabHost.setCurrentTab(4);
         }
+        openFavoriteTab = false;
 
         loadConfig();
         handlePush();
