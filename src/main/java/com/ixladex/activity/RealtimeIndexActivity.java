@@ -510,11 +510,11 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         String[] gameOddsList = newOddsString.split("!");
 
         for (String gameOdds : gameOddsList) {
-            // Without a -1 limit, trailing empty items are dropped. The length check only
-            // guarantees 2 items, while indexes 2 to 4 are read.
+            // Without a -1 limit, trailing empty items are dropped. The length check
+            // guarantees the 5 items read, indexes 0 to 4.
             String[] gameOddsItems = gameOdds.split("\\^");
 
-            if (gameOddsItems.length >= 2) {
+            if (gameOddsItems.length >= 5) {
                 LiveOdds_Zq liveOddsZq = (LiveOdds_Zq) oddsMap.get(gameOddsItems[0] + "_" + gameOddsItems[1] + "_" + this.oddsType);
 
                 if (liveOddsZq != null) {
@@ -588,14 +588,14 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
     }
 
     /**
-     * Needs companyList to hold at least five entries, or subList throws
-     * IndexOutOfBoundsException. Only the first four of those five are used. companyList is sorted
+     * Needs companyList to hold at least four entries, or subList throws
+     * IndexOutOfBoundsException. Only the first four entries are used. companyList is sorted
      * by loadOddsCompaniesDataSuccess, so "first" follows OddsCompany's natural order.
      */
     private String[] pickDefaultCompanies() {
         String[] companyIds = new String[4];
 
-        List<OddsCompany> twoCompanyList = companyList.subList(0, 5);
+        List<OddsCompany> twoCompanyList = companyList.subList(0, 4);
 
         for (int i = 0; i < companyIds.length; i++) {
             final OddsCompany oddsCompany = twoCompanyList.get(i);
@@ -800,8 +800,10 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
 
                     League league = leagueMap.get(matchOddsGroupLq.match.getLeagueId());
 
-                    // Unlike path 1, there is no null check here. A league id missing from
-                    // leagueMap throws NullPointerException.
+                    // As on path 1, a match whose league is not in leagueMap is dropped.
+                    if (league == null) {
+                        continue;
+                    }
                     matchOddsGroupLq.match.setLeagueName(league.getLeagueName());
                     matchOddsGroupLq.match.setMatchTime(gameOddsItems[2]);
                     matchOddsGroupLq.match.setHomeTeam(gameOddsItems[3]);
