@@ -25,6 +25,7 @@ final class SelectCountrySelectAllListener implements View.OnClickListener
         SelectCountryActivity.callSetAllSelected(activity, true);
         // The id list is cleared first so repeated taps do not add duplicate ids.
         SelectCountryActivity.getSelectedIds(activity).clear();
+        SelectCountryActivity.setSelectedCount(activity, 0);
 
         Iterator iterator = SelectCountryActivity.getCountryList(activity).iterator();
         while (iterator.hasNext())
@@ -33,8 +34,7 @@ final class SelectCountrySelectAllListener implements View.OnClickListener
             List selectedIds = SelectCountryActivity.getSelectedIds(activity);
             String countryId = country.getCountryId();
             selectedIds.add(countryId);
-            // The count is added onto its old value, so this relies on the count already being
-            // zero or on nothing having been chosen before.
+            // The count is added onto its old value, which was reset to zero before the loop.
             SelectCountryActivity.setSelectedCount(activity, SelectCountryActivity.getSelectedCount(activity) + country.matchCount);
         }
         SelectCountryActivity.callUpdateCount(activity);
