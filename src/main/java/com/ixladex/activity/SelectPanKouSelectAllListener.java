@@ -26,15 +26,17 @@ class SelectPanKouSelectAllListener implements View.OnClickListener
             // least as long as its list.
             activity.rqButtons[i].setSelected(true);
             PanKou panKou = activity.rqPanKous.get(i);
-            // Values are added with no check, so selecting all twice, or after single picks, puts
-            // duplicates in the lists.
-            activity.selectedRqValues.add(panKou.getPankouValue());
+            // Values already in the lists are skipped, so selecting all twice, or after single
+            // picks, puts no duplicates in the lists.
+            if (!activity.selectedRqValues.contains(panKou.getPankouValue()))
+                activity.selectedRqValues.add(panKou.getPankouValue());
         }
         for (int i=0;i < activity.dxPanKous.size();i++)
         {
             activity.dxButtons[i].setSelected(true);
             PanKou panKou = activity.dxPanKous.get(i);
-            activity.selectedDxValues.add(panKou.getPankouValue());
+            if (!activity.selectedDxValues.contains(panKou.getPankouValue()))
+                activity.selectedDxValues.add(panKou.getPankouValue());
         }
         activity.updateMatchCount();
     }
