@@ -42,8 +42,8 @@ final class TipsLeagueListener implements View.OnClickListener
                     }
                 }
 
-                // leagueCount stays null when leagueList is null, and unboxing it then throws.
-                if (leagueCount.intValue() >= 1)
+                // leagueCount stays null when leagueList is null.
+                if (leagueCount != null && leagueCount.intValue() >= 1)
                 {
                     TipsActivity.showLeaguePopup(activity);
                 }
