@@ -226,8 +226,8 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * This is called on each onResume but unregistered only in onDestroy, so each registration
-     * pairs with one unregister.
+     * This is called from onResume only while no receiver is registered, and unregistered only in
+     * onDestroy, so each registration pairs with one unregister.
      */
     private void registerLeagueReceiver() {
         leagueReceiver = new GoingOddsLeagueChangeReceiver(this);
@@ -546,7 +546,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
         }
         MobclickAgent.onPageStart("滚球页");
         MobclickAgent.onResume(this);
-        registerLeagueReceiver();
+        if (leagueReceiver == null) {
+            registerLeagueReceiver();
+        }
     }
 
 }
