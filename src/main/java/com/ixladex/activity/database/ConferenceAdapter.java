@@ -31,7 +31,7 @@ class ConferenceAdapter extends ExpandableBaseAdapter<TeamRow> {
             convertView = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);
         } else {
             RankingRowHolder holder = null;
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof RankingRowHolder) {
                 holder = (RankingRowHolder) convertView.getTag();
             } else {
                 convertView = LayoutInflater.from(context).inflate(R.layout.repository_lq_jfpm_item, null);
