@@ -38,7 +38,7 @@ class DetailAdapter extends ExpandableBaseAdapter<DetailRow> {
             convertView = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);
         } else {
             MatchGroupRowHolder holder = null;
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof MatchGroupRowHolder) {
                 holder = (MatchGroupRowHolder) convertView.getTag();
             } else {
                 convertView = LayoutInflater.from(context).inflate(R.layout.repository_lq_cup_scsg_item, null);
