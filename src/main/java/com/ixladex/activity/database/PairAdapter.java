@@ -40,7 +40,7 @@ class PairAdapter extends ItemListAdapter<PairRow> {
             PairRowHolder holder = null;
             // A recycled view carries its holder as a tag. Otherwise the layout is inflated once
             // and all ten cells are looked up and cached.
-            if (convertView != null) {
+            if (convertView != null && convertView.getTag() instanceof PairRowHolder) {
                 holder = (PairRowHolder) convertView.getTag();
             } else {
                 holder = new PairRowHolder(this);
