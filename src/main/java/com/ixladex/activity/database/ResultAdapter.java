@@ -37,7 +37,7 @@ class ResultAdapter extends ItemListAdapter<MatchItem> {
 			convertView = LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);
 		} else {
 			MatchRowHolder holder = null;
-			if (convertView != null) {
+			if (convertView != null && convertView.getTag() != null) {
 				holder = (MatchRowHolder) convertView.getTag();
 			} else {
 				holder = new MatchRowHolder(this);
@@ -87,6 +87,9 @@ class ResultAdapter extends ItemListAdapter<MatchItem> {
 								"-");
 				holder.score1.setText(Html.fromHtml(tempString[0]));
 				holder.score2.setText(Html.fromHtml(tempString[1]));
+			} else {
+				holder.score1.setText("");
+				holder.score2.setText("");
 			}
 			holder.guest.setText(item.getGuestTeam());
 			// Each bind creates a new listener for this row's item, so a recycled row opens the
