@@ -31,9 +31,9 @@ class StandingsExpandableAdapter extends ExpandableBaseAdapter<KindRow> {
         }
 
         StandingsRowHolder holder;
-        // This reuse assumes the recycled view carries a StandingsRowHolder tag; a simple-row view
-        // has no tag, so the holder would be null.
-        if (convertView != null) {
+        // Reuse only a recycled view that carries a StandingsRowHolder tag; a simple-row view
+        // has no tag, so a new row is inflated instead.
+        if (convertView != null && convertView.getTag() instanceof StandingsRowHolder) {
             holder = (StandingsRowHolder) convertView.getTag();
         } else {
             convertView = LayoutInflater.from(context).inflate(R.layout.repository_lq_cup_jfpm_item, (ViewGroup) null);
