@@ -616,10 +616,9 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
         // and sub-league button hidden as set just above, so a malformed payload shows neither
         // data nor the no-data text.
         try {
-            // The response code is compared with === (identity), so this branch is entered only
-            // when key is the same String instance as the literal; an equal but separately built
-            // string falls through to showNoData.
-            if ("10004" === key && bytesResults != null && !bytesResults.isEmpty) {
+            // The response code is compared by value, so this branch is entered whenever key
+            // equals the literal; any other code falls through to showNoData.
+            if ("10004" == key && bytesResults != null && !bytesResults.isEmpty) {
                 binding?.repositoryList?.visibility = View.VISIBLE
                 // requestKey is the key passed to setKey in loadData, so each companion key must
                 // stay paired with the same tab branch there and the matching parser here; an
