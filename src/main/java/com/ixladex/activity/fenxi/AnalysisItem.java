@@ -438,11 +438,11 @@ class AnalysisItem extends ZqItemCls {
     }
 
     /**
-     * JSONObject.getString throws JSONException when the key is absent. That exception goes to the
-     * caller instead of producing the fallback.
+     * Returns the fallback when the key is absent; otherwise the value is read with
+     * JSONObject.getString.
      */
     public String optString(JSONObject object, String key, String fallback) throws JSONException {
-        String value = object.getString(key);
+        String value = object.has(key) ? object.getString(key) : null;
         return value == null ? fallback : object.getString(key);
     }
 
