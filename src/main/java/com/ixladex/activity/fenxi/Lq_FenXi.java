@@ -644,7 +644,8 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         for (int i = 0; i < s.length; i++) {
             String[]s4 = s[i].split("\\^", -1);
             if (s4.length < 8) continue;
-            // The score field is split on "-"; a field without "-" would throw on index 1. Fields
+            if (s4[3].split("\\-", -1).length < 2) continue;
+            // The score field is split on "-"; an entry whose score has no "-" is skipped. Fields
             // 6 and 7 are the home and away team ids.
             float homeScore = Tools.ParseFloat(s4[3].split("\\-", -1)[0]);
             float awayScore = Tools.ParseFloat(s4[3].split("\\-", -1)[1]);
@@ -716,6 +717,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         for (int i = 0; i < s7.length; i++) {
             String[]s8 = s7[i].split("\\^", -1);
             if(s8.length<8)continue;
+            if (s8[3].split("\\-", -1).length < 2) continue;
             float homeScore = Tools.ParseFloat(s8[3].split("\\-", -1)[0]);
             float awayScore = Tools.ParseFloat(s8[3].split("\\-", -1)[1]);
             hdp = Tools.ParseFloat(s8[5]);
@@ -778,6 +780,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
         for (int i = 0; i < s9.length; i++) {
             String[]s10 = s9[i].split("\\^", -1);
             if (s10.length < 8) continue;
+            if (s10[3].split("\\-", -1).length < 2) continue;
             float homeScore = Tools.ParseFloat(s10[3].split("\\-", -1)[0]);
             float awayScore = Tools.ParseFloat(s10[3].split("\\-", -1)[1]);
             hdp = Tools.ParseFloat(s10[5]);
@@ -1430,6 +1433,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 				// A company is dropped only when filtering is on and its own "_lq" flag is not
 				// set. With filtering off, every company is kept.
 				if (bl && !filterPrefs.getBoolean(item.companyName + "_lq",false)) continue;
+				if(getString(R.string.Avg).equals(item.companyName)||getString(R.string.Min).equals(item.companyName)||getString(R.string.Max).equals(item.companyName)) continue;
 				list.add(item);
 				odds1.add(new CompanyOddsChange(item.companyId, item.companyName));
 			}
