@@ -44,7 +44,7 @@ class OupeiCompanyAdapter extends BaseListAdapter<OupeiRowData> {
 			return LayoutInflater.from(context).inflate(R.layout.fenxi_zq_simplerow_item, null);
 		}
 		
-		if (convertView != null) {
+		if (convertView != null && convertView.getTag() instanceof OupeiCompanyHolder) {
 			holder = (OupeiCompanyHolder) convertView.getTag();
 		} else {
 			holder = new OupeiCompanyHolder(this);
