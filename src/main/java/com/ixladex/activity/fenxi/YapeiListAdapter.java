@@ -81,7 +81,7 @@ class YapeiListAdapter extends BaseListAdapter<OddsRowItem> {
 		YapeiViewHolder holder = null;
 		// A recycled view is expected to carry the YapeiViewHolder tag that is set below when the
 		// view is first inflated.
-		if (convertView != null) {
+		if (convertView != null && convertView.getTag() instanceof YapeiViewHolder) {
 
 			holder = (YapeiViewHolder) view.getTag();
 		} else {
@@ -139,8 +139,9 @@ class YapeiListAdapter extends BaseListAdapter<OddsRowItem> {
 			holder.first2View.setText(context.getString(R.string.first_odds));
 			holder.now2View.setText(context.getString(R.string.live_odds));
 		} else {
-			// Restores the columns the header row hides, in case this view was last used as the
-			// header.
+			// Restores the columns and background the header row changes, in case this view was
+			// last used as the header.
+			holder.lineLayout.setBackgroundResource(R.color.white);
 			holder.first1View.setVisibility(View.VISIBLE);
 			holder.first3View.setVisibility(View.VISIBLE);
 			holder.now1View.setVisibility(View.VISIBLE);
