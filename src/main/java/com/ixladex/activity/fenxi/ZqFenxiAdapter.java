@@ -561,7 +561,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
             // This uses the same minus-two rule as the filtered branch. Every cached row is kept
             // here, so the title rows count as well.
             int totalRows = mergedList.size() - 2;
-            int homePercent = wins * 100 / totalRows;
+            int homePercent = totalRows > 0 ? wins * 100 / totalRows : 0;
             int homeWinPercent = 0;
 
             if (decidedMatches > 0) {
