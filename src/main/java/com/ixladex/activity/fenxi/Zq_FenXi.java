@@ -768,7 +768,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 }
 
                 String[] fields = tagName.split("\\^", -1);
-                if (fields.length < 13) {
+                if (fields.length < 21) {
                     return;
                 }
 
@@ -779,10 +779,10 @@ public class Zq_FenXi extends SwipeBackActivity implements
                     loadImageInto(guestImage, "http://zq.score.example/image/team/"
                             + fields[9]);
                 }
-                // fields[17] to fields[20] are read, but the check above only makes sure there are
-                // 13 fields; Integer.valueOf throws on a non-numeric id.
-                this.homeTeamId = Integer.valueOf(fields[17]);
-                guestTeamId = Integer.valueOf(fields[18]);
+                // fields[17] to fields[20] are read, so the check above makes sure there are
+                // 21 fields; the team ids are parsed with Tools.ParseInt.
+                this.homeTeamId = Tools.ParseInt(fields[17]);
+                guestTeamId = Tools.ParseInt(fields[18]);
                 seasonList = fields[16];
                 int a_lottery = Tools.ParseInt(fields[13]);
                 leagueType = Tools.ParseInt(fields[14]);
@@ -1444,9 +1444,9 @@ public class Zq_FenXi extends SwipeBackActivity implements
             String[] rows = matcher1.group(1).split("\",\"", -1);
             for (int i = 0; i < rows.length; i++) {
                 String[] cells = rows[i].split("\\|", -1);
-                // Rows with fewer than 23 cells are skipped, yet cells[23] is read below, so a row
+                // Rows with fewer than 24 cells are skipped, since cells[23] is read below, so a row
                 // needs 24 cells to be read through.
-                if (cells.length < 23 || StringUtil.isEmpty(cells[2])) {
+                if (cells.length < 24 || StringUtil.isEmpty(cells[2])) {
                     continue;
                 }
 
@@ -1721,7 +1721,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         String[] rows = homeData.split("\\!", -1);
         for (int i = 0; i < rows.length; i++) {
             String[] fields = rows[i].split("\\^", -1);
-            if (fields.length >= 7) {
+            if (fields.length >= 12) {
                 float aScore = Tools.ParseFloat(fields[4]);
                 float bScore = Tools.ParseFloat(fields[5]);
                 int result = 0;
@@ -1817,7 +1817,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         String[] cfg = guestData.split("\\!", -1);
         for (int i = 0; i < cfg.length; i++) {
             String[] vcfg = cfg[i].split("\\^", -1);
-            if (vcfg.length >= 7) {
+            if (vcfg.length >= 12) {
                 int result = 0;
                 float aScore = Tools.ParseFloat(vcfg[4]);
                 float bScore = Tools.ParseFloat(vcfg[5]);
@@ -2603,7 +2603,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 String[] homeFixtureRows = contents[6].split("!", -1);
                 for (int i = 0; i < homeFixtureRows.length; i++) {
                     String[] fields = homeFixtureRows[i].split("\\^", -1);
-                    if (fields.length >= 5) {
+                    if (fields.length >= 7) {
                         int side = Tools.ParseInt(fields[5]) == homeTeamId ? 1
                                 : Tools.ParseInt(fields[6]) == homeTeamId ? 2 : 0;
                         fixtureItems.add(new AnalysisItem(5, false, side, fields[0], fields[1], fields[2], fields[3],
@@ -2623,7 +2623,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 String[] guestFixtureRows = contents[7].split("\\!", -1);
                 for (int i = 0; i < guestFixtureRows.length; i++) {
                     String[] fields = guestFixtureRows[i].split("\\^", -1);
-                    if (fields.length >= 5) {
+                    if (fields.length >= 7) {
                         int side = Tools.ParseInt(fields[5]) == guestTeamId ? 1
                                 : Tools.ParseInt(fields[6]) == guestTeamId ? 2 : 0;
                         fixtureItems.add(new AnalysisItem(5, false, side, fields[0], fields[1], fields[2], fields[3],
