@@ -11,7 +11,7 @@ internal class OddsCompanySelectListener(private val activity: SettingsActivity)
      * The spinner tag under R.id.pos holds the last handled position; it must be an Int before the
      * first callback, or the cast throws.
      */
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
         val oldSelection = activity.getBinding().oddsCompaniesSpinner.getTag(R.id.pos) as Int
         // Spinners fire onItemSelected on layout and on setSelection; the check skips those when
         // nothing changed.
