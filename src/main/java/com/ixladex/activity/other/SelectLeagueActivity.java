@@ -68,12 +68,12 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
     TextView noDataText;
 
     /**
-     * The red number is the count of matches left out, total minus selectedMatchCount.
+     * The red number is the count of matches left out, which is selectedMatchCount.
      * selectedMatchCount holds hidden matches, not shown ones, despite its name.
      */
     private void setSelectedCount(int count) {
         selectedMatchCount = count;
-        int hiddenCount = totalMatchCount - selectedMatchCount;
+        int hiddenCount = selectedMatchCount;
         hiddenCountText.setText(Html.fromHtml("<font color=\"#FF0000\"> "
                 + hiddenCount + " </font>"));
     }
@@ -222,7 +222,7 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
 
     /**
      * Tags only the first league of each initial letter so that a header is drawn there, and
-     * clears the tag on the rest. A name that is empty after trim throws at charAt(0).
+     * clears the tag on the rest. A name that is empty after trim gets no letter.
      */
     private void buildWordIndex() {
         wordIndexes = new ArrayList<String>();
@@ -232,6 +232,9 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
             l.setWordIndex("");
 
             String str;
+            String name = l.getName_full() != null ? l.getName_full() : l.getName();
+            if (name.trim().length() == 0)
+                continue;
 
             if (l.getName_full() != null)
                 str = (l.getName_full().trim().charAt(0) + "").toUpperCase();
@@ -246,6 +249,12 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
     }
 
     final void onKeywordChanged() {
+        for (League l : leagues) {
+            selectedIds.removeAll(Collections.singletonList(l.getLeagueId()));
+            if (l.isSelected())
+                selectedIds.add(l.getLeagueId());
+        }
+
         keyword = keywordEdit.getText().toString().trim();
 
         leagues = filterLeagues(keyword);
