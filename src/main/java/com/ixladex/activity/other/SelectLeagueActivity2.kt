@@ -213,7 +213,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
         // 统计符合搜索的联赛名的比赛数
         if (keyword != "") {
             // With a keyword, the count is rebuilt from the matching leagues only, and it adds the
-            // matchCount of every match whether or not it is selected. Two matches with 3 and 5
+            // matchCount of each selected match. Two selected matches with 3 and 5
             // games show 8.
             selectedMatchCount = 0
             hotArray = ArrayList()
@@ -248,12 +248,16 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
 
             for (i in hotArray.indices) {
                 val theLeg = hotArray[i]
-                selectedMatchCount += theLeg.matchCount
+                if (theLeg.isSelected) {
+                    selectedMatchCount += theLeg.matchCount
+                }
             }
 
             for (i in otherArray.indices) {
                 val theLeg = otherArray[i]
-                selectedMatchCount += theLeg.matchCount
+                if (theLeg.isSelected) {
+                    selectedMatchCount += theLeg.matchCount
+                }
             }
 
             refreshAdapters(hotArray, otherArray)
@@ -446,10 +450,14 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
      */
     fun registerScoreReceiver() {
 
-        // The filter is rebuilt from selectedLeagues, the ids passed in, so taps made since
-        // opening are replaced by that saved selection.
+        // The filter is rebuilt from the ids currently in selectThisTime, so taps made since
+        // opening are kept.
         keyword = keywordInput.getText().toString().trim() // 关键字转换成字符串
-        filterLeagues(false, false, false, selectedLeagues, keyword)
+        val currentIds = java.util.ArrayList<String>()
+        for (i in selectThisTime.indices) {
+            currentIds.add(selectThisTime[i].leagueId)
+        }
+        filterLeagues(false, false, false, currentIds, keyword)
     }
 
     /**
