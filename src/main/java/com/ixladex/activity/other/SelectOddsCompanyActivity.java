@@ -288,11 +288,11 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
 
     /**
      * Seeds a default selection when none was passed in, then opens the tab for oddsType through
-     * performClick. It returns early when no 1x2 companies have loaded.
+     * performClick. For client type 1 it returns early when no 1x2 companies have loaded.
      */
     private void getAdPosition() {
         if (selectedIds != null) {
-            if (ouPeiCompanies.size() == 0) {
+            if (ScoreApplication.clientType == 1 && ouPeiCompanies.size() == 0) {
                 return;
             }
             if (ScoreApplication.clientType == 1) {
@@ -315,11 +315,10 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
                     }
                 } else {
                     if (selectedIds.isEmpty()) {
-                        // Takes the first four of a five-element sublist, so fewer than 5 1x2
-                        // companies throws IndexOutOfBoundsException.
-                        String[] arrs = new String[4];
+                        // Takes up to the first four 1x2 companies.
                         List<OddsCompany> previousFour = ouPeiCompanies.subList(0,
-                                4 + 1);
+                                Math.min(4, ouPeiCompanies.size()));
+                        String[] arrs = new String[previousFour.size()];
                         for (int i = 0; i < arrs.length; i++) {
                             arrs[i] = previousFour.get(i).companyId;
                         }
