@@ -14,7 +14,7 @@ internal class SoundSelectListener(private val activity: SettingsActivity, priva
      * Shared by the home and away sound spinners; isHome picks both the preference key and the
      * sound passed to Tools.AddSound.
      */
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
         val oldSelection = spinner.getTag(R.id.pos) as Int
         // Saves and plays only on a real change, so spinner setup with the stored position stays
         // silent.
