@@ -67,6 +67,8 @@ class WorldCupGroupFragment : BaseFragment() {
     }
 
     private fun initList(groupBinding: WorldCupGroupBinding) {
+        // A reused binding already holds the pages and the page listener.
+        if (groupBinding.viewPager.adapter === pagerAdapter) return
         for (p in manager.getGroupPoints()) {
             // Fragments are added in getGroupPoints order, so pager position equals the table cell
             // tag.
