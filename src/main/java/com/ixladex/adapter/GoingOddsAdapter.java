@@ -246,13 +246,12 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
                     context.getResources().getString(R.string.Closed)));
             viewHolder.jsGuestAllView.setText("");
         } else {//未封盘
-            // Nothing here makes lineHalfView visible again, so a recycled view that was closed
-            // earlier keeps the half block hidden.
+            // An open row shows the half block again, as a recycled view may have hidden it.
+            viewHolder.lineHalfView.setVisibility(View.VISIBLE);
             viewHolder.typeHalfView.setText("H");
             viewHolder.typeAllView.setText("F");
             int status = Tools.ParseInt(data.getRqdx_status());
-            // A status above 1 leaves the half-time cells untouched. They keep whatever a recycled
-            // view showed before.
+            // A status above 1 blanks the half-time cells.
             boolean isOverHalf = status > 1;
             if (!isOverHalf) {
                 viewHolder.cpHomeHalfView.setText(Tools.GetFloatString(data.getRqdx_h_cp_home()));
@@ -264,6 +263,14 @@ public class GoingOddsAdapter extends SimpleListAdapter<Zq_GoingOdds> {
                 viewHolder.jsHomeHalfView.setText(Tools.GetFloatString(data.getRqdx_h_js_home()));
                 viewHolder.jsPankouHalfView.setText(!data.getRqdx_h_js_pankou().equals("") ? Tools.GetPankouString(data.getRqdx_h_js_pankou()) : "");
                 viewHolder.jsGuestHalfView.setText(Tools.GetFloatString(data.getRqdx_h_js_guest()));
+            } else {
+                viewHolder.cpHomeHalfView.setText("");
+                viewHolder.cpPankouHalfView.setText("");
+                viewHolder.cpGuestHalfView.setText("");
+
+                viewHolder.jsHomeHalfView.setText("");
+                viewHolder.jsPankouHalfView.setText("");
+                viewHolder.jsGuestHalfView.setText("");
             }
 
             viewHolder.cpHomeAllView.setText(Tools.GetFloatString(data.getRqdx_a_cp_home()));
