@@ -79,9 +79,13 @@ public class LeagueListAdapter extends SimpleListAdapter<League> {
 		if (ScoreApplication.clientType == 1) {
 			holder.letterView.setText(league.isTop ? context.getString(R.string.hot) : context.getString(R.string.other_league));
 		} else {
-			// Unlike getHeaderId, there is no catch here, so an empty name throws out of this
-			// method.
-			holder.letterView.setText(league.getName_full() == null ? league.name.trim().substring(0, 1).toUpperCase() : league.getName_full().trim().substring(0, 1).toUpperCase());
+			// As in getHeaderId, an empty or null name is caught; the header text is then left
+			// empty.
+			try {
+				holder.letterView.setText(league.getName_full() == null ? league.name.trim().substring(0, 1).toUpperCase() : league.getName_full().trim().substring(0, 1).toUpperCase());
+			} catch (Exception e) {
+				holder.letterView.setText("");
+			}
 		}
 
 		return convertView;
