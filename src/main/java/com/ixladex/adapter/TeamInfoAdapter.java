@@ -104,6 +104,8 @@ public class TeamInfoAdapter extends BaseAdapter {
 				//如果未开赛则不显示结果
 				holder.tvScoreH.setText("");
 				holder.tvScoreG.setText("");
+				holder.tvScoreHHalf.setText("");
+				holder.tvScoreGHalf.setText("");
 			}
 			//亚盘
 			holder.tvPankou.setText(PanKouCls.ToStr_DX(halfTime? match.LetgoalHalf : match.Letgoal));
