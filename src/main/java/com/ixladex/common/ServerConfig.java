@@ -100,13 +100,15 @@ public class ServerConfig {
     }
 
     public static String getApkHost() {
-        // Index 1 is the apk slot. Several modes store "" there, so this can return an empty host.
-        return checkApkMoney(apkDomain, 1);
+        // Index 1 is the apk slot. Several modes store "" there; those fall back to apkDomain.
+        String host = checkApkMoney(apkDomain, 1);
+        return host.isEmpty() ? apkDomain : host;
     }
 
     public static String getDataHost() {
         // Index 2 is the data slot. Under Ixladex, modes 1, 2 and 5 hold "" at this index.
-        return checkMoney(dataDomain, 2);
+        String host = checkMoney(dataDomain, 2);
+        return host.isEmpty() ? dataDomain : host;
     }
 
     public static String getTxtHost() {
