@@ -62,6 +62,7 @@ public class ApkDownloadTask extends AsyncTask<String, String, String> {
                 this.publishProgress("100", total, total);
             } else {
                 LogTxt.debug("not finish");
+                rAccessFile.setLength(0);
                 byte[] buffer = new byte[1024];
                 int len;
                 long fileLength = 0;
@@ -79,6 +80,7 @@ public class ApkDownloadTask extends AsyncTask<String, String, String> {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            this.cancel(true);
         } finally {
             try {
                 if (bis != null) bis.close();
