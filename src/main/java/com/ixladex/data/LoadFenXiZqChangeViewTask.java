@@ -31,9 +31,9 @@ class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
     }
 
     protected String loadChangeView(String... params) {
-        // Key combines match id, mode and source flag so the two source families never share
+        // Key combines match id, mode, source flag and extra so the two source families never share
         // entries.
-        String catheKey = "LoadFenXiZqChangeViewTask_" + matchId + "_" + mode + "_" + useAltSource + "_4";
+        String catheKey = "LoadFenXiZqChangeViewTask_" + matchId + "_" + mode + "_" + useAltSource + "_" + extra + "_4";
         String ret = MatchDataRepository.cache.get(catheKey);
 
         if (!Tools.IsHasDataNoError(ret)) {
