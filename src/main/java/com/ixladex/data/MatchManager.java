@@ -605,10 +605,10 @@ public class MatchManager
             if (ScoreApplication.clientType == 1)
             {
                 // Live lines need at least 31 fields, because the corner fields at 28-30 are read
-                // from them. Other lines need 21 fields, the highest fixed index being 21 for the
+                // from them. Other lines need 22 fields, the highest fixed index being 21 for the
                 // extra-time text.
                 if ((matchLine.length < 31) && isLive) continue;
-                if (matchLine.length < 21) continue;
+                if (matchLine.length < 22) continue;
 
                 String id = matchLine[0];
                 String lId = matchLine[1];
@@ -990,7 +990,7 @@ public class MatchManager
             if (ScoreApplication.clientType == 1)
             {
                 if ((matchLine.length < 31) && isLive) continue;
-                if (matchLine.length < 21) continue;
+                if (matchLine.length < 22) continue;
 
                 String id = matchLine[0];
                 String lId = matchLine[1];
@@ -1060,7 +1060,7 @@ public class MatchManager
                     match.corner_h = matchLine[28];
                     match.corner_g = matchLine[29];
                     match.hasCorner = matchLine[30];
-                    if (matchLine.length > 35)
+                    if (matchLine.length > 36)
                         match.countryID=matchLine[36];
                 }
                 // Handicap groups are only counted for the main list. They are cleared only in the
@@ -1258,7 +1258,7 @@ public class MatchManager
 
     public List<Lq_Match> getLqForDate(String date)
     {
-        List<Lq_Match> lqSchedules = getFilteredLqMatches();
+        List<Lq_Match> lqSchedules = new ArrayList<>(getFilteredLqMatches());
         return fillLqGaps(date, lqSchedules);
     }
 
