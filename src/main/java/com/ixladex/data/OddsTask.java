@@ -12,8 +12,8 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Loads a page of odds for a sport and date; the cache key holds only date and page, so sportId
- * and filters do not separate entries.
+ * Loads a page of odds for a sport and date; the cache key holds sportId, date and page, so
+ * filters do not separate entries.
  */
 class OddsTask extends AsyncTask<Void, Void, String> {
     private int sportId;
@@ -31,7 +31,7 @@ class OddsTask extends AsyncTask<Void, Void, String> {
         this.pageNo = pageNo;
         this.filters = filter;
         this.refresh = refresh;
-        this.cacheKey = "loadOddsTask_"+dateStr+"_"+pageNo;
+        this.cacheKey = "loadOddsTask_"+sportId+"_"+dateStr+"_"+pageNo;
     }
 
     protected String fetchOdds(Void... params) {
