@@ -63,10 +63,10 @@ public final class PushChannelManager {
             String[] channelKeys = keys.split(",", -1);
             for (int i = 0; i < channelKeys.length; i++) {
                 if (!TextUtils.isEmpty(channelKeys[i])) {
-                    String[] typeAndToken = channelKeys[i].split("_", -1);
-                    // typeAndToken[1] is read without a length check, so an entry with no
-                    // underscore throws ArrayIndexOutOfBoundsException.
-                    if (typeAndToken.length != 0) {
+                    String[] typeAndToken = channelKeys[i].split("_", 2);
+                    // Only the first underscore separates type from token; an entry with no
+                    // underscore is skipped.
+                    if (typeAndToken.length == 2) {
                         JsonObject channel = new JsonObject();
                         channel.addProperty("type", typeAndToken[0]);
                         channel.addProperty("token", typeAndToken[1]);
