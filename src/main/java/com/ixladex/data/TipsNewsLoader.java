@@ -27,8 +27,8 @@ public class TipsNewsLoader {
 
     public TipsModel tips =new TipsModel();
     /**
-     * Aliases tips.articleList; parseResponse replaces tips on page 0, after which this list is no
-     * longer the new model's list.
+     * Aliases tips.articleList; parseResponse replaces tips on page 0 and points the new model's
+     * list at this one.
      */
     public List<TipsModel.Article> articles = tips.articleList;
     public int pageIndex=0,nextPage=-1,lastPage=0,pageSize=20;
@@ -85,6 +85,7 @@ public class TipsNewsLoader {
             if(this.pageIndex==0){
                 this.tips = new TipsModel();
                 this.articles.clear();
+                this.tips.articleList = this.articles;
                 this.nextPage=0;
             }
 
