@@ -349,7 +349,7 @@ public final class WorldCupDataManager implements ByteStringCallback {
      * Whether the match is followed by user
      */
     public boolean isFollowed(WorldCupMatchModel m) {
-        return followedMatches.contains(m);
+        return followedMatches.contains(m) || (m != null && m.isFollow());
     }
 
 
