@@ -44,7 +44,7 @@ public class ColorCls {
 	public static String gr(String str){
 		return str.replaceAll("(赢|贏|胜|勝)","<font color=\""+gs(ColorScheme.win)+"\">W</font>").
 				  replaceAll("(走|平)","<font color=\""+gs(ColorScheme.draw)+"\">D</font>").
-				  replaceAll("(输|輸|负|負|小)","<font color=\""+gs(ColorScheme.lose)+"\">L</font>").
+				  replaceAll("(输|輸|负|負)","<font color=\""+gs(ColorScheme.lose)+"\">L</font>").
 				  replaceAll("(大)","<font color=\""+gs(ColorScheme.win)+"\">O</font>").
 				  replaceAll("(小)","<font color=\""+gs(ColorScheme.lose)+"\">U</font>");
 	}
