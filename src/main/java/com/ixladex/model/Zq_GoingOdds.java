@@ -356,9 +356,9 @@ public class Zq_GoingOdds implements Comparable<Zq_GoingOdds> {
 
         if(itemType==0||itemType==1) {
 
-            // Within type 0 and 1 rows, a type 1 row on the left returns -1 before pinning or
-            // status are checked.
-            if(itemType==1) return -1;
+            // Within type 0 and 1 rows, a type 1 row sorts before a type 0 row before pinning or
+            // status are checked. Two type 1 rows compare as equal.
+            if(itemType==1) return t.itemType==1 ? 0 : -1;
             if(t.itemType==1) return 1;
 
 
