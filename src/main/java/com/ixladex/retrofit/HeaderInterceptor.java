@@ -13,9 +13,10 @@ final class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
-        request.newBuilder()
+        request = request.newBuilder()
                 .addHeader("Content-Encoding", "gzip")
-                .addHeader("User-Agent", Tools.getUserAgent());
+                .addHeader("User-Agent", Tools.getUserAgent())
+                .build();
 
         Response response = chain.proceed(request);
         return response;
