@@ -42,7 +42,7 @@ public class TeamView extends TextView {
 
 	/**
 	 * Starts at 14 dip and shrinks the view's own paint one pixel at a time until the text plus
-	 * resetWidth fits availableWidth.
+	 * resetWidth fits availableWidth, or the size reaches 1 px.
 	 */
 	private void fitTextToWidth(String text, int resetWidth) {
 		TextPaint paint = getPaint();
@@ -52,7 +52,7 @@ public class TeamView extends TextView {
 		while (true) {
 			paint.setTextSize(textSize);
 			measureText = paint.measureText(text);
-			if (availableWidth - measureText - resetWidth < 0) {
+			if (availableWidth - measureText - resetWidth < 0 && textSize > 1) {
 				textSize--;
 			} else {
 				break;
@@ -150,13 +150,13 @@ public class TeamView extends TextView {
 		// Each absent card adds cardWidth, and an absent label adds the 12 dip text size, to the
 		// width the name may use.
 		if (redCard <= 0) {
-			availableWidth += cardWidth;
+			length -= cardWidth;
 		}
 		if (yellowCard <=0) {
-			availableWidth += cardWidth;
+			length -= cardWidth;
 		}
 		if (zhongliTeam == null || zhongliTeam.trim().length() <= 0) {
-			availableWidth += textSize;
+			length -= textSize;
 		}
 		
 		// The fitted size is set on the view's paint, so it applies to all text without its own
