@@ -49,6 +49,8 @@ public class TeamView_Lq extends TextView {
 
         if (TextUtils.isEmpty(text) && ! blueColor )
             return ;
+        if (text == null)
+            text = "";
 
         int px_width = Tools.dip2px(getContext(),dp_width);
         Paint paint = getPaint();
