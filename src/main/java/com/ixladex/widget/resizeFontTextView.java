@@ -49,11 +49,11 @@ public class resizeFontTextView  extends TextView {
              int availableWidth = textViewWidth - this.getPaddingLeft() - this.getPaddingRight();
              float trySize = originalTextSize;
         
-             // Shrinks 1px at a time from the original size. If nothing fits, the size keeps
-             // dropping below zero without a floor.
+             // Shrinks 1px at a time from the original size. If nothing fits, the size stops
+             // dropping at zero.
              while (true) {
                  paint.setTextSize(trySize);
-                 if ( !(paint.measureText(text) > availableWidth) )
+                 if ( !(paint.measureText(text) > availableWidth) || trySize <= 0 )
                      break;
                  trySize --;
              }
