@@ -10,7 +10,7 @@ internal class OddsTypeSelectListener(private val activity: SettingsActivity) : 
      * The spinner's R.id.pos tag must already hold an Int, or the cast fails on the first
      * callback.
      */
-    override fun onItemSelected(adapterView: AdapterView<*>, view: View, i: Int, l: Long) {
+    override fun onItemSelected(adapterView: AdapterView<*>, view: View?, i: Int, l: Long) {
         val oldSelection = activity.getBinding().oddsTypeSpinner.getTag(R.id.pos) as Int
         if (oldSelection != i) {
             // Positions 1 to 4 are stored as they are; any other position, 0 included, is stored
