@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Loads odds for a date and category, serving a cached result for up to 300 seconds; the cache key
- * ignores category and page, so requests differing only in those share an entry.
+ * holds category and page, so requests differing only in those do not share an entry.
  */
 class OddsByDateTask extends AsyncTask<Void, Void, String> {
     private String date;
@@ -31,7 +31,7 @@ class OddsByDateTask extends AsyncTask<Void, Void, String> {
         this.page = page;
         this.year=year;
         this.month=month;
-        this.cacheKey = "loadOddsByDateTask_"+year+"_"+month+"_"+date;
+        this.cacheKey = "loadOddsByDateTask_"+year+"_"+month+"_"+date+"_"+category+"_"+page;
     }
 
     /**
