@@ -4,12 +4,14 @@ import static com.livegoal.UiSteps.answer;
 import static com.livegoal.UiSteps.row;
 import static com.livegoal.UiSteps.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.TabActivity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.ixladex.activity.other.SelectLeagueActivity;
 
@@ -58,5 +60,12 @@ public class BasketballLiveScoresTest extends AppTest {
         StartApp.run(500);
         assertNull(row(screen, "Panathinaikos"));
         assertNotNull(row(screen, "Lakers"));
+        // None, then a search for the NBA: the search keeps the choice, so Confirm finds none picked
+        Thread.sleep(1000);
+        live.findViewById(R.id.btnLeague).performClick();
+        Activity picker = answer(live, SelectLeagueActivity.class, R.id.btnNull);
+        ((EditText) picker.findViewById(R.id.et_keyword)).setText("NBA");
+        picker.findViewById(R.id.btnConfirm).performClick();
+        assertFalse(picker.isFinishing());
     }
 }

@@ -115,19 +115,34 @@ public class FeedbackTest extends AppTest {
         File photo = File.createTempFile("photo", ".jpg");
         ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "jpg", photo);
         Uri picked = Uri.parse("content://gallery/images/7");
+        pick(chat, picked, photo);
+        assertEquals(">Hi <How can we help? >Thanks >[image]", rows(chat));
+        RecyclerView list = chat.findViewById(R.id.recyclerView);
+        list.getChildAt(3).findViewById(R.id.img_thumbnails_right).performClick();
+        assertNotNull(next(ShowImgActivity.class));
+
+        // a picked photo whose file is gone is not sent and gets the error mark; the check every
+        // 15 seconds then adds no message twice
+        File gone = File.createTempFile("gone", ".jpg");
+        gone.delete();
+        pick(chat, Uri.parse("content://gallery/images/8"), gone);
+        assertEquals(">Hi <How can we help? >Thanks >[image] >[image]!", rows(chat));
+        clock.advanceTimeBy(15, TimeUnit.SECONDS);
+        StartApp.run(1000);
+        assertEquals(">Hi <How can we help? >Thanks >[image] >[image]!", rows(chat));
+    }
+
+    /** Picks the file from the gallery, as the uri's row, for the chat to send. */
+    private static void pick(Activity chat, Uri picked, File file) throws Exception {
         shadowOf(chat.getContentResolver()).setCursor(picked, new BaseCursor() {
             @Override public int getColumnIndexOrThrow(String column) { return 0; }
             @Override public boolean moveToFirst() { return true; }
-            @Override public String getString(int column) { return photo.getPath(); }
+            @Override public String getString(int column) { return file.getPath(); }
             @Override public void close() { }
         });
         chat.findViewById(R.id.img_photo).performClick();
         shadowOf(chat).receiveResult(shadowOf(chat).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(picked));
         StartApp.run(1000);
-        assertEquals(">Hi <How can we help? >Thanks >[image]", rows(chat));
-        RecyclerView list = chat.findViewById(R.id.recyclerView);
-        list.getChildAt(3).findViewById(R.id.img_thumbnails_right).performClick();
-        assertNotNull(next(ShowImgActivity.class));
     }
 }

@@ -19,6 +19,7 @@ import com.ixladex.activity.SelectCountryActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -86,6 +87,15 @@ public class LiveOddsAndInPlayTest extends AppTest {
         kickOff.set(Calendar.HOUR_OF_DAY, 3);
         kickOff.set(Calendar.MINUTE, 0);
         assertTrue(screen, screen.contains("|" + new SimpleDateFormat("HH:mm").format(kickOff.getTime()) + "|SPA D1|Barcelona|"));
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-mdpi")
+    public void onANarrowPhoneTheLiveListShowsAMatchWithCards() throws Exception {
+        Activity live = ((TabActivity) StartApp.launch()).getLocalActivityManager().getCurrentActivity();
+        // Everton has a red and three yellow cards, wider than the room a 320 px screen leaves
+        String screen = String.join("|", texts(live.getWindow().getDecorView()));
+        assertTrue(screen, screen.contains("|Liverpool|") && screen.contains("|Everton"));
     }
 
     @Test
