@@ -256,11 +256,11 @@ public class OuPeiItem extends ZqItemCls implements Serializable, Comparable<OuP
 	public boolean	isCp	= false;
 
 	/**
-	 * Only the summary flag reaches the superclass; the field bTongJiRow here stays false.
+	 * The no-data row: the flag reaches only the superclass's bNoData; bTongJiRow here stays false.
 	 */
-	public OuPeiItem(boolean bTongJiRow) {
+	public OuPeiItem(boolean bNoData) {
 
-		super(bTongJiRow);
+		super(bNoData);
 
 	}
 

@@ -11,11 +11,11 @@ public class ZqScheduleItem extends ZqItemCls{
 	String homehalfscore, guesthalfscore;//半时比分
 	String addTimeString;	
 	/**
-	 * Only the superclass receives the flag. The bRowHead field here stays false, so isbRowHead
-	 * returns false for these items.
+	 * The no-data row: only the superclass's bNoData receives the flag. The bRowHead field here
+	 * stays false, so isbRowHead returns false for these items.
 	 */
-	public ZqScheduleItem(boolean bRowHead){
-		super(bRowHead);
+	public ZqScheduleItem(boolean bNoData){
+		super(bNoData);
 	}
 	
 	/**

@@ -11,11 +11,11 @@ public class ZqXZJFItem extends ZqItemCls{
 	String getScore, loseScore, winScore, totalscore;//净胜，失球，进球，积分
 	
 	/**
-	 * The flag reaches only the superclass, leaving this class's bRowsHead false for rows built
-	 * this way.
+	 * The no-data row: the flag reaches only the superclass's bNoData, leaving this class's
+	 * bRowsHead false for rows built this way.
 	 */
-	public ZqXZJFItem(boolean bRowsHead){
-		super(bRowsHead);
+	public ZqXZJFItem(boolean bNoData){
+		super(bNoData);
 	}
 	
 	/**
