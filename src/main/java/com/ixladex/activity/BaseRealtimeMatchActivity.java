@@ -166,7 +166,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 	public void onLoadError(String arg1) {
 	}
 
-	protected void applyStatusBarStyle() {
+	protected void updateFollowCount() {
 		if (ScoreApplication.clientType == 2) {
 			int followCount = matchManager.getFollowCount();
 			if (followCount > 0) {
@@ -198,18 +198,18 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 			onDataRefreshed();
 			lastFollowTime = new Date().getTime();
 		}
-		applyStatusBarStyle();
-		// The no-data and score-receiver handling only runs while the followed filter is active.
+		updateFollowCount();
+		// The no-data text and list refresh only run while the followed filter is active.
 		if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
 			if (tag.equals("10003")) {
-				getAdPosition();
+				showNoData();
 			} else if (tag.equals("10004")) {
-				registerScoreReceiver();
+				refreshMatchList();
 			}
 		}
 	}
 
-	protected void registerScoreReceiver() {
+	protected void refreshMatchList() {
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 		dataComponent.fetchFollowOnly(this);
 	}
 
-	protected void getAdPosition() {
+	protected void showNoData() {
 		Tools.LogTxt("ShowNoDataTxt");
 		hideDoingDialog();
 		if (matchManager.getFilteredMatches().size() == 0) {

@@ -39,11 +39,11 @@ class FilterStatusConsumer implements io.reactivex.functions.Consumer {
             }
             this.activity.pendingCount = offset;
         }
-        // The filter is set before the tab state and receiver are refreshed, so both read the new
+        // The filter is set before the tab state and match list are refreshed, so both read the new
         // filter.
         this.activity.matchManager.setStatusFilter(this.filterType);
         this.activity.updateTabSelection();
-        this.activity.registerScoreReceiver();
+        this.activity.refreshMatchList();
     }
 
     @Override

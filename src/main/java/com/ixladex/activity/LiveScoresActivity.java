@@ -88,7 +88,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
 
     /**
      * Builds the match list once in onCreate, after initViews. The adapter is handed
-     * displayList, and registerScoreReceiver later replaces that list and passes it back
+     * displayList, and refreshMatchList later replaces that list and passes it back
      * through setMatches.
      */
     private void initRecyclerView() {
@@ -452,8 +452,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             }
         }
 
-        applyStatusBarStyle();
-        registerScoreReceiver();
+        updateFollowCount();
+        refreshMatchList();
     }
 
     @Override
@@ -469,7 +469,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     }
 
     @Override
-    protected void registerScoreReceiver() {
+    protected void refreshMatchList() {
         List<Match> list = new ArrayList<Match>();
         String filterType = ScoreApplication.getInstance().getZqFilterType();
         if (filterType.equalsIgnoreCase("ZqLiveScoreFilterType_Pankou")) {
@@ -540,7 +540,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     public void onStatus(String status) {
         // A status change rebuilds the list and the follow state, then queues 1504131411 only if
         // none is pending.
-        registerScoreReceiver();
+        refreshMatchList();
         onRefreshRequested();
         if (!refreshHandler.hasMessages(1504131411)) {
             refreshHandler.sendEmptyMessage(1504131411);
@@ -566,7 +566,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             spversionConfig = ScoreApplication.serverConfigParts[6];
         }
         if (Tools.IsHasDataNoError(spversionConfig)) {
-            registerScoreReceiver();
+            refreshMatchList();
         }
     }
 
@@ -699,7 +699,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         }
         // Reached for league, handicap, country and accepted client results. The list is rebuilt
         // with the new filters.
-        registerScoreReceiver();
+        refreshMatchList();
     }
 
     @Override
@@ -815,7 +815,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         }
         if (done) {
             onDataRefreshed();
-            applyStatusBarStyle();
+            updateFollowCount();
             refreshingFlag = false;
         }
         autoRefresh = false;
@@ -858,8 +858,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
 
         // The list is rebuilt and a toast shown only when at least one match was unfollowed.
         if (matchCount > 0) {
-            applyStatusBarStyle();
-            registerScoreReceiver();
+            updateFollowCount();
+            refreshMatchList();
             String msg = getString(R.string.Finished_Matches_Preserved_Automatically);
             ToastUtil.showMessage_Long(this, msg);
         }
@@ -988,8 +988,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
             m.setFollow(follow.contains(m.getMatchId()));
         }
 
-        applyStatusBarStyle();
-        registerScoreReceiver();
+        updateFollowCount();
+        refreshMatchList();
     }
 
     @Override

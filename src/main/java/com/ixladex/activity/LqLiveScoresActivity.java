@@ -45,7 +45,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     String pageName = "篮球即时比分首页";
 
     /**
-     * Sets the refreshing flag before loading so registerScoreReceiver skips rendering the
+     * Sets the refreshing flag before loading so refreshMatchList skips rendering the
      * followed list until the load finishes.
      */
     private void loadData() {
@@ -291,16 +291,16 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         }
 
         ToastUtil.showMessage(this, getString(messageId));
-        applyStatusBarStyle();
+        updateFollowCount();
 
         // Redraws the followed list at once so the toggled match appears or disappears.
         if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
-            registerScoreReceiver();
+            refreshMatchList();
         }
     }
 
     @Override
-    protected void registerScoreReceiver() {
+    protected void refreshMatchList() {
 
         clearAdapters();
         swipeRefreshLayout.setRefreshing(false);
@@ -387,7 +387,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
                 hideNoData();
 
             } else {
-                getAdPosition();
+                showNoData();
 
             }
         }
@@ -410,13 +410,13 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             onRefreshRequested();
 
             if (msg.equals("10003")) {
-                getAdPosition();
+                showNoData();
             } else if (msg.equals("10004")) {
 
                 // Stamping the time here feeds the 10 s throttle in scheduleRefresh3.
                 lastRefreshTime = new Date().getTime();
 
-                registerScoreReceiver();
+                refreshMatchList();
 
             }
         }
@@ -469,7 +469,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             ScoreApplication.setFilterValueFLq(league_check);
             matchManager.setSelectedLeagueIds(selectedLeagues);
 
-            registerScoreReceiver();
+            refreshMatchList();
 
         }
 
@@ -505,8 +505,8 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     @Override
     protected void onResume() {
         super.onResume();
-        applyStatusBarStyle();
-        registerScoreReceiver();
+        updateFollowCount();
+        refreshMatchList();
         MobclickAgent.onPageStart(pageName);
         MobclickAgent.onResume(this);
     }
@@ -558,7 +558,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
         onDataRefreshed();
 
-        applyStatusBarStyle();
+        updateFollowCount();
 
         autoRefresh = false;
         refreshingFlag = false;
@@ -610,8 +610,8 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
         }
 
         if (removeLiveCount > 0) {
-            applyStatusBarStyle();
-            registerScoreReceiver();
+            updateFollowCount();
+            refreshMatchList();
             ToastUtil.showMessage_Long(this, getString(R.string.Finished_Matches_Preserved_Automatically));
         }
 

@@ -24,7 +24,7 @@ class MatchUpdateHandler extends Handler {
                 this.activity.scheduleAutoRefresh();
                 return;
             case 1307171742:
-                this.activity.registerScoreReceiver();
+                this.activity.refreshMatchList();
                 return;
             case 1312180839:
                 this.activity.onHookStart();
