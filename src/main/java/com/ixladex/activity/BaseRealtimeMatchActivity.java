@@ -68,9 +68,9 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 	 * 1800 * 1000 ms, which is 30 minutes between automatic full reloads.
 	 */
 	protected long refreshInterval = 1800 * 1000;
-	protected int pendingCount = 0;
+	protected int liveListPosition = 0;
 
-	protected int retryCount = 0;
+	protected int followedListPosition = 0;
 	io.reactivex.functions.Consumer databaseClickHandler = new DataBaseLauncher(this);
 	protected final Handler refreshHandler = new MatchUpdateHandler(this);
 

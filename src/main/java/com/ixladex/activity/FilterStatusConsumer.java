@@ -26,7 +26,7 @@ class FilterStatusConsumer implements io.reactivex.functions.Consumer {
             this.activity.settingButton.setVisibility(View.GONE);
             this.activity.leagueButton.setVisibility(View.GONE);
             this.activity.historyButton.setVisibility(View.VISIBLE);
-            // Only the followed tab records a scroll position, so ALL leaves pendingCount
+            // Only the followed tab records a scroll position, so ALL leaves liveListPosition
             // unchanged.
             int offset = 0;
             if (this.activity.listView2.getRefreshableView() != null) {
@@ -37,7 +37,7 @@ class FilterStatusConsumer implements io.reactivex.functions.Consumer {
                     offset += ((ListView) this.activity.listView2.getRefreshableView()).getHeaderViewsCount();
                 }
             }
-            this.activity.pendingCount = offset;
+            this.activity.liveListPosition = offset;
         }
         // The filter is set before the tab state and match list are refreshed, so both read the new
         // filter.

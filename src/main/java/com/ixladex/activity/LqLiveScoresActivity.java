@@ -354,25 +354,25 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
             followGuideView.setVisibility(View.GONE);
 
             if (matchManager.getStatusFilter() == FilterMatchStatusType.FOLLOWED) {
-                // Restores the scroll position stored in followedTab2. It is applied only when
+                // Restores the scroll position stored in followedListPosition. It is applied only when
                 // nonzero and inside the list.
-                if (matchesBackup.size() > retryCount) {
-                    if (retryCount == 0) {
+                if (matchesBackup.size() > followedListPosition) {
+                    if (followedListPosition == 0) {
                         return;
                     }
-                    favoriteListView.setSelection(retryCount);
+                    favoriteListView.setSelection(followedListPosition);
                 }
             } else {
                 listView2.onRefreshComplete();
-                // Same restore for the live list using pendingCount.
-                if (matchesBackup.size() > pendingCount) {
+                // Same restore for the live list using liveListPosition.
+                if (matchesBackup.size() > liveListPosition) {
 
-                    if (pendingCount == 0) {
+                    if (liveListPosition == 0) {
                         return;
                     }
 
                     ListView actualListView = listView2.getRefreshableView();
-                    actualListView.setSelection(pendingCount);
+                    actualListView.setSelection(liveListPosition);
 
                 }
             }
