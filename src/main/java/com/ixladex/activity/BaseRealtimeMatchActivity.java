@@ -240,13 +240,13 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 		}
 	}
 
-	protected void onPageShown() {
+	protected void reloadIfStale() {
 	}
 
-	protected void onPageHidden() {
+	protected void refreshOdds() {
 	}
 
-	protected void onTabSwitched() {
+	protected void reloadOdds() {
 	}
 
 	protected void scheduleRefresh() {
@@ -325,7 +325,7 @@ public class BaseRealtimeMatchActivity extends BaseActivity implements
 		}
 	}
 
-	protected void onRefreshRequested() {
+	protected void restoreFollowedMatches() {
 	}
 
 	@Override

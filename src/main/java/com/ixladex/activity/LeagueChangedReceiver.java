@@ -17,7 +17,7 @@ class LeagueChangedReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // getAction may return null here, which would throw; only this action reloads the page.
         if (intent.getAction().equals("Action_League_Changed")) {
-            liveScoresActivity.onPageShown();
+            liveScoresActivity.reloadIfStale();
         }
     }
 }

@@ -359,8 +359,8 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     @Override
     public void onOddsUpdate(String matchId) {
         // Any odds change for a match reloads the page, subject to the 5-second rule in
-        // onPageShown.
-        onPageShown();
+        // reloadIfStale.
+        reloadIfStale();
     }
 
     @Override
@@ -541,7 +541,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
         // A status change rebuilds the list and the follow state, then queues 1504131411 only if
         // none is pending.
         refreshMatchList();
-        onRefreshRequested();
+        restoreFollowedMatches();
         if (!refreshHandler.hasMessages(1504131411)) {
             refreshHandler.sendEmptyMessage(1504131411);
         }
@@ -571,7 +571,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     }
 
     @Override
-    protected void onPageShown() {
+    protected void reloadIfStale() {
         // If more than 5000 ms have passed since lastRefreshTime, everything is reloaded.
         // Otherwise message 1307171742 is queued after a random 500 to 999 ms.
         Date date = new Date();
@@ -587,7 +587,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     }
 
     @Override
-    protected void onPageHidden() {
+    protected void refreshOdds() {
         // Non-3 companies refresh through OddsRepository2 with the stored company ID, which
         // defaults to 3. Company 3 reloads through the update manager. Either way the delayed
         // refresh is then queued.
@@ -601,7 +601,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
     }
 
     @Override
-    protected void onTabSwitched() {
+    protected void reloadOdds() {
         // Non-3 companies load handicap types 1 and 2. Company 3 starts the update manager.
         if (ConfigManager.getOddsCompany() != 3) {
             oddsManager.loadOdds(1);
@@ -779,7 +779,7 @@ public class LiveScoresActivity extends BaseRealtimeMatchActivity
 
     // 按本地保存的关注ID重建关注列表
     @Override
-    protected void onRefreshRequested() {
+    protected void restoreFollowedMatches() {
         if (!autoRefresh) {
             return;
         }

@@ -13,7 +13,7 @@ class LiveScoresRefreshListener implements com.github.jdsjlzx.b.g {
      */
     @Override
     public void a() {
-        liveScoresActivity.onPageShown();
+        liveScoresActivity.reloadIfStale();
     }
 
 }

@@ -407,7 +407,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
                 clearAdapters();
             }
         } else {
-            onRefreshRequested();
+            restoreFollowedMatches();
 
             if (msg.equals("10003")) {
                 showNoData();
@@ -426,7 +426,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
 
 
     @Override
-    protected void onPageShown() {
+    protected void reloadIfStale() {
         updateTabSelection();
         scheduleRefresh3();
     }
@@ -512,7 +512,7 @@ public class LqLiveScoresActivity extends BaseRealtimeMatchActivity implements L
     }
 
     @Override
-    protected void onRefreshRequested() {
+    protected void restoreFollowedMatches() {
 
         if (!autoRefresh) {
             return;

@@ -17,7 +17,7 @@ class LqPullRefreshListener implements PullToRefreshBase.OnRefreshListener<ListV
      */
     @Override
     public void onRefresh(PullToRefreshBase<ListView> refreshView) {
-        lqLiveScoresActivity.onPageShown();
+        lqLiveScoresActivity.reloadIfStale();
     }
 
 }

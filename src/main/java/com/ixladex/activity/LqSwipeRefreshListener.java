@@ -15,7 +15,7 @@ class LqSwipeRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
      */
     @Override
     public void onRefresh() {
-        lqLiveScoresActivity.onPageShown();
+        lqLiveScoresActivity.reloadIfStale();
         lqLiveScoresActivity.swipeRefreshLayout.setRefreshing(true);
     }
 

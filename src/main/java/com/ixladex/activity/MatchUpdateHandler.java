@@ -31,10 +31,10 @@ class MatchUpdateHandler extends Handler {
                 this.activity.scheduleRefresh();
                 return;
             case 1503051547:
-                this.activity.onPageHidden();
+                this.activity.refreshOdds();
                 return;
             case 1504131411:
-                this.activity.onTabSwitched();
+                this.activity.reloadOdds();
                 return;
             // Unknown codes are dropped silently.
             default:
