@@ -1,7 +1,6 @@
 package com.ixladex.activity;
 
 import android.view.View;
-import android.widget.ListView;
 
 import com.ixladex.model.FilterMatchStatusType;
 
@@ -30,11 +29,11 @@ class FilterStatusConsumer implements io.reactivex.functions.Consumer {
             // unchanged.
             int offset = 0;
             if (this.activity.listView2.getRefreshableView() != null) {
-                offset = ((ListView) this.activity.listView2.getRefreshableView()).getFirstVisiblePosition();
+                offset = this.activity.listView2.getRefreshableView().getFirstVisiblePosition();
                 // Header rows count as positions in the ListView, so they are added to keep the
                 // stored index aligned with adapter rows.
-                if (((ListView) this.activity.listView2.getRefreshableView()).getHeaderViewsCount() > 0) {
-                    offset += ((ListView) this.activity.listView2.getRefreshableView()).getHeaderViewsCount();
+                if (this.activity.listView2.getRefreshableView().getHeaderViewsCount() > 0) {
+                    offset += this.activity.listView2.getRefreshableView().getHeaderViewsCount();
                 }
             }
             this.activity.liveListPosition = offset;
