@@ -25,6 +25,6 @@ public final class LeagueSearchWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Runs on every edit, after the text has already changed; the before and on callbacks do
         // nothing.
-        leagueActivity.registerScoreReceiver();
+        leagueActivity.onKeywordChanged();
     }
 }

@@ -414,7 +414,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
     }
 
     /** 初始化控件 */
-    fun applyStatusBarStyle() {
+    fun initViews() {
 
         // 核心 按鈕
         btnHot = findViewById<View>(R.id.btnTop) as TextView //id btnTop
@@ -448,7 +448,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
     /**
      * 按关键字重新过滤联赛
      */
-    fun registerScoreReceiver() {
+    fun onKeywordChanged() {
 
         // The filter is rebuilt from the ids currently in selectThisTime, so taps made since
         // opening are kept.
@@ -463,7 +463,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
     /**
      * 保存联赛级别及需要加入和移除的联赛ID
      */
-    fun getAdPosition() {
+    fun saveFilterPreferences() {
         // For clientType 1, the selection is stored as a level plus differences from a baseline.
         // addStr holds the selected ids not in the baseline, and removeStr holds the baseline ids
         // not selected.
@@ -512,7 +512,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
         // back in onCreate.
         if (leagueFrom == 1 || leagueFrom == 6) {
             if (ScoreApplication.clientType == 1) {
-                getAdPosition()
+                saveFilterPreferences()
             } else if (ScoreApplication.clientType == 2) {
                 // 保存聯賽過濾選中記錄
                 ScoreApplication.setFilterStatusLq(levelType.toString() + "")
@@ -592,7 +592,7 @@ class SelectLeagueActivity2 : SwipeBackActivity(), View.OnClickListener, LeagueC
         setContentView(R.layout.select_league_ws) // 选择联赛界面布局
 
         // 初始化控件
-        applyStatusBarStyle()
+        initViews()
 
         val intent = this.intent
         val bundle = intent.extras
