@@ -323,7 +323,7 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
      * The "all" button: every league is selected, so the hidden count is 0, and selectType becomes
      * 1.
      */
-    public void applyStatusBarStyle() {
+    public void selectAll() {
         selectType = 1;
         selectedLeagues.clear();
 
@@ -345,7 +345,7 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
     /**
      * The "none" button: selectType becomes 2, nothing is selected and every match is hidden.
      */
-    public void registerScoreReceiver() {
+    public void selectNone() {
         selectType = 2;
         for (int i = 0; i < leagues.size(); i++) {
             leagues.get(i).setSelected(false);
@@ -365,7 +365,7 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
      * The "top" button: selectType becomes 0, only leagues with isTop are selected, and the hidden
      * count is the total less the top matches.
      */
-    public void getAdPosition() {
+    public void selectTop() {
         selectType = 0;
         selectedLeagues.clear();
 
@@ -483,13 +483,13 @@ public class SelectLeagueActivity extends SwipeBackActivity implements View.OnCl
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnAll:
-                applyStatusBarStyle();
+                selectAll();
                 break;
             case R.id.btnNull:
-                registerScoreReceiver();
+                selectNone();
                 break;
             case R.id.btnTop:
-                getAdPosition();
+                selectTop();
                 break;
             case R.id.btnConfirm:
                 confirmSelection();
