@@ -207,18 +207,17 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
     }
 
     /**
-     * Shows the load-failure layout and empties the visible list. Despite its name it registers
-     * nothing.
+     * Shows the load-failure layout and empties the visible list.
      */
-    private void registerScoreReceiver() {
+    private void showLoadFailed() {
         loadFailLayout.setVisibility(View.VISIBLE);
         clearOddsList();
     }
 
     /**
-     * Hides the load-failure layout once data arrives. Despite its name it reads no position.
+     * Hides the load-failure layout once data arrives.
      */
-    private void getAdPosition() {
+    private void hideLoadFailed() {
         loadFailLayout.setVisibility(View.GONE);
     }
 
@@ -652,7 +651,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
             groupList.clear();
         }
 
-        getAdPosition();
+        hideLoadFailed();
 
         leagueMap = this.oddsRepository.getLeagueMap();
         Log.d(TAG, "leagueMap size: " + leagueMap.size());
@@ -919,7 +918,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         // 吐出提示
         Tools.connectionFailedToast(this, s);
         noDataView.setVisibility(View.GONE);
-        registerScoreReceiver();
+        showLoadFailed();
         //关闭加载对话框
         handler.sendEmptyMessage(MSG_DISMISS_LOAD_DIALOG);
 
@@ -935,7 +934,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
      */
     @Override
     public void onFailure(String s) {
-        registerScoreReceiver();
+        showLoadFailed();
 
         if (!handler.hasMessages(MSG_TIMER_REFRESH)) {
             handler.sendEmptyMessageDelayed(MSG_TIMER_REFRESH, 10000L);
@@ -956,7 +955,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
             refreshIfStale();
             clearOddsList();
         } else {
-            getAdPosition();
+            hideLoadFailed();
         }
 
         // An empty payload just keeps the poll going, at 10 s on path 1 and 20 s on path 2.
@@ -990,7 +989,7 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         //数据加载错误处理
         Tools.connectionFailedToast(this, s);
         noDataView.setVisibility(View.GONE);
-        registerScoreReceiver();
+        showLoadFailed();
         handler.sendEmptyMessage(MSG_DISMISS_LOAD_DIALOG);
 
         scheduleMessage(MSG_LOAD_COMPANY, 20000L);
