@@ -1225,8 +1225,8 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         // Both data sources get this activity as callback. onResume sets them again in case
         // another screen took them over meanwhile.
         pushConnection.setCallback(this);
-        oddsRepository.setOddsListener((OddsListener) this);
-        oddsRepository.setDataCallback((DataCallback) this);
+        oddsRepository.setOddsListener(this);
+        oddsRepository.setDataCallback(this);
 
         prefs = getSharedPreferences(getPackageName() + ".config", MODE_PRIVATE);
 
@@ -1266,8 +1266,8 @@ public class RealtimeIndexActivity extends BaseActivity implements DataCallback,
         super.onResume();
 
         pushConnection.setCallback(this);
-        oddsRepository.setOddsListener((OddsListener) this);
-        oddsRepository.setDataCallback((DataCallback) this);
+        oddsRepository.setOddsListener(this);
+        oddsRepository.setDataCallback(this);
 
         // 开条时钟刷新定时器
         if (!handler.hasMessages(MSG_TIMER_REFRESH)) {
