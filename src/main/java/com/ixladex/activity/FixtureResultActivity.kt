@@ -61,7 +61,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         // lRecyclerViewAdapter is never assigned, and refreshMatchList would throw when it touches
         // it.
         if (ScoreApplication.clientType == 1) {
-            getAdPosition()
+            initDateBar()
             binding.recyclerView.visibility = View.VISIBLE
             binding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
             val divider = c_2(this)
@@ -78,7 +78,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
             binding.recyclerView.adapter = lRecyclerViewAdapter
             binding.recyclerView.setLoadMoreEnabled(false)
             RxViewTools.INSTANCE.clicks(binding.tvSelectLeague)
-                    .subscribe { registerScoreReceiver() }
+                    .subscribe { openLeagueSelector() }
             bindRecyclerScroll(binding.recyclerView, binding.click2Top, layoutManager)
             binding.recyclerView.setOnRefreshListener { loadFixtures() }
             binding.recyclerView.B()
@@ -86,7 +86,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
     }
 
 
-    private fun registerScoreReceiver() {
+    private fun openLeagueSelector() {
         if (leagueManager.getLeagues().isEmpty()) {
             showToast(getString(R.string.tvNoSelectLeague))
             return
@@ -110,7 +110,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         startActivityForResult(intent, 41500)
     }
 
-    private fun getAdPosition() {
+    private fun initDateBar() {
         initDateList()
         val count = dateList.size
         for (i in 0 until count) {
@@ -266,7 +266,7 @@ class FixtureResultActivity : BaseActivity(), ObjectCallback {
         @JvmStatic fun getLastSelectedDateFrom(activity: FixtureResultActivity) = activity.lastSelectedDate
         @JvmStatic fun setLastSelectedDateFrom(activity: FixtureResultActivity, date: String) { activity.lastSelectedDate = date }
         @JvmStatic fun getSelectedLeaguesFrom(activity: FixtureResultActivity) = activity.selectedLeagues
-        @JvmStatic fun openLeagueSelectorFrom(activity: FixtureResultActivity) = activity.registerScoreReceiver()
+        @JvmStatic fun openLeagueSelectorFrom(activity: FixtureResultActivity) = activity.openLeagueSelector()
         @JvmStatic fun getFixturesResultManagerFrom(activity: FixtureResultActivity) = activity.fixturesResultManager
     }
 
