@@ -44,12 +44,12 @@ class SelectCountryActivity : SwipeBackActivity() {
         }
 
         allCountryMap = (Share.Companion).getInstance().get("AllCountryMap") as HashMap<String, Country>
-        applyStatusBarStyle()
+        loadSavedSelection()
         // 国家结果集
         if (allCountryMap.isEmpty()) {
             return
         }
-        registerScoreReceiver()
+        buildCountryTable()
 
         // 全选按钮
         binding!!.allButton.setOnClickListener(selectAllListener)
@@ -69,7 +69,7 @@ class SelectCountryActivity : SwipeBackActivity() {
         }
     }
 
-    private fun applyStatusBarStyle() {
+    private fun loadSavedSelection() {
         val savedString = ScoreApplication.getStringPref("SelectedCountriesId", "")
         // Saved ids are stored comma-separated; empty pieces from a blank pref or trailing commas
         // are skipped.
@@ -81,7 +81,7 @@ class SelectCountryActivity : SwipeBackActivity() {
         }
     }
 
-    private fun registerScoreReceiver() {
+    private fun buildCountryTable() {
         // Rounds up so a partial last row is still drawn; 7 countries give 3 rows.
         val ROW_COUNT = Math.ceil(allCountryMap!!.size.toDouble() / 3).toInt() // 总行数
         val context = this@SelectCountryActivity
@@ -123,7 +123,7 @@ class SelectCountryActivity : SwipeBackActivity() {
                         // The counter adds match counts rather than country counts, so "[12]"
                         // means twelve matches across the preselected countries.
                         selectedCount += matchCount
-                        getAdPosition()
+                        updateCount()
                     }
                     tvCountry.setOnClickListener(CountryClickListener(this))
                 }
@@ -135,14 +135,14 @@ class SelectCountryActivity : SwipeBackActivity() {
         }
     }
 
-    private fun getAdPosition() {
+    private fun updateCount() {
         binding!!.countText.text = "[$selectedCount]"
     }
 
     companion object {
         @JvmStatic fun getSelectedCount(activity: SelectCountryActivity) = activity.selectedCount
         @JvmStatic fun setSelectedCount(activity: SelectCountryActivity, count: Int) { activity.selectedCount = count }
-        @JvmStatic fun callUpdateCount(activity: SelectCountryActivity) = activity.getAdPosition()
+        @JvmStatic fun callUpdateCount(activity: SelectCountryActivity) = activity.updateCount()
         @JvmStatic fun callSetAllSelected(activity: SelectCountryActivity, selected: Boolean) = activity.setAllSelected(selected)
         @JvmStatic fun getSelectedIds(activity: SelectCountryActivity) = activity.selectedIds
         @JvmStatic fun getCountryList(activity: SelectCountryActivity) = activity.countryList
