@@ -19,7 +19,7 @@ final class TabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LazyViewPager viewPager = activity.applyStatusBarStyle().viewPager;
+        LazyViewPager viewPager = activity.getBinding().viewPager;
         viewPager.setCurrentItem(index);
     }
 

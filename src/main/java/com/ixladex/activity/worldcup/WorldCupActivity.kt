@@ -63,7 +63,7 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
     /**
      * Must run before setupViewPager, which reads tabStrings and agendaTypes.
      */
-    private fun registerScoreReceiver() {
+    private fun initData() {
         tabStrings = resources.getStringArray(R.array.world_cup_agenda)
         // Five kinds with 4 skipped; the order must match the world_cup_agenda titles.
         agendaTypes = intArrayOf(0, 1, 2, 3, 5)
@@ -74,13 +74,13 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
     /**
      * Called from onStart, so each start adds another click subscription on the back view.
      */
-    private fun getAdPosition() {
+    private fun bindBackClick() {
         val back: View? = findViewById(R.id.back)
         RxViewTools.INSTANCE.clicks(back)
             .subscribe(FinishOnResultConsumer<String>(this))
     }
 
-    fun applyStatusBarStyle(): TabsBinding {
+    fun getBinding(): TabsBinding {
         return binding
     }
 
@@ -124,7 +124,7 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
         binding = DataBindingUtil.setContentView(
             this, R.layout.world_cup_main_layout
         )
-        registerScoreReceiver()
+        initData()
         setupViewPager(savedInstanceState)
         showLoading()
         // Loading runs after the fragments exist, so the status callback always has matchFragments
@@ -134,7 +134,7 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
 
     override fun onStart() {
         super.onStart()
-        getAdPosition()
+        bindBackClick()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
