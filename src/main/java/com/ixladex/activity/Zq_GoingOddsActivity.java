@@ -109,7 +109,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     }
 
     //初始化数据配置
-    private void applyStatusBarStyle() {
+    private void initData() {
         oddsManager = ((ScoreApplication) getApplication()).getGoingOddsManager();
         leagueFilter = oddsManager.getLeagueCatalog();
         adapter = new GoingOddsAdapter(new ArrayList<>(), this, this);
@@ -119,7 +119,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     }
 
     //初始化控件
-    private void registerScoreReceiver() {
+    private void initViews() {
         filterButton = (TextView) findViewById(R.id.btn_filter);
         msgView = (TextView) findViewById(R.id.tv_msg);
         titleView = (TextView) findViewById(R.id.tv_title);
@@ -140,7 +140,7 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     }
 
     //点击事件
-    private void getAdPosition() {
+    private void bindClickListeners() {
         allTab.setSelected(true); //初始设置ALL
         allTab.setOnClickListener(this);
         halfTab.setOnClickListener(this);
@@ -509,9 +509,9 @@ public class Zq_GoingOddsActivity extends BaseActivity implements View.OnClickLi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.realindex_goingodds);
-        registerScoreReceiver();
-        applyStatusBarStyle();
-        getAdPosition();
+        initViews();
+        initData();
+        bindClickListeners();
 
         loadData();
     }
