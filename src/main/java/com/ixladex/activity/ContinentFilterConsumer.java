@@ -3,7 +3,7 @@ package com.ixladex.activity;
 import com.ixladex.model.FilterContinentType;
 
 /**
- * Consumer that applies one continent filter, then re-registers the score receiver and redraws.
+ * Consumer that applies one continent filter, then updates the continent buttons and redraws.
  */
 class ContinentFilterConsumer implements io.reactivex.functions.Consumer {
     final DataBaseActivity activity;
@@ -17,7 +17,7 @@ class ContinentFilterConsumer implements io.reactivex.functions.Consumer {
     public void applyContinentFilter(String event) throws Exception {
         // The filter is stored first so the refresh that follows shows the filtered data.
         this.activity.filterInstance.setContinentType(this.filterType);
-        this.activity.registerScoreReceiver();
+        this.activity.updateContinentButtons();
         this.activity.refreshDisplay();
     }
 

@@ -77,7 +77,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		repositoryManager.loadRepository(this, fetch);
 	}
 
-	private void applyStatusBarStyle() {
+	private void initViews() {
 		tabLayout = (LinearLayout) findViewById(R.id.line_tab);
 		// When sportType is 2 the tab strip is hidden entirely.
 		if (ScoreApplication.clientType == 2) {
@@ -115,11 +115,11 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 			bindContinentButton(R.id.btnAfrica, FilterContinentType.Africa);
 
 			// Continent buttons are bound and highlighted only when sportType is 1.
-			registerScoreReceiver();
+			updateContinentButtons();
 		}
 	}
 
-	final void registerScoreReceiver() {
+	final void updateContinentButtons() {
 		FilterContinentType continentType = filterInstance.getContinentType();
 		int continent = 0;
 		switch (continentType) {
@@ -151,7 +151,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		}
 	}
 
-	private void getAdPosition() {
+	private void buildHotCountryTable() {
 		tableLayout.removeAllViews();
 		List<String> countries;
 		countries = filterInstance.getCountryIds();
@@ -257,7 +257,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		boolean areAds = (hotCountries != null && hotCountries.size() > 0);
 		if (areAds) {
 			hotLayout.setVisibility(View.VISIBLE);
-			getAdPosition();
+			buildHotCountryTable();
 		}
 
 		List<League> newLeagues = filterInstance.filterLeagues(leagues, keyword);
@@ -336,7 +336,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 		filterInstance = repositoryManager.getStore();
 		leagueChecks = repositoryManager.getFeed();
 
-		applyStatusBarStyle();
+		initViews();
 		showLoading3();
 		// Each sport keeps its own last-load time under a separate preference key.
 		String timePrefKey = ScoreApplication.clientType == 1 ? "ShareKey_DBLastLoad_ZQ" : "ShareKey_DBLastLoad_LQ";
