@@ -51,7 +51,7 @@ class OddsConfirmClickListener implements View.OnClickListener {
             // The caller is matched by simple class name; a live scores caller gets a single
             // company id and name, a realtime index caller gets the whole id list.
             if (LiveScoresActivity.class.getSimpleName().equals(oddsActivity.requestActivity)) {
-                oddsActivity.registerScoreReceiver();
+                oddsActivity.fillSelectedCompany();
                 intent.putExtra("selectedCompanyId", oddsActivity.selectedCompany.companyId);
                 intent.putExtra("selectedCompanyName", oddsActivity.selectedCompany.companyName);
             } else if (RealtimeIndexActivity.class.getSimpleName().equals(oddsActivity.requestActivity)) {

@@ -140,7 +140,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
                 }
 
                 gridView.setAdapter(realtimeAdapter);
-                getAdPosition();
+                applyInitialSelection();
                 realtimeAdapter.notifyDataSetChanged();
 
                 loadingText.setVisibility(View.GONE);
@@ -231,7 +231,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
         }
     }
 
-    private void applyStatusBarStyle() {
+    private void initViews() {
         buttonBar = findViewById(R.id.btn_bar);
         if (ScoreApplication.clientType == 2) {
             buttonBar.setVisibility(View.GONE);
@@ -276,7 +276,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
      * selectedCompany. HashSet order makes which one it picks unspecified when several are
      * selected.
      */
-    final void registerScoreReceiver() {
+    final void fillSelectedCompany() {
         for (OddsCompany company : allCompanies) {
             if (selectedIds.contains(company.companyId)) {
                 selectedCompany.companyName = company.companyName;
@@ -290,7 +290,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
      * Seeds a default selection when none was passed in, then opens the tab for oddsType through
      * performClick. For client type 1 it returns early when no 1x2 companies have loaded.
      */
-    private void getAdPosition() {
+    private void applyInitialSelection() {
         if (selectedIds != null) {
             if (ScoreApplication.clientType == 1 && ouPeiCompanies.size() == 0) {
                 return;
@@ -412,8 +412,8 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
     }
 
     /**
-     * The loader's response is parsed before the defaults are applied, because getAdPosition needs
-     * the company lists filled.
+     * The loader's response is parsed before the defaults are applied, because
+     * applyInitialSelection needs the company lists filled.
      */
     @Override
     public void onData(String newsContent) {
@@ -421,7 +421,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
         parseCompanies(newsContent);
         loadingText.setVisibility(View.GONE);
         gridView.setVisibility(View.VISIBLE);
-        getAdPosition();
+        applyInitialSelection();
     }
 
     @Override
@@ -460,7 +460,7 @@ public class SelectOddsCompanyActivity extends SwipeBackActivity implements Odds
             oddsType = getIntent().getIntExtra("oddsType", -1);
         }
 
-        applyStatusBarStyle();
+        initViews();
 
         // Only client type 1 loads companies from the loader. Others build the fixed list at once.
         if (ScoreApplication.clientType == 1) {
