@@ -15,7 +15,7 @@ class ZqRefreshCallback implements StatusCallback {
 	@Override
 	public void onStatus(String str) {
 		// The status string is ignored; setup always runs again.
-		activity.applyStatusBarStyle();
+		activity.setupLeague();
 	}
 
 }

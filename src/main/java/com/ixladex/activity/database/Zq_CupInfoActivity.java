@@ -64,7 +64,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringC
     // 赛季名称列表
     String[] seasonNames;
     /**
-     * Sent with every request; set to the first season in applyStatusBarStyle.
+     * Sent with every request; set to the first season in setupLeague.
      */
     String seasonName = "";
 
@@ -206,7 +206,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringC
      * request. Any missing step (no leagueId, league or seasons) returns early, leaving the
      * buttons unwired and nothing requested.
      */
-    final void applyStatusBarStyle() {
+    final void setupLeague() {
 
         leagueNameText = (TextView) findViewById(R.id.tv_leagueName);
         seasonButton = (Button) findViewById(R.id.btn_Season);
@@ -250,22 +250,22 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringC
         leagueNameText.setText(league.getLeagueName());
 
         // Wires only the season button.
-        registerScoreReceiver();
+        bindSeasonButton();
         // Wires only the group button.
-        getAdPosition();
+        bindGroupButton();
         bindTabClicks();
 
         // The first request goes out with an empty groupId; the response then fills in the groups.
         loadCupInfo();
     }
 
-    private void registerScoreReceiver() {
+    private void bindSeasonButton() {
 
         seasonButton.setOnClickListener(new ZqSeasonClickListener(this));
 
     }
 
-    private void getAdPosition() {
+    private void bindGroupButton() {
         groupButton.setOnClickListener(new ZqGroupClickListener(this));
     }
 
@@ -461,7 +461,7 @@ public class Zq_CupInfoActivity extends SwipeBackActivity implements ByteStringC
         if (leagueCount < 1) {
             dataProvider.loadRepository(new ZqRefreshCallback(this), false);
         } else {
-            applyStatusBarStyle();
+            setupLeague();
         }
     }
 
