@@ -86,7 +86,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         setContentView(R.layout.bb_repositorydetail);
         bindViews();
         loadArguments();
-        applyStatusBarStyle();
+        setupLeague();
     }
 
     private void bindViews() {
@@ -120,7 +120,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         leagueManager = service.getSelection();
         leagueId = getIntent().getExtras().getString("leagueId");
 
-        // A missing leagueId leaves league null, and applyStatusBarStyle then does nothing.
+        // A missing leagueId leaves league null, and setupLeague then does nothing.
         if (leagueId == null)
             return;
         if (leagueId != null && leagueId.length() > 0) {
@@ -132,7 +132,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         }
     }
 
-    private void applyStatusBarStyle() {
+    private void setupLeague() {
         if (league == null)
             return;
         
@@ -145,9 +145,9 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         loadSeasons();
         updateSeasonText();
         loadParts();
-        getAdPosition();
+        showLayoutForLeagueType();
         bindButtons();
-        registerScoreReceiver();
+        bindTabButtons();
         requestData();
     }
 
@@ -286,7 +286,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         pidButton.setVisibility(View.VISIBLE);
     }
 
-    private void getAdPosition() {
+    private void showLayoutForLeagueType() {
         if (league.getType() == LeagueType.LEAGUE.intValue()) {
             tabLayout.setVisibility(View.VISIBLE);
             cupLayout.setVisibility(View.GONE);
@@ -307,7 +307,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         groupButton.setOnClickListener(new LqMatchClickListener(this));
     }
 
-    private void registerScoreReceiver() {
+    private void bindTabButtons() {
         if (league.getType() == LeagueType.LEAGUE.intValue()) {
             bindTabClick(R.id.btn_jfpm);
             bindTabClick(R.id.btn_scsg);
@@ -805,7 +805,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
         // existed when the screen was created.
         if (data.equals("10004")) {
             league = leagueManager.getLeague(leagueId);
-            applyStatusBarStyle();
+            setupLeague();
         }
     }
 }
