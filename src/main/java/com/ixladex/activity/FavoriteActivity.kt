@@ -32,7 +32,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
     private lateinit var leagueManagerForFollow: LeagueStore
     private val favoriteMatches = mutableListOf<Match>()
 
-    private fun applyStatusBarStyle() {
+    private fun initManagers() {
         val app = application as ScoreApplication
         matchUpdateManager = app.matchManager
         matchManager = matchUpdateManager.listener
@@ -40,7 +40,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
         leagueManagerForFollow = matchUpdateManager.subLeagues
     }
 
-    private fun registerScoreReceiver() {
+    private fun initRecyclerView() {
         favoriteMatches.addAll(matchManager.followedMatchList)
         binding.recyclerView.setRefreshHeader(RecyclerViewArrowHeader(this))
         val matchAdapter = MatchListAdapter4(this, favoriteMatches, this)
@@ -88,7 +88,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
             }
         }
         // Refreshes the list and then broadcasts the updated follow count after every toggle.
-        getAdPosition()
+        refreshFavoriteList()
         sendFavoriteCountBroadcast()
     }
 
@@ -96,7 +96,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
      * Rebuilds favoriteMatches from matchManager. With no follows, the list holds one placeholder
      * Match of itemType 4 so the empty state is shown; ads are added only when there are follows.
      */
-    private fun getAdPosition() {
+    private fun refreshFavoriteList() {
         if (matchManager.followCount > 0) {
             //1.清空要显示的数据
             favoriteMatches.clear()
@@ -153,9 +153,9 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
         // The binding type is MatchHistoryBinding while the layout is favorite_layout, so both
         // layouts must keep the view ids used here.
         binding = DataBindingUtil.setContentView<MatchHistoryBinding>(this, R.layout.favorite_layout)
-        // Must run before registerScoreReceiver, which reads matchManager.
-        applyStatusBarStyle()
-        registerScoreReceiver()
+        // Must run before initRecyclerView, which reads matchManager.
+        initManagers()
+        initRecyclerView()
     }
 
     override fun onPause() {
@@ -167,7 +167,7 @@ class FavoriteActivity : BaseActivity(), LoadCallback {
     override fun onResume() {
         super.onResume()
         // Reloads follows on each resume so changes made on other screens appear here.
-        getAdPosition()
+        refreshFavoriteList()
         MobclickAgent.onPageStart("足球关注页")
         MobclickAgent.onResume(this)
     }
