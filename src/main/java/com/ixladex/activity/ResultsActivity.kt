@@ -70,17 +70,17 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         leagueManager = finalScoreManager.getLeagueStore()
         // Date options must be filled before loadScores runs, because the request reads
         // selectDateString.
-        applyStatusBarStyle()
-        registerScoreReceiver()
+        initDateOptions()
+        bindLeagueSelect()
 
         // Listview
-        getAdPosition()
+        initListView()
 
         // Load data
         loadScores()
     }
 
-    private fun applyStatusBarStyle() {
+    private fun initDateOptions() {
         val calendar = Calendar.getInstance()
         // Get menu of 7 days
         for (i in dateOptions.indices) {
@@ -108,12 +108,12 @@ class ResultsActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.O
         dateDialog.show()
     }
 
-    private fun registerScoreReceiver() {
+    private fun bindLeagueSelect() {
         // select date
         RxViewTools.INSTANCE.clicks(tvSelect).subscribe(ResultsLeagueSelectConsumer<String>(this))
     }
 
-    private fun getAdPosition() {
+    private fun initListView() {
         // Any clientType other than 1 or 2 leaves adapter uninitialised, so the scroll and click
         // listeners are attached to a list with no adapter.
         if (ScoreApplication.clientType == 1) {
