@@ -80,14 +80,14 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         applyLeagueSelection(true, null)
     }
 
-    private val confirmClickListener = View.OnClickListener {
+    private val clearAllClickListener = View.OnClickListener {
         applyLeagueSelection(false, null)
     }
 
     private val resetClickListener = View.OnClickListener {
         leaguePopupWindow.dismiss()
 
-        // A single space, not an empty string, so the next applyStatusBarStyle sees a non-empty
+        // A single space, not an empty string, so the next buildLeaguePopupView sees a non-empty
         // value and does not select every league again.
         leagueIds = " "
         requestArticles(true, pageNo, 20)
@@ -127,7 +127,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
                     if (!selectedLeagues.contains(tagValue)) selectedLeagues.add(tagValue)
                     continue
                 }
-                // With no tapped id (the confirm button passes null), every cell is cleared and
+                // With no tapped id (the clear-all button passes null), every cell is cleared and
                 // the selection list is emptied.
                 if (StringUtil.isEmpty(tappedId)) {
                     item.isSelected = false
@@ -152,13 +152,13 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
      * Inflates the league popup and fills its table with three cells per row from the loaded
      * league list.
      */
-    private fun applyStatusBarStyle(): View {
+    private fun buildLeaguePopupView(): View {
         val ctx: Context = this
         val inflater = LayoutInflater.from(ctx)
         val dialogView = inflater.inflate(R.layout.tips_league_popup_layout, null)
         leaguePopupBinding = DataBindingUtil.bind<FilterDialogBinding>(dialogView)
         leaguePopupBinding?.okText?.setOnClickListener(TipsConfirmListener(this))
-        leaguePopupBinding?.clearAllText?.setOnClickListener(confirmClickListener)
+        leaguePopupBinding?.clearAllText?.setOnClickListener(clearAllClickListener)
         leaguePopupBinding?.selectAllText?.setOnClickListener(selectAllClickListener)
         val total = newsManager?.tips?.leagueList?.size
         val recordLength = 3
@@ -216,7 +216,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
      * Sets up the league button, the article list, the divider, pull-to-refresh, load-more and the
      * footer text, then starts the first load.
      */
-    private fun registerScoreReceiver() {
+    private fun initViews() {
 
         // League filter
         tipsBinding.leagueButton?.setOnClickListener(filterClickListener)
@@ -254,7 +254,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         // A new PopupWindow is built on each open, and its table is rebuilt from the current
         // selectedLeagues.
         this.leaguePopupWindow = PopupWindow(this)
-        this.leaguePopupWindow.contentView = this.applyStatusBarStyle()
+        this.leaguePopupWindow.contentView = this.buildLeaguePopupView()
         this.leaguePopupWindow.isOutsideTouchable = true
         this.leaguePopupWindow.width = Tools.getScreenWidth(this)
         // The popup fills the full screen width and two thirds of the screen height.
@@ -332,7 +332,7 @@ class TipsActivity : BaseActivity(), ObjectCallback, ByteStringCallback {
         super.onCreate(savedInstanceState)
         tipsBinding = DataBindingUtil.setContentView(this, R.layout.tips_layout)
         newsManager = TipsNewsLoader()
-        registerScoreReceiver()
+        initViews()
     }
 
     override fun onRecordResult(item: Any, clickTag: String, paras: String) {
