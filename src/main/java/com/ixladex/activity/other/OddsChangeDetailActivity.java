@@ -58,7 +58,7 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Respo
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Order matters here. registerScoreReceiver must run before the clientType branch because
+        // Order matters here. initViews must run before the clientType branch because
         // it looks up the TextViews and creates companyAdapter, both of which that branch uses.
         super.onCreate(savedInstanceState);
 
@@ -79,7 +79,7 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Respo
         // The serialized match must be a Match when clientType is 1 and an Lq_Match when it is 2,
         // or the casts below fail.
         selectedMatch = (BaseMatch) getIntent().getSerializableExtra("selectedMatch");
-        registerScoreReceiver();
+        initViews();
 
         if(ScoreApplication.clientType == 1){
             Match match=(Match)selectedMatch;
@@ -94,7 +94,7 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Respo
             matchTimeText.setText(match.getLeagueName()+"  "+Tools.FormatTimeString(match.getMatchTime(), "MM-dd HH:mm"));
 
             // clientType 2 fills a fixed company list and requests the changes straight away.
-            applyStatusBarStyle();
+            loadFixedCompanies();
         } else {
             matchInfoText.setText(null);
         }
@@ -111,7 +111,7 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Respo
      * Fills companies from COMPANY_IDS and COMPANY_NAMES, which must be the same length, then
      * requests the change list.
      */
-    private void applyStatusBarStyle() {
+    private void loadFixedCompanies() {
         for(int i=0;i<RealtimeIndexActivity.COMPANY_IDS.length;i++){
             OddsCompany o = new OddsCompany();
             o.companyId = RealtimeIndexActivity.COMPANY_IDS[i];
@@ -123,7 +123,7 @@ public class OddsChangeDetailActivity extends SwipeBackActivity implements Respo
         presenter.loadOddsChange(oddsType,companiesId,matchId);
     }
 
-    private void registerScoreReceiver() {
+    private void initViews() {
         loadingText = (TextView) findViewById(R.id.tv_loading);
         matchInfoText = (TextView) findViewById(R.id.tv_match_info);
         matchTimeText = (TextView) findViewById(R.id.tv_match_time_info);

@@ -19,14 +19,14 @@ public class SelectIPActivity extends SwipeBackActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.selecte_ip_layout);
-        // The flag is set to true just before applyStatusBarStyle reads it, so the server layout
+        // The flag is set to true just before initViews reads it, so the server layout
         // is visible whenever it is reached through this screen.
         ScoreApplication.getInstance().setServiceEnabled(true);
-        applyStatusBarStyle();
+        initViews();
     }
 
 
-    private void applyStatusBarStyle() {
+    private void initViews() {
 
         serverLayout = (LinearLayout) findViewById(R.id.line_select_server);
         if (ScoreApplication.getInstance().isServiceEnabled()) {
