@@ -30,7 +30,7 @@ public final class AdBannerDelegate implements ItemDelegate<List<? extends Match
     }
 
     @Override
-    public int getItemCount() {
+    public int getViewType() {
         return this.viewType;
     }
 

@@ -25,11 +25,10 @@ public final class EmptyStateAdapter<T> implements ItemDelegate<T> {
     }
 
     /**
-     * Returns the view type passed to the constructor, not a count of items; callers rely on it as
-     * the delegate's type key.
+     * Returns the view type passed to the constructor; callers use it as the delegate's key.
      */
     @Override
-    public int getItemCount() {
+    public int getViewType() {
         return this.viewType;
     }
 

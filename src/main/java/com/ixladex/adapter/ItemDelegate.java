@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 public interface ItemDelegate<T> {
     
     /**
-     * The number of rows this delegate adds to the adapter.
+     * The view type this delegate handles; the adapter uses it as the delegate's key.
      */
-    int getItemCount();
+    int getViewType();
     
     RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent);
     

@@ -26,8 +26,8 @@ public final class LayoutDelegate<T> implements ItemDelegate<T> {
     }
 
     @Override
-    public int getItemCount() {
-        // Returns the view type given at construction, not a count of data items.
+    public int getViewType() {
+        // The view type given at construction.
         return this.viewType;
     }
 

@@ -48,7 +48,7 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
     }
 
     @Override
-    public int getItemCount() {
+    public int getViewType() {
         return this.viewType;
     }
 

@@ -31,7 +31,7 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
     private Context context;
 
     @Override
-    public int getItemCount() {
+    public int getViewType() {
         return viewType;
     }
 

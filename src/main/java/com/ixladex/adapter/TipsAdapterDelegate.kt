@@ -17,9 +17,9 @@ import com.ixladex.model.TipsModel
 
 class TipsAdapterDelegate(private val context: Context, private val viewType: Int, val listener: ObjectCallback?) : ItemDelegate<List<TipsModel.Article>> {
     /**
-     * Returns the view type passed to the constructor rather than a count of items.
+     * Returns the view type passed to the constructor.
      */
-    override fun getItemCount(): Int {
+    override fun getViewType(): Int {
         return viewType
     }
 

@@ -35,8 +35,8 @@ public final class AdapterDelegates<T> {
     @SuppressWarnings("unchecked")
     public final AdapterDelegates<T> addDelegate(ItemDelegate<? super T> delegate) {
         Intrinsics.checkParameterIsNotNull(delegate, "delegate");
-        if (this.delegates.get(delegate.getItemCount()) == null)
-            this.delegates.put(delegate.getItemCount(), (ItemDelegate<T>) delegate);
+        if (this.delegates.get(delegate.getViewType()) == null)
+            this.delegates.put(delegate.getViewType(), (ItemDelegate<T>) delegate);
         return this;
     }
 
