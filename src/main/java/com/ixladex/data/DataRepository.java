@@ -25,32 +25,32 @@ public class DataRepository {
     }
 
     public void loadData(int type, CountCallback listener,
-                         String leagueId, String kindId,
-                         String section, String season,
-                         String category, String category2,String subGroup) {
+                         String leagueId, String season,
+                         String kind, String month,
+                         String pid, String part,String groupId) {
 
         // The number and meaning of the task arguments depend on type, and must match how
         // RepositoryInfoTask.fetchInfo reads params.
-        RepositoryInfoTask task = new RepositoryInfoTask(this, listener, type, leagueId, kindId);
+        RepositoryInfoTask task = new RepositoryInfoTask(this, listener, type, leagueId, season);
         if(type == R.id.btn_jfpm)
         {
             task.executeOnExecutor(executor, new String[0]);
         }
         else if(type == R.id.btn_scsg)
         {
-            task.executeOnExecutor(executor, section, season, category);
+            task.executeOnExecutor(executor, kind, month, pid);
         }
         else if(type == R.id.btn_qdtj)
         {
-            task.executeOnExecutor(executor, section);
+            task.executeOnExecutor(executor, kind);
         }
         else if(type == R.id.btn_qytj)
         {
-            task.executeOnExecutor(executor, section, category2);
+            task.executeOnExecutor(executor, kind, part);
         }
         else if(type == 120418)
         {
-            task.executeOnExecutor(executor, subGroup);
+            task.executeOnExecutor(executor, groupId);
         }
     }
 

@@ -13,25 +13,25 @@ import java.util.concurrent.TimeUnit;
 class RepositoryInfoTask extends AsyncTask<String, Void, String> {
     int requestType;
     String leagueId;
-    String kindId;
+    String season;
     CountCallback listener;
     final DataRepository owner;
 
-    public RepositoryInfoTask(DataRepository owner, CountCallback listener, int requestType, String leagueId, String kindId) {
+    public RepositoryInfoTask(DataRepository owner, CountCallback listener, int requestType, String leagueId, String season) {
         this.owner = owner;
         this.listener = listener;
         this.requestType = requestType;
         this.leagueId = leagueId;
-        this.kindId = kindId;
+        this.season = season;
     }
 
     protected String fetchInfo(String... params) {
         int languageIndex = Constants.LANGUAGE_TYPE_INT;
         // Language is part of the key, so switching language never returns text cached in another
         // language.
-        String cacheKey = "RepositoryService_LoadRepositoryInfoTask_" + requestType + "_" + leagueId + "_" + kindId + "_" + languageIndex;
+        String cacheKey = "RepositoryService_LoadRepositoryInfoTask_" + requestType + "_" + leagueId + "_" + season + "_" + languageIndex;
 
-        // The task arguments are added to the key so different sections, seasons or groups do not
+        // The task arguments are added to the key so different kinds, months or groups do not
         // collide.
         if(requestType == R.id.btn_qdtj || requestType == 120418)
         {
@@ -56,32 +56,32 @@ class RepositoryInfoTask extends AsyncTask<String, Void, String> {
         if(requestType==R.id.btn_jfpm)
         {
             /*积分排名*/
-            result = ScoreUrls.fetchBasketballPoints(leagueId,kindId,languageIndex);
+            result = ScoreUrls.fetchBasketballPoints(leagueId,season,languageIndex);
         }
         else if(requestType == R.id.btn_scsg)
         {
             /*赛程赛果*/
-            result = ScoreUrls.fetchSaicheng(leagueId,kindId,
+            result = ScoreUrls.fetchSaicheng(leagueId,season,
                     params[0], params[1],params[2], languageIndex);
         }
         else if(requestType == R.id.btn_qdtj)
         {
             /*球队统计*/
-            result = ScoreUrls.fetchTeamCount(leagueId,kindId,
+            result = ScoreUrls.fetchTeamCount(leagueId,season,
                     params[0],languageIndex);
         }
         else if(requestType == R.id.btn_qytj)
         {
             /*球员技术*/
 
-            result = ScoreUrls.fetchPlayerTechnic(leagueId,kindId,
+            result = ScoreUrls.fetchPlayerTechnic(leagueId,season,
                     params[0], params[1],languageIndex);
         }
         else if(requestType == 120418)
         {
             /*杯赛按轮次赛程*/
 
-            result = ScoreUrls.fetchCupSaicheng(leagueId,kindId,
+            result = ScoreUrls.fetchCupSaicheng(leagueId,season,
                     params[0], languageIndex);
         }
 
@@ -123,7 +123,7 @@ class RepositoryInfoTask extends AsyncTask<String, Void, String> {
                     if (league == null) {
                         return;
                     }
-                    league.UpdateKind(this.kindId, leagueList[0]);
+                    league.UpdateKind(this.season, leagueList[0]);
                 }
             }
             else if(requestType == 120418)
@@ -134,7 +134,7 @@ class RepositoryInfoTask extends AsyncTask<String, Void, String> {
                     if (league == null) {
                         return;
                     }
-                    league.UpdateGroup(this.kindId, leagueList[0]);
+                    league.UpdateGroup(this.season, leagueList[0]);
                 }
             }
 

@@ -117,29 +117,29 @@ public class ScoreUrls
 	}
 
 	// 球队统计
-	public static String fetchTeamCount(String matchId, String season, String teamId, int nLang) {
-		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqteamcount.aspx?id=%s&season=%s&kind=%s&lang=%d", matchId, season, teamId, nLang));
+	public static String fetchTeamCount(String leagueId, String season, String kind, int nLang) {
+		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqteamcount.aspx?id=%s&season=%s&kind=%s&lang=%d", leagueId, season, kind, nLang));
 		return ret;
 	}
 
 	// 球员统计
-	public static String fetchPlayerTechnic(String scheduleId, String teamId, String statSide, String playerId, int nLang) {
-		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqplayertechnic.aspx?id=%s&season=%s&kind=%s&type=%s&lang=%d", scheduleId, teamId, statSide, playerId, nLang));
+	public static String fetchPlayerTechnic(String leagueId, String season, String kind, String type, int nLang) {
+		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqplayertechnic.aspx?id=%s&season=%s&kind=%s&type=%s&lang=%d", leagueId, season, kind, type, nLang));
 		return ret;
 	}
 
 	// 篮球赛程
-	public static String fetchSaicheng(String cityId, String season, String date, String d, String leagueId, int nLang) {
+	public static String fetchSaicheng(String leagueId, String season, String kind, String month, String pid, int nLang) {
 		String urlString="";
-			urlString = String.format("/phone/lqsaicheng2.aspx?sclassid=%s&season=%s&lang=%d", cityId, season, nLang);
-			// date and d must not be null, because only an empty string is checked. A null here
+			urlString = String.format("/phone/lqsaicheng2.aspx?sclassid=%s&season=%s&lang=%d", leagueId, season, nLang);
+			// kind and month must not be null, because only an empty string is checked. A null here
 			// throws before any request is made.
-			if (!date.equals(""))
-				urlString += "&kind=" + date;
-			if (!d.equals(""))
-				urlString += "&m=" + d;
-		if (!leagueId.equals(""))
-			urlString += "&pid=" + leagueId;
+			if (!kind.equals(""))
+				urlString += "&kind=" + kind;
+			if (!month.equals(""))
+				urlString += "&m=" + month;
+		if (!pid.equals(""))
+			urlString += "&pid=" + pid;
 		String ret = fetch(ServerConfig.getApkHost() + urlString);
 		return ret;
 	}
