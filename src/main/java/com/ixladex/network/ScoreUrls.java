@@ -336,10 +336,10 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetchOverUnderList(String sScheduleID, int iCompanyID)
+	public static String fetchOverUnderList(String sScheduleID, int iLang)
 	{
-		// The company id is sent as the lang parameter.
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/overunder.aspx?id=%s&lang=%d", sScheduleID, iCompanyID));
+		// Callers pass 4 as the lang.
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/overunder.aspx?id=%s&lang=%d", sScheduleID, iLang));
 		return ret;
 	}
 
@@ -349,9 +349,9 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetchHandicap(String scheduleID, int iCompanyID)
+	public static String fetchHandicap(String scheduleID, int iLang)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/handicap.aspx?id=%s&lang=%d", scheduleID, iCompanyID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/handicap.aspx?id=%s&lang=%d", scheduleID, iLang));
 		return ret;
 	}
 
@@ -368,9 +368,9 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetch1x2DetailByOdds(String companyID, String scheduleId)
+	public static String fetch1x2DetailByOdds(String oddsID, String scheduleId)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/1x2eurodetail.aspx?oddsid=%s&scheid=%s&lang=4", companyID, scheduleId));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/1x2eurodetail.aspx?oddsid=%s&scheid=%s&lang=4", oddsID, scheduleId));
 		return ret;
 	}
 
@@ -392,9 +392,9 @@ public class ScoreUrls
 	}
 
 
-	public static String fetchLq1x2Detail(String scheduleID)
+	public static String fetchLq1x2Detail(String oddsID)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lq1x2detail.aspx?oddsid=%s", scheduleID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lq1x2detail.aspx?oddsid=%s", oddsID));
 		return ret;
 	}
 
@@ -404,15 +404,15 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetchLqHandicap2Detail(String scheduleID)
+	public static String fetchLqHandicap2Detail(String oddsID)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqhandicap2detail.aspx?oddsid=%s", scheduleID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqhandicap2detail.aspx?oddsid=%s", oddsID));
 		return ret;
 	}
 
-	public static String fetchLqOverUnderDetail(String scheduleID)
+	public static String fetchLqOverUnderDetail(String oddsID)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqoverunderdetail.aspx?oddsid=%s", scheduleID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqoverunderdetail.aspx?oddsid=%s", oddsID));
 		return ret;
 	}
 
