@@ -12,26 +12,26 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Loads odds for a date and category, serving a cached result for up to 300 seconds; the cache key
- * holds category and page, so requests differing only in those do not share an entry.
+ * Loads odds for a date and companies, serving a cached result for up to 300 seconds; the cache key
+ * holds the company ids and lang, so requests differing only in those do not share an entry.
  */
 class OddsByDateTask extends AsyncTask<Void, Void, String> {
     private String date;
-    private String category;
-    private int page;
+    private String companyIds;
+    private int lang;
     private String cacheKey;
-    private int year;
-    private int month;
+    private int type;
+    private int oddsType;
     final OddsRepository2 owner;
 
-    OddsByDateTask(OddsRepository2 owner, String date, String category, int page, int year, int month) {
+    OddsByDateTask(OddsRepository2 owner, String date, String companyIds, int lang, int type, int oddsType) {
         this.owner = owner;
         this.date = date;
-        this.category = category;
-        this.page = page;
-        this.year=year;
-        this.month=month;
-        this.cacheKey = "loadOddsByDateTask_"+year+"_"+month+"_"+date+"_"+category+"_"+page;
+        this.companyIds = companyIds;
+        this.lang = lang;
+        this.type=type;
+        this.oddsType=oddsType;
+        this.cacheKey = "loadOddsByDateTask_"+type+"_"+oddsType+"_"+date+"_"+companyIds+"_"+lang;
     }
 
     /**
@@ -48,7 +48,7 @@ class OddsByDateTask extends AsyncTask<Void, Void, String> {
             }
         }
 
-        return ScoreUrls.fetchOdds(date,category,page,year,month);
+        return ScoreUrls.fetchOdds(date,companyIds,lang,type,oddsType);
     }
 
     protected void onOddsLoaded(String result) {
@@ -82,7 +82,7 @@ class OddsByDateTask extends AsyncTask<Void, Void, String> {
 
             owner.leagueStore.setLeagues(leagues);
 
-            owner.listener.onOddsLoaded(month,result, category);
+            owner.listener.onOddsLoaded(oddsType,result, companyIds);
 
             // An empty result is reported to the listener but not cached, so the next call queries
             // again.
