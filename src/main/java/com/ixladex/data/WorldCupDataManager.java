@@ -56,13 +56,13 @@ public final class WorldCupDataManager implements ByteStringCallback {
 
     private int currentKindValue;
 
-    private LeagueStore pushSettings;
+    private LeagueStore mainLeagues;
 
-    private LeagueStore kickoffSettings;
+    private LeagueStore subLeagues;
 
-    private MatchManager followNotifier;
+    private MatchManager matchManager;
 
-    private OddsRepository dataSource;
+    private OddsRepository matchRepository;
 
     private void loadGroupPoints(WCPointsOuterClass.WCPoints wcPoints) {
         groupPoints.clear();
@@ -221,13 +221,13 @@ public final class WorldCupDataManager implements ByteStringCallback {
     public void toggleFollow(int currentKind, WorldCupMatchModel item) {
         ScoreApplication application = ScoreApplication.getInstance();
         // The follow collaborators are looked up again on every toggle and may be null. Each use
-        // of the notifier checks for null first.
-        dataSource = application.getMatchManager();
+        // of the match manager checks for null first.
+        matchRepository = application.getMatchManager();
 
         //添加关注后推送时间
-        followNotifier = dataSource != null ? dataSource.getListener() : null;
-        pushSettings = dataSource != null ? dataSource.getMainLeagues() : null;
-        kickoffSettings = dataSource != null ? dataSource.getSubLeagues() : null;
+        matchManager = matchRepository != null ? matchRepository.getListener() : null;
+        mainLeagues = matchRepository != null ? matchRepository.getMainLeagues() : null;
+        subLeagues = matchRepository != null ? matchRepository.getSubLeagues() : null;
 
         // Here item.isFollow() is read as the state after the toggle: true means a follow was
         // added.
@@ -238,8 +238,8 @@ public final class WorldCupDataManager implements ByteStringCallback {
             //存储所有需要推送开赛提醒的赛事id
             Tools.AddIDIntoShareXml(String.valueOf(item.getId()), "Key_FollowKickoff_Zq");
             //添加关注后推送时间
-            if (followNotifier != null) {
-                followNotifier.addFollowedZq(String.valueOf(item.getId()), pushSettings, kickoffSettings);
+            if (matchManager != null) {
+                matchManager.addFollowedZq(String.valueOf(item.getId()), mainLeagues, subLeagues);
             }
 
             //保存关注赛事的id
@@ -254,8 +254,8 @@ public final class WorldCupDataManager implements ByteStringCallback {
             followedMatches.remove(item);
 
             Tools.DeleteIDFromShareXml(String.valueOf(item.getId()), "Key_Follow_Worldcup");
-            if (followNotifier != null) {
-                followNotifier.unfollowZq(String.valueOf(item.getId()));
+            if (matchManager != null) {
+                matchManager.unfollowZq(String.valueOf(item.getId()));
             }
             Tools.DeleteIDFromShareXml(String.valueOf(item.getId()), "Key_FollowKickoff_Zq");
 
