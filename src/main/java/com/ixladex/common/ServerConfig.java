@@ -19,7 +19,7 @@ public class ServerConfig {
      * Maps push mode to a list of four hosts, indexed 0 = txt, 1 = apk, 2 = data. Filled lazily by
      * init() and only for the Ixladex and NowGoal builds.
      */
-    private static Map<Integer, List<String>> money;
+    private static Map<Integer, List<String>> modeHosts;
     public static String txtDomain = "http://txt.scoredata.example";
 
 
@@ -42,7 +42,7 @@ public class ServerConfig {
      * Returns the shared static array rather than a copy, so writes by a caller change it for
      * everyone. Companies other than these two get an empty array.
      */
-    public static String[] moneymoney() {
+    public static String[] getServerList() {
         if (BuildConfig.company.equals("Ixladex")) {
             return serverList;
         } else if (BuildConfig.company.equals("NowGoal")) {
@@ -52,19 +52,19 @@ public class ServerConfig {
     }
 
     /**
-     * Uses the same rule as checkMoney and checkTxtMoney. The only difference is the index the
+     * Uses the same rule as resolveDataHost and resolveTxtHost. The only difference is the index the
      * caller passes in.
      */
-    private static String  checkApkMoney(String defaultValue,int mmm) {
+    private static String  resolveApkHost(String defaultValue,int index) {
         // init() runs only on the enabled path, so the table stays unbuilt while the service is
         // off.
         if (ScoreApplication.getInstance().isServiceEnabled()){
             init();
             if (ScoreApplication.getInstance().getPushMode() > 0){
                 // Any mode above zero is looked up directly. A mode with no key in the table, or a
-                // company for which init() added nothing, makes giveMeMoney throw a
+                // company for which init() added nothing, makes getHost throw a
                 // NullPointerException.
-                return giveMeMoney(ScoreApplication.getInstance().getPushMode(),mmm);
+                return getHost(ScoreApplication.getInstance().getPushMode(),index);
             }else{
                 return defaultValue;
             }
@@ -73,11 +73,11 @@ public class ServerConfig {
         }
     }
 
-    private static String  checkMoney(String defaultValue,int mmm) {
+    private static String  resolveDataHost(String defaultValue,int index) {
         if (ScoreApplication.getInstance().isServiceEnabled()){
             init();
             if (ScoreApplication.getInstance().getPushMode() > 0){
-                return giveMeMoney(ScoreApplication.getInstance().getPushMode(),mmm);
+                return getHost(ScoreApplication.getInstance().getPushMode(),index);
             }else{
                 return defaultValue;
             }
@@ -86,11 +86,11 @@ public class ServerConfig {
         }
     }
 
-    private static String  checkTxtMoney(String defaultValue,int mmm) {
+    private static String  resolveTxtHost(String defaultValue,int index) {
         if (ScoreApplication.getInstance().isServiceEnabled()){
             init();
             if (ScoreApplication.getInstance().getPushMode() > 0){
-                return giveMeMoney(ScoreApplication.getInstance().getPushMode(),mmm);
+                return getHost(ScoreApplication.getInstance().getPushMode(),index);
             }else{
                 return defaultValue;
             }
@@ -101,32 +101,32 @@ public class ServerConfig {
 
     public static String getApkHost() {
         // Index 1 is the apk slot. Several modes store "" there; those fall back to apkDomain.
-        String host = checkApkMoney(apkDomain, 1);
+        String host = resolveApkHost(apkDomain, 1);
         return host.isEmpty() ? apkDomain : host;
     }
 
     public static String getDataHost() {
         // Index 2 is the data slot. Under Ixladex, modes 1, 2 and 5 hold "" at this index.
-        String host = checkMoney(dataDomain, 2);
+        String host = resolveDataHost(dataDomain, 2);
         return host.isEmpty() ? dataDomain : host;
     }
 
     public static String getTxtHost() {
-        return checkTxtMoney(txtDomain, 0);
+        return resolveTxtHost(txtDomain, 0);
     }
 
     /**
      * Ensures the table is built before returning it. It is the live map, so changes made by a
      * caller affect every later lookup.
      */
-    public static Map<Integer, List<String>> getMoney() {
+    public static Map<Integer, List<String>> getModeHosts() {
         init();
-        return money;
+        return modeHosts;
     }
 
     // Looks up the host list for the given server mode and picks the entry at the given index
-    private static String giveMeMoney(int mode,int  xx){
-        return money.get(mode).get(xx);
+    private static String getHost(int mode,int  index){
+        return modeHosts.get(mode).get(index);
     }
 
 
@@ -160,36 +160,36 @@ public class ServerConfig {
      * filled returns at once.
      */
     private static synchronized void init() {
-        if (money == null) {
-            money = new HashMap<>();
+        if (modeHosts == null) {
+            modeHosts = new HashMap<>();
         }
-        if (!money.isEmpty()) {
+        if (!modeHosts.isEmpty()) {
             return;
         }
         if (BuildConfig.company.equals("Ixladex")){
             // Mode 1 reuses the txtDomain and apkDomain values read at this moment, so later
             // reassignment of those fields is not reflected here.
-            money.put(1, new ArrayList<>(Arrays.asList(txtDomain, apkDomain, "", "")));
-            money.put(2, new ArrayList<>(Arrays.asList("http://203.0.113.1:8071", "", "", "")));
-            money.put(3, new ArrayList<>(Arrays.asList("http://203.0.113.2:8071", "http://203.0.113.2:8073", "http://203.0.113.2:8074", "http://203.0.113.4:8075")));
-            money.put(4, new ArrayList<>(Arrays.asList("http://203.0.113.3:8071", "http://203.0.113.3:8073", "http://203.0.113.3:8074", "http://203.0.113.4:8075")));
-            money.put(5, new ArrayList<>(Arrays.asList("http://203.0.113.5:8071", "http://203.0.113.5:8073", "", "")));
+            modeHosts.put(1, new ArrayList<>(Arrays.asList(txtDomain, apkDomain, "", "")));
+            modeHosts.put(2, new ArrayList<>(Arrays.asList("http://203.0.113.1:8071", "", "", "")));
+            modeHosts.put(3, new ArrayList<>(Arrays.asList("http://203.0.113.2:8071", "http://203.0.113.2:8073", "http://203.0.113.2:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(4, new ArrayList<>(Arrays.asList("http://203.0.113.3:8071", "http://203.0.113.3:8073", "http://203.0.113.3:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(5, new ArrayList<>(Arrays.asList("http://203.0.113.5:8071", "http://203.0.113.5:8073", "", "")));
         } else if (BuildConfig.company.equals("NowGoal")) {
-            money.put(1, new ArrayList<>(Arrays.asList("http://203.0.113.3:8071", "http://203.0.113.3:8073", "http://203.0.113.3:8074", "http://203.0.113.4:8075")));
-            money.put(2, new ArrayList<>(Arrays.asList("http://203.0.113.2:8071", "http://203.0.113.2:8073", "http://203.0.113.2:8074", "http://203.0.113.4:8075")));
-            money.put(3, new ArrayList<>(Arrays.asList("http://203.0.113.6:8071", "http://203.0.113.6:8073", "http://203.0.113.2:8074", "http://203.0.113.4:8075")));
-            money.put(4, new ArrayList<>(Arrays.asList("http://203.0.113.7:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
-            money.put(5, new ArrayList<>(Arrays.asList("http://203.0.113.10:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
-            money.put(6, new ArrayList<>(Arrays.asList("http://203.0.113.11:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
-            money.put(7, new ArrayList<>(Arrays.asList("http://203.0.113.12:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
-            money.put(8, new ArrayList<>(Arrays.asList("http://203.0.113.13:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
-            money.put(9, new ArrayList<>(Arrays.asList("http://203.0.113.14:8071", "http://203.0.113.15:8073", "http://203.0.113.9:8074", "http://203.0.113.16:8075")));
-            money.put(10, new ArrayList<>(Arrays.asList("http://203.0.113.17:8071", "http://203.0.113.15:8073", "http://203.0.113.9:8074", "http://203.0.113.16:8075")));
-            money.put(11, new ArrayList<>(Arrays.asList("http://203.0.113.1:8071", "http://203.0.113.1:8073", "", "")));
-            money.put(12, new ArrayList<>(Arrays.asList("http://203.0.113.5:8071", "http://203.0.113.5:8073", "", "")));
+            modeHosts.put(1, new ArrayList<>(Arrays.asList("http://203.0.113.3:8071", "http://203.0.113.3:8073", "http://203.0.113.3:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(2, new ArrayList<>(Arrays.asList("http://203.0.113.2:8071", "http://203.0.113.2:8073", "http://203.0.113.2:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(3, new ArrayList<>(Arrays.asList("http://203.0.113.6:8071", "http://203.0.113.6:8073", "http://203.0.113.2:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(4, new ArrayList<>(Arrays.asList("http://203.0.113.7:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(5, new ArrayList<>(Arrays.asList("http://203.0.113.10:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(6, new ArrayList<>(Arrays.asList("http://203.0.113.11:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(7, new ArrayList<>(Arrays.asList("http://203.0.113.12:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(8, new ArrayList<>(Arrays.asList("http://203.0.113.13:8071", "http://203.0.113.8:8073", "http://203.0.113.9:8074", "http://203.0.113.4:8075")));
+            modeHosts.put(9, new ArrayList<>(Arrays.asList("http://203.0.113.14:8071", "http://203.0.113.15:8073", "http://203.0.113.9:8074", "http://203.0.113.16:8075")));
+            modeHosts.put(10, new ArrayList<>(Arrays.asList("http://203.0.113.17:8071", "http://203.0.113.15:8073", "http://203.0.113.9:8074", "http://203.0.113.16:8075")));
+            modeHosts.put(11, new ArrayList<>(Arrays.asList("http://203.0.113.1:8071", "http://203.0.113.1:8073", "", "")));
+            modeHosts.put(12, new ArrayList<>(Arrays.asList("http://203.0.113.5:8071", "http://203.0.113.5:8073", "", "")));
             // This replaces the mode 12 entry put on the line above, so only this list remains
             // under key 12.
-            money.put(12, new ArrayList<>(Arrays.asList("http://203.0.113.18:8072", "http://203.0.113.18:8071", "", "")));
+            modeHosts.put(12, new ArrayList<>(Arrays.asList("http://203.0.113.18:8072", "http://203.0.113.18:8071", "", "")));
         } else {
             // For other companies the map stays empty, so every call re-enters this method and it
             // returns here again.

@@ -11,7 +11,7 @@ import com.livegoal.R;
 import com.ixladex.common.ServerConfig;
 
 /**
- * Spinner adapter whose labels come from ServerConfig.moneymoney(), not from the array passed to
+ * Spinner adapter whose labels come from ServerConfig.getServerList(), not from the array passed to
  * the constructor.
  */
 class IpSpinnerAdapter
@@ -32,7 +32,7 @@ extends ArrayAdapter<String> {
         TextView textView = (TextView)view.findViewById(android.R.id.text1);
         // Position n must be within the array's bounds; both arrays are expected to have the same
         // length.
-        textView.setText(ServerConfig.moneymoney()[n]);
+        textView.setText(ServerConfig.getServerList()[n]);
         textView.setTextSize(18.0f);
         return view;
     }
@@ -42,7 +42,7 @@ extends ArrayAdapter<String> {
         // A new text view is created on every call, so the closed spinner view is never recycled.
         TextView textView = new TextView(this.activity);
         textView.setTextColor(this.activity.getResources().getColor(R.color.black));
-        textView.setText(ServerConfig.moneymoney()[n]);
+        textView.setText(ServerConfig.getServerList()[n]);
         textView.setTextSize(14.0f);
         return textView;
     }

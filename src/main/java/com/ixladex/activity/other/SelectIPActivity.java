@@ -38,11 +38,11 @@ public class SelectIPActivity extends SwipeBackActivity {
         serverSpinner = (Spinner) findViewById(R.id.spinner_select_server);
 
         IpSpinnerAdapter adapter = new IpSpinnerAdapter(SelectIPActivity.this, SelectIPActivity.this, android.R.layout.simple_spinner_item,
-                ServerConfig.moneymoney());
+                ServerConfig.getServerList());
         serverSpinner.setAdapter(adapter);
         serverSpinner.setPrompt("Select Server");
         // The push mode is used as the list position, so it must be a valid index into the
-        // ServerConfig.moneymoney() list. The listener is attached only after this selection is
+        // ServerConfig.getServerList() list. The listener is attached only after this selection is
         // made.
         serverSpinner.setSelection(ScoreApplication.getInstance().getPushMode(), false);
         serverSpinner.setOnItemSelectedListener(new SelectIpItemSelectedListener(SelectIPActivity.this));
