@@ -177,10 +177,10 @@ public class LqDateMatchAdapter extends SimpleListAdapter<Lq_Match> {
             // otherwise the whole text goes to home. For example "-3.5" shows "3.5" on guest and
             // "" on home.
             String sPanKou = matchme.getPanKou();
-            holder.homeInfoView.setTeamNames(sPanKou.startsWith("-") ? "" : sPanKou,
+            holder.homeInfoView.setPanKouAndScores(sPanKou.startsWith("-") ? "" : sPanKou,
                     matchme.getHome_sub1(), matchme.getHome_sub2(), matchme.getHome_sub3(),
                     matchme.getHome_sub4(), matchme.getHome_sub5());
-            holder.guestInfoView.setTeamNames(sPanKou.startsWith("-") ? sPanKou.substring(1) : "",
+            holder.guestInfoView.setPanKouAndScores(sPanKou.startsWith("-") ? sPanKou.substring(1) : "",
                     matchme.getGuest_sub1(), matchme.getGuest_sub2(), matchme.getGuest_sub3(),
                     matchme.getGuest_sub4(), matchme.getGuest_sub5());
             // 比分变化后 10 秒内高亮显示

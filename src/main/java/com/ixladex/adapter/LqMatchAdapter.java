@@ -133,10 +133,10 @@ public class LqMatchAdapter extends SimpleListAdapter<Lq_Match> implements com.i
             // A negative handicap shows without its sign on the guest side, and a non-negative one
             // shows on home; for example "-2" shows "2" on guest.
             String sPanKou = matchme.getPanKou();
-            holder.homeInfoView.setTeamNames(sPanKou.startsWith("-") ? "" : sPanKou,
+            holder.homeInfoView.setPanKouAndScores(sPanKou.startsWith("-") ? "" : sPanKou,
                     matchme.getHome_sub1(), matchme.getHome_sub2(), matchme.getHome_sub3(),
                     matchme.getHome_sub4(), matchme.getHome_sub5());
-            holder.guestInfoView.setTeamNames(sPanKou.startsWith("-") ? sPanKou.substring(1) : "",
+            holder.guestInfoView.setPanKouAndScores(sPanKou.startsWith("-") ? sPanKou.substring(1) : "",
                     matchme.getGuest_sub1(), matchme.getGuest_sub2(), matchme.getGuest_sub3(),
                     matchme.getGuest_sub4(), matchme.getGuest_sub5());
 

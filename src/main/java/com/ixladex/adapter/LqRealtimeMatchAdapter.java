@@ -96,11 +96,11 @@ public class LqRealtimeMatchAdapter extends RecyclerView.Adapter {
         // A handicap starting with "-" belongs to the guest side, shown there without the sign;
         // otherwise the whole string goes to the home side. For example "-5.5" shows "5.5" for the
         // guest and nothing for the home team.
-        String home = panKou.startsWith("-")?"":panKou;
-        holder.homeTeamInfoView.setTeamNames(home, match.getHome_sub1(), match.getHome_sub2(),match.getHome_sub3(),match.getHome_sub4(),match.getHome_sub5());
+        String homePanKou = panKou.startsWith("-")?"":panKou;
+        holder.homeTeamInfoView.setPanKouAndScores(homePanKou, match.getHome_sub1(), match.getHome_sub2(),match.getHome_sub3(),match.getHome_sub4(),match.getHome_sub5());
 
-        String guest = panKou.startsWith("-")?panKou.substring(1):"";
-        holder.guestTeamInfoView.setTeamNames(guest, match.getGuest_sub1(), match.getGuest_sub2(),match.getGuest_sub3(),match.getGuest_sub4(),match.getGuest_sub5());
+        String guestPanKou = panKou.startsWith("-")?panKou.substring(1):"";
+        holder.guestTeamInfoView.setPanKouAndScores(guestPanKou, match.getGuest_sub1(), match.getGuest_sub2(),match.getGuest_sub3(),match.getGuest_sub4(),match.getGuest_sub5());
 
     }
 

@@ -94,17 +94,17 @@ public class TeamView_Lq extends TextView {
     /**
      * 第一列宽 35dp，其余各列按 spacing 的宽度排列
      */
-    public void setTeamNames( String msg1,String msg2,String msg3,String msg4,String msg5,String msg6) {
+    public void setPanKouAndScores( String panKou,String score1,String score2,String score3,String score4,String score5) {
 
 
         SpannableStringBuilder teamBuilder = new SpannableStringBuilder();
-        // The first column is fixed at 35dp and is always laid out, even when msg1 is empty.
-        appendSpannedText(teamBuilder,35,msg1, true );
-        appendSpannedText(teamBuilder,spacing,msg2,false);
-        appendSpannedText(teamBuilder,spacing,msg3,false);
-        appendSpannedText(teamBuilder,spacing,msg4,false);
-        appendSpannedText(teamBuilder,spacing,msg5,false);
-        appendSpannedText(teamBuilder,spacing,msg6,false);
+        // The first column is fixed at 35dp and is always laid out, even when panKou is empty.
+        appendSpannedText(teamBuilder,35,panKou, true );
+        appendSpannedText(teamBuilder,spacing,score1,false);
+        appendSpannedText(teamBuilder,spacing,score2,false);
+        appendSpannedText(teamBuilder,spacing,score3,false);
+        appendSpannedText(teamBuilder,spacing,score4,false);
+        appendSpannedText(teamBuilder,spacing,score5,false);
         setText(teamBuilder);
 
     }
