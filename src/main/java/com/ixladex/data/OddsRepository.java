@@ -27,11 +27,11 @@ public class OddsRepository {
 
     LeagueStore mainLeagues;
     LeagueStore subLeagues;
-    MatchManager listener;
+    MatchManager matchManager;
 
 
     public OddsRepository() {
-        listener=new MatchManager();
+        matchManager=new MatchManager();
         mainLeagues=new LeagueStore();
         subLeagues=new LeagueStore();
     }
@@ -88,7 +88,7 @@ public class OddsRepository {
 
 
     public MatchManager getListener() {
-        return listener;
+        return matchManager;
     }
 
     /**
@@ -243,15 +243,15 @@ public class OddsRepository {
             // 专门为关注更新数据。
             if (isfollow) {
                 subLeagues.parseLeagues(leagueItems,1);
-                listener.loadMatchesFromLines(matchItems, subLeagues,true,true,updown);
+                matchManager.loadMatchesFromLines(matchItems, subLeagues,true,true,updown);
             }else{
 
                 mainLeagues.parseLeagues(leagueItems,1);
-                listener.loadMatchesFromLines(matchItems, mainLeagues,false,true,false);
+                matchManager.loadMatchesFromLines(matchItems, mainLeagues,false,true,false);
                 if(ScoreApplication.clientType == 1) {
-                    loadLeagues(listener);
+                    loadLeagues(matchManager);
                 }else if(ScoreApplication.clientType == 2){
-                    loadSavedLeagues(listener);
+                    loadSavedLeagues(matchManager);
                 }
                 if(ScoreApplication.clientType == 1 && !"".equals(date)){
                     //获取服务器与本地时间差
