@@ -20,13 +20,13 @@ public class LeagueFilter
 
     List<String> names = new ArrayList<>();
 
-    String name;
-    public String getName() {
-        return name;
+    String infoData;
+    public String getInfoData() {
+        return infoData;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setInfoData(String infoData) {
+        this.infoData = infoData;
     }
 
     /**

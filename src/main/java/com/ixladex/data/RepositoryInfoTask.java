@@ -92,9 +92,9 @@ class RepositoryInfoTask extends AsyncTask<String, Void, String> {
     }
 
     protected void onInfoLoaded(String s) {
-        // Any non-empty text counts as success and is also kept as the filter name.
+        // Any non-empty text counts as success and is also kept as the filter's infoData.
         if (s != null&&!s.equals("")) {
-            owner.filter.setName(s);
+            owner.filter.setInfoData(s);
             if (requestType == R.id.btn_scsg) {
                 String[] leagueList = s.split("\\$\\$", -1);
                 // For the schedule type the first section updates kinds; when that returns true

@@ -356,7 +356,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
     }
 
     final void loadCachedData() {
-        String name = cache.getName();
+        String name = cache.getInfoData();
         if (name == null || name.equals(""))
             return;
 
@@ -747,7 +747,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
             cupLayout.setVisibility(View.VISIBLE);
         }
 
-        String name = cache.getName();
+        String name = cache.getInfoData();
 
         if (name == null || name.equals("")) {
             showNoData();
