@@ -9,10 +9,10 @@ final class DelayedExit implements Runnable {
 
     @Override
     public void run() {
-        // Polls every 100 ms, at most 50 times, then exits whether or not the task has finished.
+        // Polls every 100 ms, at most 50 times, then exits whether or not the service has stopped.
         int count;
-        // Wait up to about five seconds for the running task to finish
-        for (count = 0; ScoreApplication.isOtherTaskRunning() && count < 50; ++count) {
+        // Wait up to about five seconds for the running service to stop
+        for (count = 0; ScoreApplication.isServiceRunning() && count < 50; ++count) {
             try {
                 Thread.sleep(100L);
             } catch (InterruptedException e) {

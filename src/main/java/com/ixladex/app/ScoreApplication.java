@@ -251,7 +251,7 @@ public class ScoreApplication extends Application {
         new Thread(new DelayedExit(0)).start();
     }
 
-    static boolean isOtherTaskRunning() {
+    static boolean isServiceRunning() {
         return serviceRunning;
     }
 
