@@ -824,19 +824,19 @@ public class GoingOddsManager {
      * Sets the top flag on every entry of the match in both group lists, headers and odds rows
      * alike.
      */
-    public void setTopForMatch(String strMatchID, boolean cancel) {
+    public void setTopForMatch(String strMatchID, boolean top) {
 
         for (int i = 0; i < groupOddsOne.size(); i++) {
             Zq_GoingOdds zqGoingOdds = groupOddsOne.get(i);
             if (zqGoingOdds.getMatchId().equals(strMatchID) == true) {
-                zqGoingOdds.setTop(cancel);
+                zqGoingOdds.setTop(top);
             }
         }
 
         for (int i = 0; i < groupOddsTwo.size(); i++) {
             Zq_GoingOdds zqGoingOdds = groupOddsTwo.get(i);
             if (zqGoingOdds.getMatchId().equals(strMatchID) == true) {
-                zqGoingOdds.setTop(cancel);
+                zqGoingOdds.setTop(top);
             }
         }
     }
