@@ -266,36 +266,36 @@ public class MatchManager
         this.statusFilter = statusFilter;
     }
 
-    public void addExtraLqMatch(Lq_Match matchById)
+    public void addExtraLqMatch(Lq_Match match)
     {
-        extraLqMatches.add(matchById);
+        extraLqMatches.add(match);
     }
 
     /**
      * Unlike addFollowedZq, there is no duplicate check, so adding the same match twice puts it in
      * the list twice. League copying and push saving follow the same rules as addFollowedZq.
      */
-    public void addFollowedLq(Lq_Match matchById, LeagueStore sleague, LeagueStore leagueStore)
+    public void addFollowedLq(Lq_Match match, LeagueStore sleague, LeagueStore leagueStore)
     {
-        followedLqMatches.add(matchById);
-        followedLqMatchById.put(matchById.getMatchId(), matchById);
+        followedLqMatches.add(match);
+        followedLqMatchById.put(match.getMatchId(), match);
         Collections.sort(followedLqMatches);
-        League oldLeague = leagueStore.getLeague(matchById.getLeagueId());
-        League newLeague = sleague.getLeague(matchById.getLeagueId());
+        League oldLeague = leagueStore.getLeague(match.getLeagueId());
+        League newLeague = sleague.getLeague(match.getLeagueId());
         if (oldLeague == null && newLeague != null)
         {
             leagueStore.addLeague(newLeague);
         }
-        Tools.AddIDIntoShareXml(matchById.getMatchId(), "Key_Follow_Lq");
-        if ((!matchById.isFinish() && !ScoreApplication.logTags.contains(matchById.getMatchId())))
+        Tools.AddIDIntoShareXml(match.getMatchId(), "Key_Follow_Lq");
+        if ((!match.isFinish() && !ScoreApplication.logTags.contains(match.getMatchId())))
         {
-            Tools.AddIDIntoShareXml(matchById.getMatchId(), "ShareKey_Follow_Push");
+            Tools.AddIDIntoShareXml(match.getMatchId(), "ShareKey_Follow_Push");
         }
     }
 
-    public void addExtraMatch(Match matchById)
+    public void addExtraMatch(Match match)
     {
-        extraMatches.add(matchById);
+        extraMatches.add(match);
     }
 
     public void addLanguages(AnalysisLanguage languageAll)
@@ -759,14 +759,14 @@ public class MatchManager
         return lqMatches;
     }
 
-    public void removeExtraLqMatch(Lq_Match matchById)
+    public void removeExtraLqMatch(Lq_Match match)
     {
         for (int i = extraLqMatches.size() - 1; i >= 0; i--)
         {
             Lq_Match selectedLqMatch = extraLqMatches.get(i);
-            if (selectedLqMatch.getMatchId().equals(matchById.getMatchId()))
+            if (selectedLqMatch.getMatchId().equals(match.getMatchId()))
             {
-                extraLqMatches.remove(matchById);
+                extraLqMatches.remove(match);
             }
         }
     }
