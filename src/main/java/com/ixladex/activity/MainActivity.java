@@ -394,7 +394,7 @@ public class MainActivity extends TabActivity implements ByteStringCallback {
         io.reactivex.Observable.just(click).map(new XgPushContentMapper(this)).map(new XgPushUrlMapper(this)).subscribe(new NewsLinkObserver(this));
     }
 
-    int tabIndex = 0;
+    int serverConfigTryCount = 0;
 
     Handler handler = new ServerConfigRetryHandler(this);
 

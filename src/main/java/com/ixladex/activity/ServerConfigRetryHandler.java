@@ -29,11 +29,11 @@ class ServerConfigRetryHandler extends Handler {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             // Retries loading the server config every 30 seconds, up to 20 tries, and stops early
-            // once it is ready. tabIndex holds the try count.
+            // once it is ready.
             case 1401031449:
-                if (mainActivity.tabIndex < 20 && !ScoreApplication.serverConfigReady) {
-                    mainActivity.tabIndex += 1;
-                    Tools.LogTxt("-- Do getServerConfig --,tryCount: " + mainActivity.tabIndex);
+                if (mainActivity.serverConfigTryCount < 20 && !ScoreApplication.serverConfigReady) {
+                    mainActivity.serverConfigTryCount += 1;
+                    Tools.LogTxt("-- Do getServerConfig --,tryCount: " + mainActivity.serverConfigTryCount);
                     new DomainConfigLoader(mainActivity).getServerConfig(1);
                     sendMessageAfterSeconds(1401031449, 30);
                 }
