@@ -93,10 +93,10 @@ class WorldCupActivity : BaseActivity(), StatusCallback {
                 for (i in matchFragments.indices) {
                     val fragment = matchFragments[i]
                     if (fragment != null) {
-                        val tabIndex = fragment.getTabIndex()
+                        val kind = fragment.getKind()
                         // Moves to the tab whose kind equals the manager's current kind; when
                         // several match, the last one wins.
-                        if (tabIndex == worldCupManager.getCurrentKind()) {
+                        if (kind == worldCupManager.getCurrentKind()) {
                             if (binding.tabLayout.tabCount > i) {
                                 binding.viewPager.currentItem = i
                             }

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * One match list tab; tab 0 also shows the group header above its matches.
+ * One match list tab; kind 0 also shows the group header above its matches.
  */
 public final class WorldCupMatchFragment extends BaseFragment implements IListCallBack, StatusCallback, ObjectCallback {
 
@@ -37,9 +37,9 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
     private WorldCupDataManager worldCupManager;
     private ListFragmentBinding binding;
     /**
-     * Minus two marks a tab that was never set by the factory.
+     * Minus two marks a kind that was never set by the factory.
      */
-    private int tabIndex = -2;
+    private int kind = -2;
 
     private WorldCupGroupFragment groupFragment;
     private boolean groupAdded;
@@ -48,12 +48,12 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
 
     public WorldCupMatchFragment() { }
 
-    public final int getTabIndex() {
-        return tabIndex;
+    public final int getKind() {
+        return kind;
     }
 
-    public final void setTabIndex(int tabIndex) {
-        this.tabIndex = tabIndex;
+    public final void setKind(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
                 Tools.goToFenXi_Zq(getContext(), match);
             } else if ("TAG_BTN_FOLLOW".equals(tag)) {
                 // Follow state changes in the manager, so the list is redrawn to show it.
-                worldCupManager.toggleFollow(tabIndex, (WorldCupMatchModel) object);
+                worldCupManager.toggleFollow(kind, (WorldCupMatchModel) object);
                 if (adapter != null) {
                     adapter.notifyDataSetChanged();
                 }
@@ -89,11 +89,11 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
     }
 
     /**
-     * Adds the group header only to tab 0; the wrap view's callback adds the group fragment once
+     * Adds the group header only to kind 0; the wrap view's callback adds the group fragment once
      * it is attached.
      */
     private final void addGroupHeader() {
-        if (tabIndex == 0) {
+        if (kind == 0) {
             Ref.ObjectRef<WorldCupGroupWrapView> holder = new Ref.ObjectRef<>();
             holder.element = new WorldCupGroupWrapView(getContext());
             holder.element.setId(R.id.Fragment_ID);
@@ -135,7 +135,7 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
     }
 
     private final void removeGroupFragment() {
-        if (tabIndex == 0 && groupFragment != null) {
+        if (kind == 0 && groupFragment != null) {
             // Clears the flag so the next attach adds the fragment again; state loss is allowed
             // because this runs while the view is torn down.
             if (groupFragment.isFragmentAlive()) {
@@ -156,7 +156,7 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ListFragmentBinding) DataBindingUtil.bind(inflater.inflate(R.layout.world_cup_match_main_layout, container, false));
-        List<WorldCupMatchModel> worldCupMatchModels = worldCupManager.getKindMatches(tabIndex);
+        List<WorldCupMatchModel> worldCupMatchModels = worldCupManager.getKindMatches(kind);
         adapter = new MatchListAdapter3(worldCupMatchModels, getContext(), this, this, this);
         if (binding != null && binding.listView != null) {
             // The list view is set up with this fragment as refresh listener, so pull to refresh
@@ -164,7 +164,7 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
             binding.listView.a(adapter, this, false);
         }
         if (binding != null && binding.listView != null) {
-            binding.listView.c(true, worldCupManager.getKindMatches(tabIndex).size() > 0);
+            binding.listView.c(true, worldCupManager.getKindMatches(kind).size() > 0);
         }
         // The group header is only added when group points exist.
         if (worldCupManager.getGroupPoints().size() > 0) {
@@ -189,10 +189,10 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
 
     @Override
     public void onStatus(String status) {
-        // Status "10004" is passed on as the error flag; any other status is passed as false.
-        boolean error = "10004".equals(status);
+        // Status "10004" is passed on as the loaded flag; any other status is passed as false.
+        boolean loaded = "10004".equals(status);
         if (binding != null && binding.listView != null) {
-            binding.listView.c(error, worldCupManager.getKindMatches(tabIndex).size() > 0);
+            binding.listView.c(loaded, worldCupManager.getKindMatches(kind).size() > 0);
         }
     }
 
@@ -207,14 +207,14 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
      * Rebuilds the adapter from the manager's current matches, for use after new data arrives.
      */
     public final void refreshList() {
-        List<WorldCupMatchModel> matches = worldCupManager.getKindMatches(tabIndex);
+        List<WorldCupMatchModel> matches = worldCupManager.getKindMatches(kind);
         adapter = new MatchListAdapter3(matches, getContext(), this, this, this);
         if (binding != null && binding.listView != null) {
             binding.listView.a(adapter, this, false);
         }
         addGroupHeader();
         if (binding != null && binding.listView != null) {
-            binding.listView.c(true, worldCupManager.getKindMatches(tabIndex).size() > 0);
+            binding.listView.c(true, worldCupManager.getKindMatches(kind).size() > 0);
         }
     }
 

@@ -5,7 +5,7 @@ import android.support.v4.app.Fragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Creates match fragments with their tab index set before use.
+ * Creates match fragments with their kind set before use.
  */
 public final class WorldCupMatchFragmentFactory {
 
@@ -18,9 +18,9 @@ public final class WorldCupMatchFragmentFactory {
         this();
     }
 
-    public final Fragment create(int index) {
+    public final Fragment create(int kind) {
         WorldCupMatchFragment fragment = new WorldCupMatchFragment();
-        fragment.setTabIndex(index);
+        fragment.setKind(kind);
         return fragment;
     }
 
