@@ -155,7 +155,7 @@ public final class WorldCupMatchFragment extends BaseFragment implements IListCa
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (ListFragmentBinding) DataBindingUtil.bind(inflater.inflate(R.layout.world_cup_match_main_layout, container, false));
+        binding = DataBindingUtil.bind(inflater.inflate(R.layout.world_cup_match_main_layout, container, false));
         List<WorldCupMatchModel> worldCupMatchModels = worldCupManager.getKindMatches(kind);
         adapter = new MatchListAdapter3(worldCupMatchModels, getContext(), this, this, this);
         if (binding != null && binding.listView != null) {
