@@ -20,7 +20,7 @@ class LqModeClickListener implements View.OnClickListener {
 		if (activity.currentTabId != buttonId) {
 			activity.currentTabId = this.buttonId;
 			activity.kind = "";
-			activity.kindLoaded = true;
+			activity.reloadKinds = true;
 			activity.month = "";
 			activity.updateTabSelection();
 			activity.hideAll();

@@ -23,8 +23,8 @@ class LqSeasonItemClickListener implements AdapterView.OnItemClickListener {
 		parent.activity.pid = "";
 		parent.activity.groupId = "";
 		// Marks type and group lists for reload before the new request.
-		parent.activity.kindLoaded = true;
-		parent.activity.groupLoaded = true;
+		parent.activity.reloadKinds = true;
+		parent.activity.reloadGroups = true;
 		parent.activity.hideAll();
 		parent.activity.requestData();
 	}

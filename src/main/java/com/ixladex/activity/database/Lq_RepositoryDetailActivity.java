@@ -75,8 +75,8 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
     String part = "";
     String groupId = "";
     String leagueId = "";
-    boolean kindLoaded = true;
-    boolean groupLoaded = true;
+    boolean reloadKinds = true;
+    boolean reloadGroups = true;
     int pairNumber = 0, seasonIndex = 0, kindIndex = 0, monthIndex = 0, pidIndex = 0, typeIndex = 0, partIndex = 0, groupIndex = 0, tabMode = 0;
 
     @Override
@@ -181,7 +181,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
     }
 
     private void loadKinds() {
-        kindLoaded = false;
+        reloadKinds = false;
         if (currentTabId == R.id.btn_scsg) {
             List<KindInfo_SCSG> kindInfo = league.getList_KindInfo_SCSG();
             kindList = new ArrayList<String>();
@@ -239,7 +239,7 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
     }
 
     private void loadGroups() {
-        groupLoaded = false;
+        reloadGroups = false;
         // Like kinds, groups are per season; an empty list keeps the previous groupId.
         List<GroupRefBoolean> groupInfo = league.getMapSeasonToGroup().get(season);
 
@@ -718,9 +718,9 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
                 leagueLayout.setVisibility(View.VISIBLE);
                 kindButton.setVisibility(View.VISIBLE);
 
-                // kindLoaded starts true and loadKinds clears it, so kinds are read from the
+                // reloadKinds starts true and loadKinds clears it, so kinds are read from the
                 // league once and later replies keep the kind the user picked.
-                if (kindLoaded)
+                if (reloadKinds)
                     loadKinds();
 
                 // Kind "2" switches the filter from months to pid pairs; showMatches uses the same
@@ -737,9 +737,9 @@ public class Lq_RepositoryDetailActivity extends SwipeBackActivity implements Co
             }
         } else {
             // On the first cup reply the groups are read for the season and the request is sent
-            // again so groupId is included; loadGroups clears groupLoaded, so the second reply
+            // again so groupId is included; loadGroups clears reloadGroups, so the second reply
             // falls through to drawing instead of looping.
-            if (groupLoaded) {
+            if (reloadGroups) {
                 loadGroups();
                 requestData();
                 return;
