@@ -7,7 +7,7 @@ import com.livegoal.R;
 import com.ixladex.widget.SelectionDialog;
 
 /**
- * Opens the season picker over the getSeasons() list, preselecting getSubIndex().
+ * Opens the season picker over the getSeasons() list, preselecting getSeasonIndex().
  */
 final class SeasonFilterClickListener implements View.OnClickListener {
     final Zq_LeagueInfoActivity activity;
@@ -19,7 +19,7 @@ final class SeasonFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog is stored on the activity so the item listener can dismiss it.
-        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getSeasons(), this.activity.getSubIndex(), (AdapterView.OnItemClickListener) new SeasonFilterItemClickListener(this), this.activity.getString(R.string.season)));
+        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getSeasons(), this.activity.getSeasonIndex(), (AdapterView.OnItemClickListener) new SeasonFilterItemClickListener(this), this.activity.getString(R.string.season)));
         SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
         if (selectionDialogGetPopupWidget != null) {
             selectionDialogGetPopupWidget.show();

@@ -25,7 +25,7 @@ final class SeasonFilterItemClickListener implements AdapterView.OnItemClickList
             selectionDialogGetPopupWidget.dismiss();
         }
         Zq_LeagueInfoActivity.hideViewsFor(this.parent.activity);
-        this.parent.activity.setSubIndex(i);
+        this.parent.activity.setSeasonIndex(i);
         // The list element is cast to String, so the list must hold strings.
         this.parent.activity.setSeason((String) this.parent.activity.getSeasons().get(i));
         // Round 0 is below the 1-based range and marks the round as not yet chosen.

@@ -48,7 +48,7 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
 
     private var currentRound: Int = 0 // 当前轮次
     private var roundIndex: Int = 0  // 选择轮次下标
-    private var subIndex = 0
+    private var seasonIndex = 0
     private var selectedSubIndex = 0 // 选择当前子联赛轮次下标
     private var league: League? = null  // 联赛信息
     private var leagueId: String? = ""  // 联赛Id
@@ -678,8 +678,8 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
         return currentRound
     }
 
-    fun setSubIndex(subIndex: Int) {
-        this.subIndex = subIndex
+    fun setSeasonIndex(seasonIndex: Int) {
+        this.seasonIndex = seasonIndex
     }
 
     fun setCurrentRound(currentRound: Int) {
@@ -718,8 +718,8 @@ class Zq_LeagueInfoActivity : SwipeBackActivity(), ItemCallback<Match>,
         return roundIndex
     }
 
-    fun getSubIndex(): Int {
-        return subIndex
+    fun getSeasonIndex(): Int {
+        return seasonIndex
     }
 
     fun getSelectedSubIndex(): Int {
