@@ -66,7 +66,7 @@ public class BackViewActivity extends SwipeBackActivity implements
     int backViewType = -1;
     private LinearLayout backContainer;
 
-    SelectionDialog loadingDialog2;
+    SelectionDialog dateDialog;
 
     private String selectedDate = "";
 
@@ -425,9 +425,9 @@ public class BackViewActivity extends SwipeBackActivity implements
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position,
                             long id) {
-        // loadingDialog2 is never assigned in this class, so it must be set elsewhere before a
+        // dateDialog is never assigned in this class, so it must be set elsewhere before a
         // date item is clicked.
-        loadingDialog2.dismiss();
+        dateDialog.dismiss();
         selectedIndex = position;
         List<String> PickDates = matchRepository.getDateList();
         selectedDate = PickDates.get(position);

@@ -20,8 +20,8 @@ class DateSelectClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         List<String> dateList = activity.matchRepository.getDateList();
-        activity.loadingDialog2 = new SelectionDialog(activity, dateList, activity.selectedIndex, activity, activity.getResources().getString(R.string.dpSelectDate));
-        activity.loadingDialog2.show();
+        activity.dateDialog = new SelectionDialog(activity, dateList, activity.selectedIndex, activity, activity.getResources().getString(R.string.dpSelectDate));
+        activity.dateDialog.show();
     }
 
 }
