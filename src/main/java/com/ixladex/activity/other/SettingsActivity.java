@@ -72,8 +72,8 @@ public final class SettingsActivity extends SwipeBackActivity implements View.On
         // entries. A shorter or null array shows nothing.
         if (ScoreApplication.serverConfigParts != null && ScoreApplication.serverConfigParts.length > 3) {
             // If that part has no data, a timeout message is shown instead of the update dialog.
-            boolean hasError = Tools.IsHasDataNoError(ScoreApplication.serverConfigParts[3]);
-            if (!hasError) {
+            boolean hasData = Tools.IsHasDataNoError(ScoreApplication.serverConfigParts[3]);
+            if (!hasData) {
                 ToastUtil.showMessage(this, getString(R.string.alertOverTime));
                 return;
             }
