@@ -55,7 +55,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 	LinearLayout        hotLayout;
 	TableLayout         tableLayout;
 
-	boolean expandOnLoad = true;
+	boolean collapseOnLoad = true;
 
 	/**
 	 * 86400 * 1000 * 2 = 172,800,000 ms, two days. It is computed in int arithmetic, which fits
@@ -304,7 +304,7 @@ public class DataBaseActivity extends BaseActivity implements StatusCallback {
 
 		leagueListAdapter.notifyDataSetChanged();
 
-		if (expandOnLoad) {
+		if (collapseOnLoad) {
 			for (League league : flattenedLeagues) {
 				// The header id comes from countryId.hashCode(), so two countries with equal
 				// hashes would share a header.
