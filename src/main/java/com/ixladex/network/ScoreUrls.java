@@ -117,29 +117,29 @@ public class ScoreUrls
 	}
 
 	// 球队统计
-	public static String fetchTeamCount(String matchId, String season, String teamId, int nLang) {
-		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqteamcount.aspx?id=%s&season=%s&kind=%s&lang=%d", matchId, season, teamId, nLang));
+	public static String fetchTeamCount(String leagueId, String season, String kind, int nLang) {
+		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqteamcount.aspx?id=%s&season=%s&kind=%s&lang=%d", leagueId, season, kind, nLang));
 		return ret;
 	}
 
 	// 球员统计
-	public static String fetchPlayerTechnic(String scheduleId, String teamId, String statSide, String playerId, int nLang) {
-		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqplayertechnic.aspx?id=%s&season=%s&kind=%s&type=%s&lang=%d", scheduleId, teamId, statSide, playerId, nLang));
+	public static String fetchPlayerTechnic(String leagueId, String season, String kind, String type, int nLang) {
+		String ret = fetch(ServerConfig.getApkHost() + String.format("/phone/lqplayertechnic.aspx?id=%s&season=%s&kind=%s&type=%s&lang=%d", leagueId, season, kind, type, nLang));
 		return ret;
 	}
 
 	// 篮球赛程
-	public static String fetchSaicheng(String cityId, String season, String date, String d, String leagueId, int nLang) {
+	public static String fetchSaicheng(String leagueId, String season, String kind, String month, String pid, int nLang) {
 		String urlString="";
-			urlString = String.format("/phone/lqsaicheng2.aspx?sclassid=%s&season=%s&lang=%d", cityId, season, nLang);
-			// date and d must not be null, because only an empty string is checked. A null here
+			urlString = String.format("/phone/lqsaicheng2.aspx?sclassid=%s&season=%s&lang=%d", leagueId, season, nLang);
+			// kind and month must not be null, because only an empty string is checked. A null here
 			// throws before any request is made.
-			if (!date.equals(""))
-				urlString += "&kind=" + date;
-			if (!d.equals(""))
-				urlString += "&m=" + d;
-		if (!leagueId.equals(""))
-			urlString += "&pid=" + leagueId;
+			if (!kind.equals(""))
+				urlString += "&kind=" + kind;
+			if (!month.equals(""))
+				urlString += "&m=" + month;
+		if (!pid.equals(""))
+			urlString += "&pid=" + pid;
 		String ret = fetch(ServerConfig.getApkHost() + urlString);
 		return ret;
 	}
@@ -336,10 +336,10 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetchOverUnderList(String sScheduleID, int iCompanyID)
+	public static String fetchOverUnderList(String sScheduleID, int iLang)
 	{
-		// The company id is sent as the lang parameter.
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/overunder.aspx?id=%s&lang=%d", sScheduleID, iCompanyID));
+		// Callers pass 4 as the lang.
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/overunder.aspx?id=%s&lang=%d", sScheduleID, iLang));
 		return ret;
 	}
 
@@ -349,9 +349,9 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetchHandicap(String scheduleID, int iCompanyID)
+	public static String fetchHandicap(String scheduleID, int iLang)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/handicap.aspx?id=%s&lang=%d", scheduleID, iCompanyID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/handicap.aspx?id=%s&lang=%d", scheduleID, iLang));
 		return ret;
 	}
 
@@ -368,9 +368,9 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetch1x2DetailByOdds(String companyID, String scheduleId)
+	public static String fetch1x2DetailByOdds(String oddsID, String scheduleId)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/1x2eurodetail.aspx?oddsid=%s&scheid=%s&lang=4", companyID, scheduleId));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/1x2eurodetail.aspx?oddsid=%s&scheid=%s&lang=4", oddsID, scheduleId));
 		return ret;
 	}
 
@@ -392,9 +392,9 @@ public class ScoreUrls
 	}
 
 
-	public static String fetchLq1x2Detail(String scheduleID)
+	public static String fetchLq1x2Detail(String oddsID)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lq1x2detail.aspx?oddsid=%s", scheduleID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lq1x2detail.aspx?oddsid=%s", oddsID));
 		return ret;
 	}
 
@@ -404,15 +404,15 @@ public class ScoreUrls
 		return ret;
 	}
 
-	public static String fetchLqHandicap2Detail(String scheduleID)
+	public static String fetchLqHandicap2Detail(String oddsID)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqhandicap2detail.aspx?oddsid=%s", scheduleID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqhandicap2detail.aspx?oddsid=%s", oddsID));
 		return ret;
 	}
 
-	public static String fetchLqOverUnderDetail(String scheduleID)
+	public static String fetchLqOverUnderDetail(String oddsID)
 	{
-		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqoverunderdetail.aspx?oddsid=%s", scheduleID));
+		String ret = fetch(String.format(ServerConfig.getApkHost() + "/phone/lqoverunderdetail.aspx?oddsid=%s", oddsID));
 		return ret;
 	}
 
