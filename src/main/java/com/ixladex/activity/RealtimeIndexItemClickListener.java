@@ -29,7 +29,7 @@ class RealtimeIndexItemClickListener implements AdapterView.OnItemClickListener
 
         // The list position maps straight onto dateList, so dateList must be in the same order as
         // the dialog's items.
-        activity.currentSearchKey = (String) activity.dateList.get(position);
+        activity.currentSearchKey = activity.dateList.get(position);
 
         // today's date is requested with an empty key
         if (activity.currentSearchKey.equals(DateUtil.dateToStringByFormat(new Date(), "yyyy-MM-dd")))

@@ -6,7 +6,6 @@ import android.widget.AdapterView;
 
 import com.ixladex.activity.other.OddsChangeDetailActivity;
 import com.ixladex.app.ScoreApplication;
-import com.ixladex.model.BaseLiveOdds;
 import com.ixladex.model.LiveOdds_Lq;
 import com.ixladex.model.LiveOdds_Zq;
 
@@ -47,7 +46,7 @@ class RealtimeOddsItemClickListener implements AdapterView.OnItemClickListener {
                 return;
         }
         // The match object goes to the detail screen as a serializable extra.
-        intent.putExtra("selectedMatch", ((BaseLiveOdds) realtimeIndexActivity.dataList.get(position)).match);      // 把Match对象传过去
+        intent.putExtra("selectedMatch", realtimeIndexActivity.dataList.get(position).match);      // 把Match对象传过去
         realtimeIndexActivity.startActivity(intent);
     }
 }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.ixladex.activity.fenxi.Lq_FenXi;
 import com.ixladex.app.ScoreApplication;
-import com.ixladex.model.BaseLiveOdds;
 import com.ixladex.model.Lq_Match;
 import com.ixladex.model.Match;
 
@@ -34,13 +33,13 @@ class RealtimeStickyItemClickListener implements StickyListHeadersListView.OnHea
         Lq_Match lqMatch;
         switch (ScoreApplication.clientType) {
             case 1:
-                match = (Match) ((BaseLiveOdds) realtimeIndexActivity.dataList.get(position)).match;
+                match = (Match) realtimeIndexActivity.dataList.get(position).match;
                 realtimeIndexActivity.openMatchAnalysis(match.getMatchId(), match.getHomeTeam(), match.getGuestTeam(), match.getHomeScore(), match.getGuestScore(), match.getMatchTime(), String.valueOf(match.getStatus()), match.getLeagueId(), match.getLeagueName());
                 break;
             case 2:
                 // The extras match the keys used by the basketball list click handlers, except
                 // lefttime, which is not passed here.
-                lqMatch = (Lq_Match) ((BaseLiveOdds) realtimeIndexActivity.dataList.get(position)).match;
+                lqMatch = (Lq_Match) realtimeIndexActivity.dataList.get(position).match;
                 intent.setClass(realtimeIndexActivity, Lq_FenXi.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 bundle.putString("matchId", lqMatch.getMatchId());
