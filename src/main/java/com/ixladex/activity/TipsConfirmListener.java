@@ -35,7 +35,7 @@ final class TipsConfirmListener implements View.OnClickListener
             for(int i = 0; i < size; ++i)
             {
                 // No comma goes after the last id, for example "4,9".
-                stringBuffer.append(i == TipsActivity.getSelectedLeagues(activity).size() - 1 ? (String)TipsActivity.getSelectedLeagues(activity).get(i) : (String)TipsActivity.getSelectedLeagues(activity).get(i) + ",");
+                stringBuffer.append(i == TipsActivity.getSelectedLeagues(activity).size() - 1 ? TipsActivity.getSelectedLeagues(activity).get(i) : TipsActivity.getSelectedLeagues(activity).get(i) + ",");
             }
 
             TipsActivity current = activity;
