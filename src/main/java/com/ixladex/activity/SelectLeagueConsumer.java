@@ -1,6 +1,5 @@
 package com.ixladex.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -9,7 +8,6 @@ import com.ixladex.activity.other.SelectLeagueActivity;
 import com.ixladex.common.ToastUtil;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 final class SelectLeagueConsumer<T> implements io.reactivex.functions.Consumer {
     SelectLeagueConsumer(FixturesActivity activity) { this.activity = activity; }
@@ -22,14 +20,14 @@ final class SelectLeagueConsumer<T> implements io.reactivex.functions.Consumer {
      */
     public final void accept(String it) {
         if (activity.getLeagueManager().getLeagues().size() == 0) {
-            ToastUtil.showMessage_Long((Context)activity, activity.getString(R.string.tvNoSelectLeague));
+            ToastUtil.showMessage_Long(activity, activity.getString(R.string.tvNoSelectLeague));
         } else {
             Intent intent = new Intent();
-            intent.setClass((Context)activity, SelectLeagueActivity.class);
+            intent.setClass(activity, SelectLeagueActivity.class);
             Bundle bundle = new Bundle();
             bundle.putInt("KEY_LEAGUE_FROM", 5);
             ArrayList leagueIds = new ArrayList();
-            leagueIds.addAll((Collection)activity.getMatchManager().getSelectedLeagueIds());
+            leagueIds.addAll(activity.getMatchManager().getSelectedLeagueIds());
             bundle.putStringArrayList("KEY_SELECTED_LEAGUE", leagueIds);
             intent.putExtras(bundle);
             activity.startActivityForResult(intent, 41500);
