@@ -1,6 +1,5 @@
 package com.ixladex.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -24,7 +23,7 @@ final class BackViewClickListener implements View.OnClickListener {
         // content.
         bundle.putInt("BACKVIEWTYPE", ScoreApplication.clientType);
 
-        Intent intent = new Intent((Context) this.activity, BackViewActivity.class);
+        Intent intent = new Intent(this.activity, BackViewActivity.class);
         intent.putExtras(bundle);
         this.activity.startActivity(intent);
     }

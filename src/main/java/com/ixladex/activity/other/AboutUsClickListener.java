@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -18,7 +17,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        intent.setClass((Context) this.activity, AboutUsActivity.class);
+        intent.setClass(this.activity, AboutUsActivity.class);
         // 131072 is FLAG_ACTIVITY_REORDER_TO_FRONT, so an existing about screen is brought forward
         // instead of stacking a new one.
         intent.addFlags(131072);

@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 
 import com.livegoal.R;
 import com.ixladex.common.ServerConfig;
@@ -24,7 +23,7 @@ implements Consumer {
      * domain.
      */
     public final void openDisclaimer(String text) {
-        Tools.goToWebViewActivity((Context)this.activity,
+        Tools.goToWebViewActivity(this.activity,
                 ServerConfig.touchDomain + "/common/Desclaimer.shtml?from=1&appname=android_en",
                 this.activity.getString(R.string.Disclaimer));
     }

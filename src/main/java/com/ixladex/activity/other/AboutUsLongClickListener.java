@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -17,7 +16,7 @@ implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        Intent intent = new Intent((Context)this.activity, SelectIPActivity.class);
+        Intent intent = new Intent(this.activity, SelectIPActivity.class);
         this.activity.startActivity(intent);
         // Returning false leaves the event unconsumed, so a normal click may still be handled too.
         return false;

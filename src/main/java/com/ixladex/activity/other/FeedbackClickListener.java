@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -25,7 +24,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Intent intent = new Intent();
-        intent.setClass((Context) this.activity, FeedbackActivity.class);
+        intent.setClass(this.activity, FeedbackActivity.class);
         intent.putExtra("package_name", this.activity.getPackageName());
         intent.putExtra("key_deviceId", ScoreApplication.getStringPref("DeviceId", ""));
         boolean bl = Intrinsics.areEqual("Ixladex", "NowGoal");

@@ -27,7 +27,7 @@ implements View.OnClickListener {
         // Saving happens before applying, so the stored value holds even if applying the mode
         // changes the window.
         SettingsActivity.saveBooleanPreferenceOf(settingsActivity, "Key_More_FullScreen", object.isChecked());
-        Activity activity = (Activity)this.activity;
+        Activity activity = this.activity;
         object = this.activity.getBinding().fullScreen;
         boolean bl2 = object.isChecked();
         // Uses the box state after toggling, so the window mode always matches what was saved.

@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.CheckedTextView;
 
@@ -29,6 +28,6 @@ final class NightModeToggleListener implements View.OnClickListener {
         SettingsActivity.saveBooleanPreferenceOf(activity, key, currentView.isChecked());
         // Must run after the save, since checkNightMode receives only the context and the new flag
         // has to be stored by then.
-        Tools.checkNightMode((Context) settingsActivity);
+        Tools.checkNightMode(settingsActivity);
     }
 }

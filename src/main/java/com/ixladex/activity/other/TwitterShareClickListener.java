@@ -1,8 +1,6 @@
 package com.ixladex.activity.other;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
 
 import com.livegoal.R;
@@ -29,10 +27,10 @@ implements View.OnClickListener {
         // Loading is shown before the share begins; the share listener from the activity receives
         // the outcome.
         this.parent.activity.showLoading();
-        UMImage image = new UMImage((Context) this.parent.activity, R.drawable.share_bg);
+        UMImage image = new UMImage(this.parent.activity, R.drawable.share_bg);
         // The share URL is set both as the image description and appended to the text.
         image.setDescription(SettingsActivity.getShareUrl(this.parent.activity));
-        new ShareAction((Activity) this.parent.activity).setPlatform(SHARE_MEDIA.TWITTER).withMedia(image)
+        new ShareAction(this.parent.activity).setPlatform(SHARE_MEDIA.TWITTER).withMedia(image)
                 .withText(SettingsActivity.getShareContent(this.parent.activity) + SettingsActivity.getShareUrl(this.parent.activity))
                 .setCallback(SettingsActivity.getShareListener(this.parent.activity))
                 .share();

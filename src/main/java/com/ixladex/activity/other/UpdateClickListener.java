@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.view.View;
 
 import com.livegoal.R;
@@ -22,6 +21,6 @@ implements View.OnClickListener {
         this.activity.showLoadingDialog(this.activity.getString(R.string.alertUpdate));
         // Argument 3 selects the request mode for this loader; the loading dialog must be
         // dismissed by whoever handles the reply.
-        new DomainConfigLoader((Context) this.activity).getServerConfig(3);
+        new DomainConfigLoader(this.activity).getServerConfig(3);
     }
 }

@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -30,7 +29,7 @@ public final class WebViewActivity extends SwipeBackActivity {
 
         // Runs before the views are looked up. A missing title or web view is skipped instead of
         // cast.
-        Tools.initProjectRes((Context) this);
+        Tools.initProjectRes(this);
 
         url = getIntent().getStringExtra("Key_Url");
         title = getIntent().getStringExtra("Key_Title");
