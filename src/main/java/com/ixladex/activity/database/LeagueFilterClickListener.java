@@ -1,8 +1,6 @@
 package com.ixladex.activity.database;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.livegoal.R;
 import com.ixladex.widget.SelectionDialog;
@@ -22,7 +20,7 @@ final class LeagueFilterClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The new dialog is stored before show() so the item listener can later fetch and dismiss
         // this same instance.
-        this.activity.setPopupWidget(new SelectionDialog((Context) this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener) new LeagueFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
+        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), new LeagueFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
         SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
         if (selectionDialogGetPopupWidget != null) {
             selectionDialogGetPopupWidget.show();

@@ -1,8 +1,6 @@
 package com.ixladex.activity.database;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.livegoal.R;
 import com.ixladex.widget.SelectionDialog;
@@ -21,7 +19,7 @@ final class RoundFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog is kept on the activity so the item listener can dismiss it.
-        this.activity.setPopupWidget(new SelectionDialog((Context) this.activity, this.activity.getRounds(), this.activity.getRoundIndex(), (AdapterView.OnItemClickListener) new RoundFilterItemClickListener(this), this.activity.getString(R.string.select) + " " + this.activity.getString(R.string.Round)));
+        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getRounds(), this.activity.getRoundIndex(), new RoundFilterItemClickListener(this), this.activity.getString(R.string.select) + " " + this.activity.getString(R.string.Round)));
         SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
         if (selectionDialogGetPopupWidget != null) {
             selectionDialogGetPopupWidget.show();

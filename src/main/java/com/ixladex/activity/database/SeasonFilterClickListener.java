@@ -1,7 +1,6 @@
 package com.ixladex.activity.database;
 
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.livegoal.R;
 import com.ixladex.widget.SelectionDialog;
@@ -19,7 +18,7 @@ final class SeasonFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog is stored on the activity so the item listener can dismiss it.
-        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getSeasons(), this.activity.getSubIndex(), (AdapterView.OnItemClickListener) new SeasonFilterItemClickListener(this), this.activity.getString(R.string.season)));
+        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getSeasons(), this.activity.getSubIndex(), new SeasonFilterItemClickListener(this), this.activity.getString(R.string.season)));
         SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
         if (selectionDialogGetPopupWidget != null) {
             selectionDialogGetPopupWidget.show();

@@ -26,8 +26,7 @@ final class SeasonFilterItemClickListener implements AdapterView.OnItemClickList
         }
         Zq_LeagueInfoActivity.hideViewsFor(this.parent.activity);
         this.parent.activity.setSubIndex(i);
-        // The list element is cast to String, so the list must hold strings.
-        this.parent.activity.setSeason((String) this.parent.activity.getSeasons().get(i));
+        this.parent.activity.setSeason(this.parent.activity.getSeasons().get(i));
         // Round 0 is below the 1-based range and marks the round as not yet chosen.
         this.parent.activity.setCurrentRound(0);
         // The empty id drops the sub-league filter for the new season.

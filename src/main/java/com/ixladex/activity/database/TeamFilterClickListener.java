@@ -1,8 +1,6 @@
 package com.ixladex.activity.database;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.AdapterView;
 
 import com.livegoal.R;
 import com.ixladex.widget.SelectionDialog;
@@ -21,7 +19,7 @@ final class TeamFilterClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog is stored on the activity so TeamFilterItemClickListener can dismiss it.
-        this.activity.setPopupWidget(new SelectionDialog((Context) this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), (AdapterView.OnItemClickListener) new TeamFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
+        this.activity.setPopupWidget(new SelectionDialog(this.activity, this.activity.getSubLeaguesTxt(), this.activity.getSelectedSubIndex(), new TeamFilterItemClickListener(this), this.activity.getString(R.string.select_league)));
         SelectionDialog selectionDialogGetPopupWidget = this.activity.getPopupWidget();
         if (selectionDialogGetPopupWidget != null) {
             selectionDialogGetPopupWidget.show();
