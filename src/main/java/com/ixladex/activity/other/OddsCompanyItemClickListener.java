@@ -3,8 +3,6 @@ package com.ixladex.activity.other;
 import android.view.View;
 import android.widget.AdapterView;
 
-import com.ixladex.model.OddsCompany;
-
 /**
  * Selecting an odds company reloads odds changes for that company.
  */
@@ -20,7 +18,7 @@ implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
         // Position n indexes the company list directly, so the list must match the adapter's
         // order.
-        this.activity.companiesId = ((OddsCompany)this.activity.companies.get(n)).companyId;
+        this.activity.companiesId = this.activity.companies.get(n).companyId;
         this.activity.companyAdapter.setSelectedCompanyId(this.activity.companiesId);
         this.activity.presenter.loadOddsChange(this.activity.oddsType, this.activity.companiesId, this.activity.matchId);
         // Notified after the selected id changes so the highlight redraws on the new company.
