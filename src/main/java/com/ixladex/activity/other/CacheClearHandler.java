@@ -1,6 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
 import android.widget.TextView;
@@ -27,7 +26,7 @@ extends Handler {
         TextView textView = this.activity.getBinding().clearCacheText;
         // The size is measured again after clearing, so the label shows what remains rather than
         // zero.
-        textView.setText((CharSequence) Tools.getCacheSize(Glide.getPhotoCacheDir((Context) ScoreApplication.getInstance())));
+        textView.setText(Tools.getCacheSize(Glide.getPhotoCacheDir(ScoreApplication.getInstance())));
         this.activity.showToast(this.activity.getString(R.string.clear_cache_successful));
     }
 }

@@ -1,7 +1,5 @@
 package com.ixladex.activity.other;
 
-import android.content.Context;
-
 import com.bumptech.glide.Glide;
 import com.ixladex.app.ScoreApplication;
 import com.ixladex.common.Tools;
@@ -20,7 +18,7 @@ implements Runnable {
 
     @Override
     public final void run() {
-        Glide.get((Context) ScoreApplication.getInstance()).clearDiskCache();
+        Glide.get(ScoreApplication.getInstance()).clearDiskCache();
         Tools.cleanExternalCache(this.parent.activity.getApplicationContext());
         // Message 0 goes through the activity's handler so the size label and toast update on its
         // thread rather than this worker thread.

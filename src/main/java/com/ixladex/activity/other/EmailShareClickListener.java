@@ -29,6 +29,6 @@ implements View.OnClickListener {
         // The text/plain type lets any app accepting plain text appear in the chooser, not just
         // email clients.
         intent.setType("text/plain");
-        this.parent.activity.startActivity(Intent.createChooser(intent, (CharSequence) "Select client"));
+        this.parent.activity.startActivity(Intent.createChooser(intent, "Select client"));
     }
 }
