@@ -1,6 +1,5 @@
 package com.braviro.feedback;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -11,11 +10,9 @@ import android.databinding.ViewDataBinding;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.LocaleList;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTransaction;
 import android.view.KeyEvent;
-import android.view.View;
 import android.view.Window;
 
 import com.braviro.feedback.databinding.FeedbackLayoutBinding;
@@ -97,14 +94,14 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
             Intrinsics.throwUninitializedPropertyAccessException("contentFragment");
         }
 
-        transaction.replace(containerId, (Fragment)chatFragment);
+        transaction.replace(containerId, chatFragment);
         containerId = R.id.frame_bottom;
         SendMsgFragment sendFragment = this.sendMsgFragment;
         if (sendFragment == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sendMsgFragment");
         }
 
-        transaction.replace(containerId, (Fragment)sendFragment);
+        transaction.replace(containerId, sendFragment);
         transaction.commit();
     }
 
@@ -164,7 +161,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
         // Feature 1 removes the title bar.
         this.requestWindowFeature(1);
         super.onCreate(bundle);
-        ViewDataBinding viewBinding = DataBindingUtil.setContentView((Activity)this, R.layout.feedback_layout);
+        ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.feedback_layout);
         Intrinsics.checkExpressionValueIsNotNull(viewBinding, "DataBindingUtil.setConte…R.layout.feedback_layout)");
         this.binding = (FeedbackLayoutBinding) viewBinding;
         this.setStatusBarColor();
@@ -205,7 +202,7 @@ public final class FeedbackActivity extends FragmentActivity implements IFragmen
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        layoutBinding.ctvFeedbackByFb.setOnClickListener((View.OnClickListener)(new FeedbackActivity$onCreate$1(this)));
+        layoutBinding.ctvFeedbackByFb.setOnClickListener(new FeedbackActivity$onCreate$1(this));
     }
 
     /**

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
-import android.view.View;
 
 import com.bumptech.glide.DrawableRequestBuilder;
 import com.bumptech.glide.Glide;
@@ -34,13 +33,13 @@ public final class ShowImgActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ViewDataBinding viewBinding = DataBindingUtil.setContentView((Activity)this, R.layout.show_img_layout);
+        ViewDataBinding viewBinding = DataBindingUtil.setContentView(this, R.layout.show_img_layout);
         Intrinsics.checkExpressionValueIsNotNull(viewBinding, "DataBindingUtil.setConte…R.layout.show_img_layout)");
         this.binding = (ShowImgLayoutBinding) viewBinding;
         String imgUrl = this.getIntent().getStringExtra("imgUrl");
         // Glide caches the original source data on disk, so reopening the same image can skip the
         // download.
-        DrawableRequestBuilder<String> request = Glide.with((Activity)this).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.SOURCE).dontAnimate();
+        DrawableRequestBuilder<String> request = Glide.with(this).load(imgUrl).diskCacheStrategy(DiskCacheStrategy.SOURCE).dontAnimate();
         ShowImgLayoutBinding layoutBinding = this.binding;
         if (layoutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -52,7 +51,7 @@ public final class ShowImgActivity extends Activity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        layoutBinding.root.setOnClickListener((View.OnClickListener)(new ShowImgActivity$onCreate$1(this)));
+        layoutBinding.root.setOnClickListener(new ShowImgActivity$onCreate$1(this));
     }
 
     /**
