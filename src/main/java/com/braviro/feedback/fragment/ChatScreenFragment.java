@@ -131,7 +131,7 @@ public final class ChatScreenFragment extends Fragment {
         // empty.
         swipeRefreshLayout.setRefreshing(false);
         // A message with neither text nor image is never added to the list.
-        if (!TextUtils.isEmpty((CharSequence)chatModel.getContent()) || !TextUtils.isEmpty((CharSequence)chatModel.getImgPath())) {
+        if (!TextUtils.isEmpty(chatModel.getContent()) || !TextUtils.isEmpty(chatModel.getImgPath())) {
             Integer feedBackId;
             // Messages older than the first shown one go to the top, all others are appended
             added: {
@@ -139,7 +139,7 @@ public final class ChatScreenFragment extends Fragment {
                     feedBackId = chatModel.getFeed_back_id();
 
                     int now = feedBackId;
-                    ChatModel feedbackModel = (ChatModel)this.manager.getDataList().get(0);
+                    ChatModel feedbackModel = this.manager.getDataList().get(0);
                     feedBackId = feedbackModel.getFeed_back_id();
 
                     // Example: if the first shown id is 40, an incoming 35 goes to index 0 unless
@@ -179,7 +179,7 @@ public final class ChatScreenFragment extends Fragment {
         // shown id.
         if (this.manager.getDataList().size() > 0) {
             ChatManager chatManager = this.manager;
-            Integer feedBackId = ((ChatModel)this.manager.getDataList().get(0)).getFeed_back_id();
+            Integer feedBackId = this.manager.getDataList().get(0).getFeed_back_id();
 
             chatManager.setCompareId(feedBackId);
             chatManager = this.manager;
@@ -195,7 +195,7 @@ public final class ChatScreenFragment extends Fragment {
 
     final void loadData(int page, boolean isRefresh) {
         // Without both a device id and a package name no request is made.
-        if (!TextUtils.isEmpty((CharSequence)this.deviceId) && !TextUtils.isEmpty((CharSequence)this.packageName)) {
+        if (!TextUtils.isEmpty(this.deviceId) && !TextUtils.isEmpty(this.packageName)) {
             ChatManager chatManager = this.manager;
             chatManager.getFeedbackMessageByPage(this.deviceId, this.packageName, this.appFrom, page, isRefresh);
         }

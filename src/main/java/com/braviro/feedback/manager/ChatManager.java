@@ -208,7 +208,7 @@ public final class ChatManager {
                 }
             }
         }));
-        this.mDisposables.add((Disposable) disposable);
+        this.mDisposables.add(disposable);
     }
 
     public final void setCompareId(int compareId) {
