@@ -56,7 +56,7 @@ public final class ChatManager {
                 for (int i = feedback.getMessagesCount() - 1; i >= 0; i--) {
                     Feedback.FeedbackMessage it1 = feedback.getMessagesList().get(i);
                     Intrinsics.checkExpressionValueIsNotNull(it1, "it");
-                    Boolean isRight = !Intrinsics.areEqual(deviceId, String.valueOf(it1.getSenderId()));
+                    Boolean isSystem = !Intrinsics.areEqual(deviceId, String.valueOf(it1.getSenderId()));
                     String content = it1.getContent();
                     String image = it1.getImage();
                     Integer senderId = it1.getSenderId();
@@ -65,7 +65,7 @@ public final class ChatManager {
                     Integer feedBackId = it1.getFeedBackId();
                     String createTime = Tools.INSTANCE.parseStamp(it1.getCreateTime());
 
-                    ChatModel chatModel = new ChatModel(isRight, content, image, feedBackId, senderId, receiverId, quoteId, createTime, 1);
+                    ChatModel chatModel = new ChatModel(isSystem, content, image, feedBackId, senderId, receiverId, quoteId, createTime, 1);
                     EventBus.getDefault().post(chatModel);
                 }
             } else {
@@ -76,7 +76,7 @@ public final class ChatManager {
 
                 for (Feedback.FeedbackMessage it2 : messagesList) {
                     Intrinsics.checkExpressionValueIsNotNull(it2, "it");
-                    Boolean isRight = !Intrinsics.areEqual(deviceId, String.valueOf(it2.getSenderId()));
+                    Boolean isSystem = !Intrinsics.areEqual(deviceId, String.valueOf(it2.getSenderId()));
                     String content = it2.getContent();
                     String image = it2.getImage();
                     Integer senderId = it2.getSenderId();
@@ -85,7 +85,7 @@ public final class ChatManager {
                     Integer feedBackId = it2.getFeedBackId();
                     String createTime = Tools.INSTANCE.parseStamp(it2.getCreateTime());
 
-                    ChatModel chatModel = new ChatModel(isRight, content, image, feedBackId, senderId, receiverId, quoteId, createTime, 1);
+                    ChatModel chatModel = new ChatModel(isSystem, content, image, feedBackId, senderId, receiverId, quoteId, createTime, 1);
                     EventBus.getDefault().post(chatModel);
                 }
             }
