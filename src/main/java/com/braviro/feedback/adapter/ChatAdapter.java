@@ -206,7 +206,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         //加载视图
-        ChatItemLayoutBinding binding = (ChatItemLayoutBinding) DataBindingUtil.inflate(LayoutInflater.from
+        ChatItemLayoutBinding binding = DataBindingUtil.inflate(LayoutInflater.from
                 (context), R.layout.chat_item_layout, parent, false);
 
         View root = binding.getRoot();

@@ -2,7 +2,6 @@ package com.ixladex.activity.worldcup;
 
 import android.content.Context;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
@@ -70,9 +69,8 @@ public final class WorldCupPointFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Keeps the binding across view recreation so it is inflated only once.
         if (binding == null) {
-            ViewDataBinding binding = DataBindingUtil.bind(LayoutInflater.from(getContext())
+            this.binding = DataBindingUtil.bind(LayoutInflater.from(getContext())
                     .inflate(R.layout.world_cup_point_main_layout, container, false));
-            this.binding = (RecyclerBinding) binding;
         }
         populateList();
         return binding.getRoot();
