@@ -18,7 +18,7 @@ class CompanyDataTask extends AsyncTask<Void, Void, String> {
     protected String fetchData(Void... voids) {
 
         // get from memory cache
-        String company = (String) CompanyDataLoader.cache.get("loadCompanyTaskZq");
+        String company = CompanyDataLoader.cache.get("loadCompanyTaskZq");
 
         // A cached company string that passes the check is used without a network fetch.
         if (Tools.IsHasDataNoError(company)) {
