@@ -26,7 +26,7 @@ public final class AdBannerDelegate implements ItemDelegate<List<? extends Match
     public AdBannerDelegate(int viewType, Context context) {
 
         this.viewType = viewType;
-        this.context = (Context) context;
+        this.context = context;
     }
 
     @Override

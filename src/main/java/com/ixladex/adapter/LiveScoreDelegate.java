@@ -42,7 +42,7 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
                              Context context,LoadCallback listener,Handler handler) {
 
         this.viewType = viewType;
-        this.context = (Context) context;
+        this.context = context;
         this.listener=listener;
         this.handler=handler;
     }
