@@ -48,7 +48,7 @@ public final class AdBannerDelegate implements ItemDelegate<List<? extends Match
         ImageAdBinding binding =
             (ImageAdBinding) DataBindingUtil.bind(LayoutInflater.from(this.getContext())
                 .inflate(R.layout.ad_banner_layout, parent, false));
-        View view = (View) binding.getRoot();
+        View view = binding.getRoot();
         return new BindingViewHolder(view, binding);
     }
 
@@ -69,7 +69,7 @@ public final class AdBannerDelegate implements ItemDelegate<List<? extends Match
             Tools.GetImage(binding1.imgAd, item.getADItem().getImgUrl(), this.getContext());
             // A click subscription is added on each bind, so a recycled row can hold several
             // subscriptions.
-            RxViewTools.INSTANCE.clicks((View) binding1.getRoot())
+            RxViewTools.INSTANCE.clicks(binding1.getRoot())
                 .subscribe(new AdClickAction(item, this, holder));
         }
     }

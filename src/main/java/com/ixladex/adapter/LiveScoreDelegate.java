@@ -74,7 +74,7 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
         MatchItemBinding binding =
             (MatchItemBinding) DataBindingUtil.bind(LayoutInflater.from(this.getContext())
                 .inflate(R.layout.livescores_item_layout, parent, false));
-        View view = (View) binding.getRoot();
+        View view = binding.getRoot();
         return new LiveScoreViewHolder(view, binding);
     }
 
@@ -265,18 +265,18 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
             if (3 == ConfigManager.getOddsCompany()) {
                 if (!StringUtil.isEmpty(model.getYpOddshome()) || !StringUtil.isEmpty(model.getYpOddsdraw()) || !StringUtil.isEmpty(model.getYpOddsaway()))
                 {
-                    RxViewTools.INSTANCE.clicks((View) binding.odds1Layout)
+                    RxViewTools.INSTANCE.clicks(binding.odds1Layout)
                     .subscribe(new YpOddsClickHandler(this,model));
                 }
 
                 if (!StringUtil.isEmpty(model.getDxOddshome())|| !StringUtil.isEmpty(model.getDxOddsaway()) || !StringUtil.isEmpty(model.getDxOddsdraw())) {
-                    RxViewTools.INSTANCE.clicks((View) binding.odds2Layout)
+                    RxViewTools.INSTANCE.clicks(binding.odds2Layout)
                         .subscribe(new DxOddsClickHandler(this,model));
                 }
             }
 
             // A click subscription is added on each bind, so a recycled row can hold several.
-            RxViewTools.INSTANCE.clicks((View) binding.getRoot())
+            RxViewTools.INSTANCE.clicks(binding.getRoot())
                 .subscribe(new FenxiClickHandler(this,model));
 
         }

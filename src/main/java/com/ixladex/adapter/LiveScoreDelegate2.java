@@ -159,9 +159,9 @@ public final class LiveScoreDelegate2 implements ItemDelegate<List<? extends Mat
             binding.odds2Layout.setClickable(false);
 
             if (!StringUtil.isEmpty(match.getYpOddshome()) || !StringUtil.isEmpty(match.getYpOddsdraw()) || !StringUtil.isEmpty(match.getYpOddsaway()))
-                RxViewTools.INSTANCE.clicks((View) binding.odds1Layout).subscribe(new OddsHomeClickListener(this, match));
+                RxViewTools.INSTANCE.clicks(binding.odds1Layout).subscribe(new OddsHomeClickListener(this, match));
             if (!StringUtil.isEmpty(match.getDxOddshome()) || !StringUtil.isEmpty(match.getDxOddsaway()) || !StringUtil.isEmpty(match.getDxOddsdraw()))
-                RxViewTools.INSTANCE.clicks((View) binding.odds2Layout).subscribe(new DxOddsClickListener(this, match));
+                RxViewTools.INSTANCE.clicks(binding.odds2Layout).subscribe(new DxOddsClickListener(this, match));
         }
     }
 
