@@ -37,7 +37,7 @@ public final class MatchViewHolder2 extends ViewHolder {
   
   public final void setBinding(MatchCardBinding matchCardBinding) {
 		// A null binding is refused with an exception.
-		Intrinsics.checkParameterIsNotNull((Object) matchCardBinding, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(matchCardBinding, "<set-?>");
 	    binding = matchCardBinding;
 	}
 

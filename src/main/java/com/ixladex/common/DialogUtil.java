@@ -31,7 +31,7 @@ public final class DialogUtil {
     public final void showSimpleDialog(final Context context, final ViewCallback dialogClick) {
         // The dialog sits in a holder so that both click listeners below reach the same instance.
         final ObjectRef dialog = new ObjectRef();
-        dialog.element = (Object) new Dialog(context, R.style.dialog_simple);
+        dialog.element = new Dialog(context, R.style.dialog_simple);
         // The root is passed as null and not attached, because setContentView attaches it further
         // down.
         ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.simple_dialog_layout, null, false);
