@@ -37,10 +37,10 @@ public class CachedFetchTask extends AsyncTask<String, Integer, String> {
 
     protected void handleResult(String result) {
         if (Tools.IsHasDataNoError(result)) {
-            listener.stateLabels.put(this.position, result);
+            listener.tabData.put(this.position, result);
             callback.onCodeResult("10004", this.position);
         } else {
-            listener.stateLabels.put(this.position, "");
+            listener.tabData.put(this.position, "");
             callback.onCodeResult("10003", this.position);
         }
     }

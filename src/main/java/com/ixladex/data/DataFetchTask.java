@@ -32,7 +32,7 @@ class DataFetchTask extends AsyncTask<String, Integer, String> {
 
     protected void handleResult(String result) {
         if (Tools.IsHasDataNoError(result)) {
-            listener.setTag(result);
+            listener.setSbJiaData(result);
             callback.onCodeResult("10004", requestCode);
         } else {
             callback.onCodeResult("10003", requestCode);

@@ -70,15 +70,15 @@ class LoadFenXiServiceTask extends AsyncTask<String, String, String> {
     * 传送获取到的数据
     * */
     protected void deliverFenXi(String result) {
-        // Old entry for this tab is dropped first, so stateLabels always ends with this call's
+        // Old entry for this tab is dropped first, so tabData always ends with this call's
         // result or "" on failure.
-        if (owner.stateLabels.containsKey(type))
-            owner.stateLabels.remove(type);
+        if (owner.tabData.containsKey(type))
+            owner.tabData.remove(type);
         if (Tools.IsHasDataNoError(result)) {
-            owner.stateLabels.put(type, result);
+            owner.tabData.put(type, result);
             listener.onCodeResult("10004", type);
         } else {
-            owner.stateLabels.put(type, "");
+            owner.tabData.put(type, "");
             listener.onCodeResult("10003", type);
         }
     }

@@ -38,9 +38,9 @@ class LoadFenXiZqBaseInfoTask extends AsyncTask<String, String, String> {
 
     protected void deliverBaseInfo(String results) {
         // Success here means any non-empty string, not IsHasDataNoError, so an error text still
-        // reaches setLeagueName.
+        // reaches setBaseInfoData.
         if (results != null && !results.equals("")) {
-            owner.setLeagueName(results);
+            owner.setBaseInfoData(results);
             listener.onTextResult("10004");
         } else {
             listener.onTextResult("10003");

@@ -70,7 +70,7 @@ class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
         if (!Tools.IsHasDataNoError(results)) {
             listener.onTripleResult("10003", matchId, mode);
         } else {
-            owner.setSeasonName(results);
+            owner.setOddsChangeData(results);
             listener.onTripleResult("10004", matchId, mode);
         }
     }

@@ -74,14 +74,14 @@ class LoadFenXiZqTask extends AsyncTask<String, String, String> {
 
     protected void deliverZqData(String ret) {
         // Replaces this tab's stored result, leaving "" when the reply is not valid.
-        if (owner.stateLabels.containsKey(type))
-            owner.stateLabels.remove(type);
+        if (owner.tabData.containsKey(type))
+            owner.tabData.remove(type);
 
         if (Tools.IsHasDataNoError(ret)) {
-            owner.stateLabels.put(type, ret);
+            owner.tabData.put(type, ret);
             listener.onCodeResult("10004", type);
         } else {
-            owner.stateLabels.put(type, "");
+            owner.tabData.put(type, "");
             listener.onCodeResult("10003", type);
         }
     }

@@ -36,14 +36,14 @@ import java.util.concurrent.Executors;
 
 public class MatchDataRepository {
     static final MemoryCache<String, String> cache = new MemoryCache<>();
-    String leagueName, seasonName, matchId;
+    String baseInfoData, oddsChangeData, selectedOddsId;
     public Json_SBOdds sbOdds;
     public List<Json_SBDetail> sbDetails;
     private int kind;
-    private String tag;
+    private String sbJiaData;
 
-    final void setTag(String value) {
-        tag = value;
+    final void setSbJiaData(String value) {
+        sbJiaData = value;
     }
 
     public int getKind() {
@@ -56,7 +56,7 @@ public class MatchDataRepository {
 
     private Executor executor = Executors.newCachedThreadPool();
     List<CompanyOddsChange> oddsChanges = new ArrayList<>();
-    HashMap<Integer, String> stateLabels = new HashMap<>();
+    HashMap<Integer, String> tabData = new HashMap<>();
     public Json_TeamInfo teamInfo;
     public List<Json_TeamInfo.MatchCls> matchClasses;
     public List<EventItem_Lq> eventItems;
@@ -176,8 +176,8 @@ public class MatchDataRepository {
         }
     }
 
-    public void setMatchId(String mid) {
-        matchId = mid;
+    public void setSelectedOddsId(String oddsId) {
+        selectedOddsId = oddsId;
     }
 
     public void parseSbDetails(String response, int itemType) {
@@ -224,8 +224,8 @@ public class MatchDataRepository {
         oddsChanges = changes;
     }
 
-    public String getMatchId() {
-        return matchId;
+    public String getSelectedOddsId() {
+        return selectedOddsId;
     }
 
     public void loadTeamMatches(int tag, ResultCallback callback, String teamId) {
@@ -239,8 +239,8 @@ public class MatchDataRepository {
         oddsTask.executeOnExecutor(executor, matchId);
     }
 
-    public void setLeagueName(String name) {
-        leagueName = name;
+    public void setBaseInfoData(String data) {
+        baseInfoData = data;
     }
 
     public void filterMatchClasses(String teamId, int isHome) {
@@ -275,24 +275,24 @@ public class MatchDataRepository {
         dTask.execute(url);
     }
 
-    public void setSeasonName(String name) {
-        seasonName = name;
+    public void setOddsChangeData(String data) {
+        oddsChangeData = data;
     }
 
-    public String getLeagueName() {
-        return leagueName;
+    public String getBaseInfoData() {
+        return baseInfoData;
     }
 
-    public String getSeasonName() {
-        return seasonName;
+    public String getOddsChangeData() {
+        return oddsChangeData;
     }
 
-    public HashMap<Integer, String> getStateLabels() {
-        return stateLabels;
+    public HashMap<Integer, String> getTabData() {
+        return tabData;
     }
 
-    public String getTag() {
-        return tag;
+    public String getSbJiaData() {
+        return sbJiaData;
     }
 
 }

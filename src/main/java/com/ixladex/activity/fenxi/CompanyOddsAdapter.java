@@ -45,9 +45,9 @@ class CompanyOddsAdapter extends BaseListAdapter<CompanyOddsChange> {
         // A new listener on every bind so that a recycled view points to the current row's item.
         view.setOnClickListener(new CompanyOddsClickListener(this, companyoddschange));
         vieholder.titleView.setText(companyoddschange.getName());
-        // Null check keeps a missing match id from being highlighted; getOddsId must not be null,
+        // Null check keeps a missing selected odds id from being highlighted; getOddsId must not be null,
         // or equals throws.
-        if (dataStore.getMatchId() != null && companyoddschange.getOddsId().equals(dataStore.getMatchId())) {
+        if (dataStore.getSelectedOddsId() != null && companyoddschange.getOddsId().equals(dataStore.getSelectedOddsId())) {
             textView = vieholder.titleView;
             j = R.drawable.fx_yp_company;
         } else {

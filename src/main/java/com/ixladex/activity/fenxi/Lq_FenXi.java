@@ -1259,7 +1259,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		// from a previously selected tab is ignored.
 		if(code.equals("10004") && dataType ==selectedButtonId) {
 			// The payload for each tab is stored in the repository under that tab's button id.
-			String data = (String) oddsRepository.getStateLabels().get(selectedButtonId);
+			String data = (String) oddsRepository.getTabData().get(selectedButtonId);
 			if(data ==null||data.equals("")){
 				showNoData();
 				return;
@@ -1393,12 +1393,12 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 	@Override
 	public void onTripleResult(String code, String data, int kind) {
 		if (code.equals("10004")) {
-			String changeData = oddsRepository.getSeasonName();
+			String changeData = oddsRepository.getOddsChangeData();
 			hideAllPanels();
 			oddsChangeLayout.setVisibility(View.VISIBLE);
 			// The selected company is stored before the change list is built, so the company
 			// adapter refreshed in showOddsChange reflects the selection.
-			oddsRepository.setMatchId(data);
+			oddsRepository.setSelectedOddsId(data);
 			showOddsChange(changeData, kind);
 			return;
 		}

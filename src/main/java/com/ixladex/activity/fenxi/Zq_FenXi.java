@@ -761,7 +761,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     @Override
     public void onTextResult(String type) {
         if (type.equals("10004")) {
-            String tagName = dataManager.getLeagueName();
+            String tagName = dataManager.getBaseInfoData();
             if (tagName != null) {
                 if (tagName.equals("")) {
                     return;
@@ -857,7 +857,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     public void onCodeResult(String type, int dataType) {
         loadingView.setVisibility(View.GONE);
         analysisLayout.setVisibility(View.GONE);
-        HashMap<Integer, String> map = dataManager.getStateLabels();
+        HashMap<Integer, String> map = dataManager.getTabData();
         // 当前Tab数据返回
         if ((type.equals("10004") && dataType == currentTab)
                 || (dataType == R.id.btnEvent_bc && currentTab == R.id.btnEvent)
@@ -901,9 +901,9 @@ public class Zq_FenXi extends SwipeBackActivity implements
                 return;
             }
         } else if (type.equals("10004") && (dataType == 100861)) {
-            // The tag is split on "$$" and needs at least 8 parts: 0/6 feed the handicap group
+            // The SbJia reply is split on "$$" and needs at least 8 parts: 0/6 feed the handicap group
             // (type 11) and 1/7 the over/under group (type 12).
-            String kk = dataManager.getTag();
+            String kk = dataManager.getSbJiaData();
             String[] xx = kk.split("\\$\\$", -1);
             if (xx.length < 8) {
                 return;
@@ -1162,10 +1162,10 @@ public class Zq_FenXi extends SwipeBackActivity implements
     public void onTripleResult(String type, String company, int kid) {
         if (type.equals("10004")) {
             // 盘口改变源数据
-            String changeData = dataManager.getSeasonName();
+            String changeData = dataManager.getOddsChangeData();
             hideAllViews();
             // 设置盘口公司
-            dataManager.setMatchId(company);
+            dataManager.setSelectedOddsId(company);
 
             if (kid == 3) {
                 oupeiDetailView.setVisibility(View.VISIBLE);
@@ -3162,7 +3162,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
             if (eventGroups.get(groupPosition) == null) {
                 return;
             }
-            String rbData = dataManager.getStateLabels().get(R.id.btnEvent);
+            String rbData = dataManager.getTabData().get(R.id.btnEvent);
             Json_Event json_Event = null;
             try {
                 json_Event = new Gson().fromJson(rbData,
@@ -3241,7 +3241,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     private void loadPreviousData(Bundle bundle) {
-        String[] contents = dataManager.getStateLabels()
+        String[] contents = dataManager.getTabData()
                 .get(currentTab).split("\\$\\$", -1);
         String dataString;
         if (contents.length > 22) {

@@ -91,7 +91,7 @@ public class ZqFenXiOupeiTest {
             }
         }
         fenxi.currentTab = R.id.btnOupei;
-        fenxi.dataManager.getStateLabels().put(R.id.btnOupei, "var game=Array(\"" + String.join("\",\"", rows) + "\");");
+        fenxi.dataManager.getTabData().put(R.id.btnOupei, "var game=Array(\"" + String.join("\",\"", rows) + "\");");
         fenxi.onCodeResult("10004", R.id.btnOupei);
         return fenxi;
     }
