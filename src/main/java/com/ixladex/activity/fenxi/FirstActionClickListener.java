@@ -3,7 +3,7 @@ package com.ixladex.activity.fenxi;
 import android.view.View;
 
 /**
- * Forwards the click to getAdPosition on the activity.
+ * Forwards the click to selectAll on the activity.
  */
 class FirstActionClickListener implements View.OnClickListener {
     final SelectOPCompanyActivity activity;
@@ -14,6 +14,6 @@ class FirstActionClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        activity.getAdPosition();
+        activity.selectAll();
     }
 }

@@ -165,7 +165,7 @@ public class SelectOPCompanyActivity extends SwipeBackActivity implements Object
 	 *
 	 * @term initialization
 	 */
-	private void applyStatusBarStyle() {
+	private void loadCompanies() {
 		// Rows for statistics or no-data are dropped; with no input or no companies the list stays
 		// empty.
 		List<OuPeiItem> items = (List<OuPeiItem>) getIntent().getSerializableExtra("dataList");
@@ -203,7 +203,7 @@ public class SelectOPCompanyActivity extends SwipeBackActivity implements Object
 		updateAllSelectedFlags();
 	}
 
-	private void registerScoreReceiver() {
+	private void addTypeButtons() {
 		this.typeLayout1.removeAllViews();
 		this.typeLayout2.removeAllViews();
 		// The first three type buttons go on the first row and the rest on the second.
@@ -219,7 +219,7 @@ public class SelectOPCompanyActivity extends SwipeBackActivity implements Object
 	 * Selects every row; the placeholder rows are marked selected but their empty ids are not
 	 * counted.
 	 */
-	final void getAdPosition() {
+	final void selectAll() {
 		this.selectedIds.clear();
 		for (int i = 0; i < this.displayList.size(); i++) {
 			Company company = this.displayList.get(i);
@@ -425,16 +425,16 @@ public class SelectOPCompanyActivity extends SwipeBackActivity implements Object
 		this.noDataView = (TextView) findViewById(R.id.tv_nodata);
 		this.typeLayout1 = (LinearLayout) findViewById(R.id.ll_type1);
 		this.typeLayout2 = (LinearLayout) findViewById(R.id.ll_type2);
-		registerScoreReceiver();
-		// Read before applyStatusBarStyle, which uses it and may clear the stored flag.
+		addTypeButtons();
+		// Read before loadCompanies, which uses it and may clear the stored flag.
 		this.isFirstInit = ScoreApplication.getBooleanPref("Key_FenXi_OP_Company_First_Init", false);
 		this.selectedType = ScoreApplication.getStringPref("Key_FenXi_OP_Company_Type_Selected", this.typeTitles[0]);
-		// The adapter must exist before applyStatusBarStyle, because the build steps refresh it.
+		// The adapter must exist before loadCompanies, because the build steps refresh it.
 		this.companyAdapter = new CompanyListAdapter(this.displayList, this, this, this);
 		this.companyListView.setAdapter(this.companyAdapter);
 		this.selectNoneButton.setOnClickListener(this.selectNoneListener);
 		this.selectAllButton.setOnClickListener(this.selectAllListener);
 		this.okButton.setOnClickListener(this.okListener);
-		applyStatusBarStyle();
+		loadCompanies();
 	}
 }
