@@ -161,7 +161,7 @@ public class SelectCompanyActivity extends SwipeBackActivity implements HiddenTe
 	 *
 	 * @term initialization
 	 */
-	private void applyStatusBarStyle() {
+	private void findViews() {
 		companyListView = (ExpandableListView) findViewById(R.id.company_select_elistview);
 		confirmButton = (TextView) findViewById(R.id.btn_select_company_confirm);
 		bottomActionBar = (SelectedBottomActionBar) findViewById(R.id.bottom_action_bar);
@@ -173,15 +173,15 @@ public class SelectCompanyActivity extends SwipeBackActivity implements HiddenTe
 		}
 	}
 
-	private void registerScoreReceiver() {
+	private void setupAdapter() {
 		groups = new ArrayList<OupeiCompanyGroup>();
 		companies = new ArrayList<>();
 		adapter = new CompanyGroupAdapter(this, groups, this);
 		companyListView.setAdapter(adapter);
-		getAdPosition();
+		loadCompanies();
 	}
 
-	private void getAdPosition() {
+	private void loadCompanies() {
 		new LoadCompanyTask(this).executeOnExecutor(executor);
 	}
 
@@ -214,10 +214,10 @@ public class SelectCompanyActivity extends SwipeBackActivity implements HiddenTe
 		// Preferences must be set before the load task starts, since parsing reads the filter
 		// flags from them.
 		preferences = ScoreApplication.getPrefs(prefName);
-		applyStatusBarStyle();
+		findViews();
 		bindListeners();
 		// Runs last because it needs the list view found earlier and starts the background load.
-		registerScoreReceiver();
+		setupAdapter();
 	}
 
 }
