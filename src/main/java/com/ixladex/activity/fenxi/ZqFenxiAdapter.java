@@ -511,13 +511,13 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     // This cast requires that the adapter's context is a Zq_FenXi. The returned
                     // value is compared against team ids to decide which side the counted team
                     // played.
-                    int tabType = ((Zq_FenXi) context).applyStatusBarStyle();
+                    int homeTeamId = ((Zq_FenXi) context).getHomeTeamId();
 
                     float homeOdds = Tools.ParseFloat(item.getDetailFifth());
                     float awayOdds = Tools.ParseFloat(item.getDetailSixth());
 
                     // The counted team was the home side, so a higher home score is a win.
-                    if (tabType == item.getFirstColor()) {
+                    if (homeTeamId == item.getFirstColor()) {
                         if (homeOdds > awayOdds) {
                             wins++;
                         } else if (homeOdds < awayOdds) {
@@ -533,7 +533,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                                 oddsWins++;
                             }
                         }
-                    } else if (tabType == item.getSecondColor()) {
+                    } else if (homeTeamId == item.getSecondColor()) {
                         // The counted team was the guest side, so the score comparison is
                         // reversed. Rows where the team is on neither side are carried over but
                         // not counted.

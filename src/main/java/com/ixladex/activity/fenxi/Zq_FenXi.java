@@ -385,7 +385,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         // 设置头部点击事件
         setupTabs();
         // 设置页面数据
-        getAdPosition();
+        showMatchHeader();
         if ("Bongdalu".equals("NowGoal")) {
             // eventButton隐藏，进入分析标题
             eventButton.setVisibility(View.GONE);
@@ -427,7 +427,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     final void loadCurrentTab() {
         // 假如当前tab为事件
         if (currentTab == R.id.btnEvent) {
-            registerScoreReceiver();
+            loadBaseInfo();
             return;
         }
         // 如果当前tab为分析
@@ -654,7 +654,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     /**
      * 设置比赛头部信息
      */
-    private void getAdPosition() {
+    private void showMatchHeader() {
         // 设置联赛名称
         leagueNameView.setText(leagueName3);
         if ("Bongdalu".equals("NowGoal")) {
@@ -2774,7 +2774,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
     // 返回主队ID
-    public int applyStatusBarStyle() {
+    public int getHomeTeamId() {
         return homeTeamId;
     }
 
@@ -2953,7 +2953,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         }
     }
 
-    public void registerScoreReceiver() {
+    public void loadBaseInfo() {
         dataManager.loadHeaderData(this, matchId);
     }
 
