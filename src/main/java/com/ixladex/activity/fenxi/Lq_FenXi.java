@@ -405,7 +405,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 			rows.add(row1);
 		}
 	}
-    private List<String> applyStatusBarStyle() {
+    private List<String> buildFilterNames() {
         List<String> filterNames = new ArrayList<String>();
         filterNames.add("全部盘口");
         filterNames.add("当前盘口");
@@ -1501,7 +1501,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		hasLive = intent.getBooleanExtra("haslive", false);
 		leagueName2 = intent.getStringExtra("leaguename");
 		// Built before bindViews, though nothing shown here reads it afterwards.
-		filterNames = applyStatusBarStyle();
+		filterNames = buildFilterNames();
 		bindViews();
 		showMatchInfo();
 		requestHeader();
