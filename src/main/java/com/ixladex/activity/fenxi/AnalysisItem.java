@@ -421,15 +421,15 @@ class AnalysisItem extends ZqItemCls {
             String teamId = optString(statsObject, "TeamID", "");
             String totalMatch = optString(statsObject, "TotalMatch", "0");
             String winScale = optString(statsObject, "WinScale", "0");
-            matchOddsInfo.setCompanyA(avgObtain);
-            matchOddsInfo.setCompanyB(drawScale);
-            matchOddsInfo.setCompanyC(lose);
-            matchOddsInfo.setCompanyE(loseScale);
-            matchOddsInfo.setCompanyD(net);
-            matchOddsInfo.setCompanyG(obtain);
-            matchOddsInfo.setCompanyF(teamId);
-            matchOddsInfo.setCompanyH(totalMatch);
-            matchOddsInfo.setLiveOdds(winScale);
+            matchOddsInfo.setAvgObtain(avgObtain);
+            matchOddsInfo.setDrawScale(drawScale);
+            matchOddsInfo.setLose(lose);
+            matchOddsInfo.setLoseScale(loseScale);
+            matchOddsInfo.setNet(net);
+            matchOddsInfo.setObtain(obtain);
+            matchOddsInfo.setTeamId(teamId);
+            matchOddsInfo.setTotalMatch(totalMatch);
+            matchOddsInfo.setWinScale(winScale);
             return matchOddsInfo;
         } catch (Exception e) {
             e.printStackTrace();

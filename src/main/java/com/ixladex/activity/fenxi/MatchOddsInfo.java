@@ -1,93 +1,93 @@
 package com.ixladex.activity.fenxi;
 
 /**
- * Plain holder of eight company strings and a live odds string.
+ * Plain holder of one team's stats row, one string per feed key (AvgObtain ... WinScale).
  */
 class MatchOddsInfo {
-    private String companyA;
+    private String avgObtain;
 
-    private String companyB;
+    private String drawScale;
 
-    private String companyC;
+    private String lose;
 
-    private String companyD;
+    private String net;
 
-    private String companyE;
+    private String loseScale;
 
-    private String companyF;
+    private String teamId;
 
-    private String companyG;
+    private String obtain;
 
-    private String companyH;
+    private String totalMatch;
 
-    private String liveOdds;
+    private String winScale;
 
-    public String getCompanyA() {
-        return companyA;
+    public String getAvgObtain() {
+        return avgObtain;
     }
 
-    public void setCompanyA(String companyA) {
-        this.companyA = companyA;
+    public void setAvgObtain(String avgObtain) {
+        this.avgObtain = avgObtain;
     }
 
-    public String getCompanyB() {
-        return companyB;
+    public String getDrawScale() {
+        return drawScale;
     }
 
-    public void setCompanyB(String companyB) {
-        this.companyB = companyB;
+    public void setDrawScale(String drawScale) {
+        this.drawScale = drawScale;
     }
 
-    public String getCompanyC() {
-        return companyC;
+    public String getLose() {
+        return lose;
     }
 
-    public void setCompanyC(String companyC) {
-        this.companyC = companyC;
+    public void setLose(String lose) {
+        this.lose = lose;
     }
 
     /**
-     * There are no getters for companyD or companyF, so their setters store values that nothing in
+     * There are no getters for net or teamId, so their setters store values that nothing in
      * this class can read back.
      */
-    public String getCompanyE() {
-        return companyE;
+    public String getLoseScale() {
+        return loseScale;
     }
 
-    public void setCompanyD(String companyD) {
-        this.companyD = companyD;
+    public void setNet(String net) {
+        this.net = net;
     }
 
-    public String getCompanyG() {
-        return companyG;
+    public String getObtain() {
+        return obtain;
     }
 
-    public void setCompanyE(String companyE) {
-        this.companyE = companyE;
+    public void setLoseScale(String loseScale) {
+        this.loseScale = loseScale;
     }
 
-    public String getCompanyH() {
-        return companyH;
+    public String getTotalMatch() {
+        return totalMatch;
     }
 
-    public void setCompanyF(String companyF) {
-        this.companyF = companyF;
+    public void setTeamId(String teamId) {
+        this.teamId = teamId;
     }
 
-    public String getLiveOdds() {
-        return liveOdds;
+    public String getWinScale() {
+        return winScale;
     }
 
-    public void setCompanyG(String companyG) {
-        this.companyG = companyG;
+    public void setObtain(String obtain) {
+        this.obtain = obtain;
     }
 
-    public void setCompanyH(String companyH) {
-        this.companyH = companyH;
+    public void setTotalMatch(String totalMatch) {
+        this.totalMatch = totalMatch;
     }
 
-    public void setLiveOdds(String liveOdds) {
-        this.liveOdds = liveOdds;
+    public void setWinScale(String winScale) {
+        this.winScale = winScale;
     }
 
 }

@@ -1134,29 +1134,29 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                 // The stats are parsed for the stored scroll position, which changes with period
                 // selection and expansion.
                 int scrollPosition = analysisItem7.getScrollPosition();
-                MatchOddsInfo parseHomeStats = analysisItem7.parseHomeStats(scrollPosition);
-                MatchOddsInfo parseAwayStats = analysisItem7.parseAwayStats(scrollPosition);
-                if (parseHomeStats != null) {
-                    scoreRowViewHolder.hLastText.setText(parseHomeStats.getCompanyH());
-                    scoreRowViewHolder.hGetText.setText(parseHomeStats.getCompanyG());
-                    scoreRowViewHolder.hAvgGetText.setText(parseHomeStats.getCompanyA());
-                    scoreRowViewHolder.hMissText.setText(parseHomeStats.getCompanyC());
+                MatchOddsInfo homeStats = analysisItem7.parseHomeStats(scrollPosition);
+                MatchOddsInfo awayStats = analysisItem7.parseAwayStats(scrollPosition);
+                if (homeStats != null) {
+                    scoreRowViewHolder.hLastText.setText(homeStats.getTotalMatch());
+                    scoreRowViewHolder.hGetText.setText(homeStats.getObtain());
+                    scoreRowViewHolder.hAvgGetText.setText(homeStats.getAvgObtain());
+                    scoreRowViewHolder.hMissText.setText(homeStats.getLose());
                     // The average against is computed here from the raw strings, not taken from
                     // the item. For example, 7 against over 5 matches formats as "1.4".
-                    scoreRowViewHolder.hAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseHomeStats.getCompanyC()) / Float.parseFloat(parseHomeStats.getCompanyH()))));
-                    scoreRowViewHolder.hWText.setText(parseHomeStats.getLiveOdds() + "%");
-                    scoreRowViewHolder.hDText.setText(parseHomeStats.getCompanyB() + "%");
-                    scoreRowViewHolder.hLText.setText(parseHomeStats.getCompanyE() + "%");
+                    scoreRowViewHolder.hAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(homeStats.getLose()) / Float.parseFloat(homeStats.getTotalMatch()))));
+                    scoreRowViewHolder.hWText.setText(homeStats.getWinScale() + "%");
+                    scoreRowViewHolder.hDText.setText(homeStats.getDrawScale() + "%");
+                    scoreRowViewHolder.hLText.setText(homeStats.getLoseScale() + "%");
                 }
-                if (parseAwayStats != null) {
-                    scoreRowViewHolder.aLastText.setText(parseAwayStats.getCompanyH());
-                    scoreRowViewHolder.aGetText.setText(parseAwayStats.getCompanyG());
-                    scoreRowViewHolder.aAvgGetText.setText(parseAwayStats.getCompanyA());
-                    scoreRowViewHolder.aMissText.setText(parseAwayStats.getCompanyC());
-                    scoreRowViewHolder.aAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseAwayStats.getCompanyC()) / Float.parseFloat(parseAwayStats.getCompanyH()))));
-                    scoreRowViewHolder.aWText.setText(parseAwayStats.getLiveOdds() + "%");
-                    scoreRowViewHolder.aDText.setText(parseAwayStats.getCompanyB() + "%");
-                    scoreRowViewHolder.aLText.setText(parseAwayStats.getCompanyE() + "%");
+                if (awayStats != null) {
+                    scoreRowViewHolder.aLastText.setText(awayStats.getTotalMatch());
+                    scoreRowViewHolder.aGetText.setText(awayStats.getObtain());
+                    scoreRowViewHolder.aAvgGetText.setText(awayStats.getAvgObtain());
+                    scoreRowViewHolder.aMissText.setText(awayStats.getLose());
+                    scoreRowViewHolder.aAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(awayStats.getLose()) / Float.parseFloat(awayStats.getTotalMatch()))));
+                    scoreRowViewHolder.aWText.setText(awayStats.getWinScale() + "%");
+                    scoreRowViewHolder.aDText.setText(awayStats.getDrawScale() + "%");
+                    scoreRowViewHolder.aLText.setText(awayStats.getLoseScale() + "%");
                 }
                 return view;
             }
