@@ -17,7 +17,7 @@ class AnalysisItem extends ZqItemCls {
     String extraFirst;
     String extraSecond;
     String extraThird;
-    private int scrollPosition = 0;
+    private int statsIndex = 0;
     private boolean customColors = false;
     private boolean reservedFlag = false;
     private boolean reservedFlagExtra = false;
@@ -446,8 +446,8 @@ class AnalysisItem extends ZqItemCls {
         return value == null ? fallback : object.getString(key);
     }
 
-    public void setScrollPosition(int scrollPosition) {
-        this.scrollPosition = scrollPosition;
+    public void setStatsIndex(int statsIndex) {
+        this.statsIndex = statsIndex;
     }
 
     public void setTitle(String title) {
@@ -521,8 +521,8 @@ class AnalysisItem extends ZqItemCls {
         return customColors;
     }
 
-    public int getScrollPosition() {
-        return scrollPosition;
+    public int getStatsIndex() {
+        return statsIndex;
     }
 
     public int getOddsIndex() {

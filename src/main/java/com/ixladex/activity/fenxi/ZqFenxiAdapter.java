@@ -266,14 +266,14 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
 
     @Override
     public void onItemChecked(int i, boolean z) {
-        // Only the first item of the group carries the expanded flag and scroll position.
+        // Only the first item of the group carries the expanded flag and stats index.
         AnalysisItem analysisItem = groups.get(i).items.get(0);
         if (analysisItem != null) {
             analysisItem.setExpanded(z);
-            // Scroll position adds 3 when the row is expanded. For example, recentMode 1 while
+            // The stats index adds 3 when the row is expanded. For example, recentMode 1 while
             // expanded stores 4. The case 10 view passes this value to parseHomeStats and
             // parseAwayStats.
-            analysisItem.setScrollPosition(this.recentMode + (z ? 3 : 0));
+            analysisItem.setStatsIndex(this.recentMode + (z ? 3 : 0));
             notifyDataSetChanged();
         }
     }
@@ -301,7 +301,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
         if (analysisItem != null) {
             // i is the new period and the +3 offset follows the row's current expanded state. For
             // example, period 2 while expanded stores 5.
-            analysisItem.setScrollPosition(i + (analysisItem.isExpanded() ? 3 : 0));
+            analysisItem.setStatsIndex(i + (analysisItem.isExpanded() ? 3 : 0));
             notifyDataSetChanged();
         }
     }
@@ -1131,11 +1131,11 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.aLastText = (TextView) view.findViewById(R.id.alast_view);
                     view.setTag(scoreRowViewHolder);
                 }
-                // The stats are parsed for the stored scroll position, which changes with period
+                // The stats are parsed for the stored stats index, which changes with period
                 // selection and expansion.
-                int scrollPosition = analysisItem7.getScrollPosition();
-                MatchOddsInfo homeStats = analysisItem7.parseHomeStats(scrollPosition);
-                MatchOddsInfo awayStats = analysisItem7.parseAwayStats(scrollPosition);
+                int statsIndex = analysisItem7.getStatsIndex();
+                MatchOddsInfo homeStats = analysisItem7.parseHomeStats(statsIndex);
+                MatchOddsInfo awayStats = analysisItem7.parseAwayStats(statsIndex);
                 if (homeStats != null) {
                     scoreRowViewHolder.hLastText.setText(homeStats.getTotalMatch());
                     scoreRowViewHolder.hGetText.setText(homeStats.getObtain());
