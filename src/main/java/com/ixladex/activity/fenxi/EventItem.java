@@ -160,22 +160,22 @@ class EventItem extends ZqItemCls {
 		this.kind = kind;
 	}
 	/**
-	 * Team row: the four strings go to firstName..fourthName and caption to fifthName; the counts
-	 * are mapped in the order yellow home, yellow guest, red home, red guest.
+	 * Goals/conceded row: the five strings go to firstName..fifthName; the counts are the column
+	 * maxima in the order home goals, home conceded, guest goals, guest conceded.
 	 */
-	public EventItem(int kind, int one, String host, String hostCorner, String guest, String guestCorner, String caption, int hostYellow, int guestYellow, int hostRed, int guestRed){
+	public EventItem(int kind, int one, String homeGoals, String homeConceded, String time, String guestGoals, String guestConceded, int homeMaxGoals, int homeMaxConceded, int guestMaxGoals, int guestMaxConceded){
 		this.kind = kind;
 		this.type = one;
-		this.firstName = host;
-		this.secondName = hostCorner;
-		this.thirdName = guest;
-		this.fourthName = guestCorner;
-		this.fifthName = caption;
+		this.firstName = homeGoals;
+		this.secondName = homeConceded;
+		this.thirdName = time;
+		this.fourthName = guestGoals;
+		this.fifthName = guestConceded;
 
-		this.firstCount = hostYellow;
-		this.secondCount = guestYellow;
-		this.thirdCount = hostRed;
-		this.fourthCount = guestRed;
+		this.firstCount = homeMaxGoals;
+		this.secondCount = homeMaxConceded;
+		this.thirdCount = guestMaxGoals;
+		this.fourthCount = guestMaxConceded;
 	}
 	public EventItem(boolean flag){
 		super(flag);
