@@ -90,8 +90,8 @@ public class MatchDataRepository {
         task.executeOnExecutor(executor);
     }
 
-    public void loadTechStats(ResultCallback callback, String matchId, String homeName, boolean swapTeam) {
-        LoadFenXiZqMatchDataTask task = new LoadFenXiZqMatchDataTask(this, callback, matchId, homeName, swapTeam);
+    public void loadOddsDetail(ResultCallback callback, String matchId, String oddsType, boolean isHalf) {
+        LoadFenXiZqMatchDataTask task = new LoadFenXiZqMatchDataTask(this, callback, matchId, oddsType, isHalf);
         task.executeOnExecutor(executor);
     }
 

@@ -39,7 +39,7 @@ public class Zq_FenXi_SBDetail extends SwipeBackActivity implements RadioGroup
     String leagueName;
 
     MatchDataRepository model;
-    boolean showEmptyLayout;
+    boolean isHalf;
     private SbDetailAdapter detailAdapter;
     private SwipeRefreshLayout refreshLayout;
     private TextView loadView;
@@ -141,7 +141,7 @@ public class Zq_FenXi_SBDetail extends SwipeBackActivity implements RadioGroup
             detailAdapter.notifyDataSetChanged();
             setLoadingVisible(false);
         } else {
-            if (showEmptyLayout) {
+            if (isHalf) {
                 noDataLayout.setVisibility(View.VISIBLE);
                 loadView.setVisibility(View.GONE);
             } else {
@@ -190,7 +190,7 @@ public class Zq_FenXi_SBDetail extends SwipeBackActivity implements RadioGroup
             showMessage("No Data");
             return;
         }
-        model.loadTechStats(this, matchId, dataType, showEmptyLayout);
+        model.loadOddsDetail(this, matchId, dataType, isHalf);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class Zq_FenXi_SBDetail extends SwipeBackActivity implements RadioGroup
         switch (id) {
             case R.id.rbtnl_type:
                 String newType = null;
-                boolean newEmpty = false;
+                boolean newHalf = false;
                 switch (checkedId) {
                     case R.id.rbtn_1:
                         newType = "1";
@@ -209,11 +209,11 @@ public class Zq_FenXi_SBDetail extends SwipeBackActivity implements RadioGroup
                         break;
                     case R.id.rbtn_3:
                         newType = "1";
-                        newEmpty = true;
+                        newHalf = true;
                         break;
                     case R.id.rbtn_4:
                         newType = "2";
-                        newEmpty = true;
+                        newHalf = true;
                         break;
                     default:
                         break;
@@ -221,7 +221,7 @@ public class Zq_FenXi_SBDetail extends SwipeBackActivity implements RadioGroup
                 // 未知按钮时保留原来的类型
                 if (newType != null) {
                     dataType = newType;
-                    showEmptyLayout = newEmpty;
+                    isHalf = newHalf;
                 }
                 reloadData();
                 break;
