@@ -1139,7 +1139,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		oupeiLayout.setVisibility(View.GONE);
 	}
 
-	final void showLoading9() {
+	final void showLoadingHint() {
 		loadingText.setVisibility(View.VISIBLE);
 		loadingText.setText(getString(R.string.loading));
 	}

@@ -26,7 +26,7 @@ class TabClickListener implements View.OnClickListener {
         } else {
             owner.analysisLayout.setVisibility(View.GONE);
             owner.hideAllPanels();
-            owner.showLoading9();
+            owner.showLoadingHint();
             owner.loadTabData();
         }
 

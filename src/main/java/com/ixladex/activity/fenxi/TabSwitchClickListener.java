@@ -22,7 +22,7 @@ class TabSwitchClickListener implements View.OnClickListener{
         // Views are hidden and loading is shown before the switch, so a half-built old tab is
         // never visible.
         activity.oddsBackPending = false;
-        activity.showLoading10();
+        activity.showLoadingAndClearTabs();
         activity.hideAllViews();
         ((Button) view).setSelected(true);
         activity.currentTab = view.getId();

@@ -502,7 +502,7 @@ public class Zq_FenXi extends SwipeBackActivity implements
         oupeiAdapter.notifyDataSetChanged();
     }
 
-    final void showLoading10() {
+    final void showLoadingAndClearTabs() {
         loadingView.setVisibility(View.VISIBLE);
         loadingView.setText(getString(R.string.loading));
         analysisButton.setSelected(false);
