@@ -73,7 +73,7 @@ public class MatchDataRepository {
         mdTask.executeOnExecutor(executor, url);
     }
 
-    public void loadSchedule(ResultCallback callback, int matchState, String lgName,
+    public void loadAllSbJia(ResultCallback callback, int matchState, String lgName,
                              String lgShortName, String url) {
         DataFetchTask scTask = new DataFetchTask(this, callback, matchState,
                 lgName, lgShortName, url);

@@ -21,7 +21,7 @@ class EventMessageHandler extends Handler {
             // timed refresh of the match events
             case 20160301:
                 if (activity.currentTab == R.id.btnEvent) {
-                    activity.loadPrevious();
+                    activity.refreshAllSbJia();
                 }
                 // Always schedules the next tick, even when another tab is open, so the loop stays
                 // alive and fetches only on the event tab.

@@ -1629,8 +1629,8 @@ public class Zq_FenXi extends SwipeBackActivity implements
     }
 
 
-    final void loadPrevious() {
-        dataManager.loadSchedule(this, 0, "", "", RequestParams.build());
+    final void refreshAllSbJia() {
+        dataManager.loadAllSbJia(this, 0, "", "", RequestParams.build());
     }
 
     /**
