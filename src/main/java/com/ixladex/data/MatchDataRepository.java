@@ -197,7 +197,7 @@ public class MatchDataRepository {
         }
     }
 
-    public void requestOdds(String matchId, ByteStringCallback callback, String tag) {
+    public void requestTeamTechnic(String matchId, ByteStringCallback callback, String tag) {
         String url = ScoreUrls.getTeamTechnicV1Url(matchId);
         RequestFactory.INSTANCE.createRequest().setRequestUrl(url).setCallback(callback).setTag(tag).execute();
     }

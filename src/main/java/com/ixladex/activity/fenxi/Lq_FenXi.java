@@ -1038,7 +1038,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
 	final void loadTabData() {
 		if (selectedButtonId == R.id.btnEvent) {
-			this.oddsRepository.requestOdds(this.matchId, this, "LOAD_GK_TAG");
+			this.oddsRepository.requestTeamTechnic(this.matchId, this, "LOAD_GK_TAG");
 		} else {
 			this.oddsRepository.loadTeamMatches(this.selectedButtonId, this, this.matchId);
 		}
