@@ -11,18 +11,18 @@ import java.util.concurrent.TimeUnit;
 class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
     final MatchDataRepository owner;
     ResultCallback listener;
-    String matchId;
+    String oddsId;
     int mode;
     boolean useAltSource;
-    String extra;
+    String matchId;
 
-    public LoadFenXiZqChangeViewTask(MatchDataRepository owner, ResultCallback listener, String matchId, int mode, boolean useAltSource, String extra) {
+    public LoadFenXiZqChangeViewTask(MatchDataRepository owner, ResultCallback listener, String oddsId, int mode, boolean useAltSource, String matchId) {
         this.owner = owner;
         this.listener = listener;
-        this.matchId = matchId;
+        this.oddsId = oddsId;
         this.mode = mode;
         this.useAltSource = useAltSource;
-        this.extra = extra;
+        this.matchId = matchId;
     }
 
     @Override
@@ -31,9 +31,9 @@ class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
     }
 
     protected String loadChangeView(String... params) {
-        // Key combines match id, mode, source flag and extra so the two source families never share
+        // Key combines odds id, mode, source flag and match id so the two source families never share
         // entries.
-        String catheKey = "LoadFenXiZqChangeViewTask_" + matchId + "_" + mode + "_" + useAltSource + "_" + extra + "_4";
+        String catheKey = "LoadFenXiZqChangeViewTask_" + oddsId + "_" + mode + "_" + useAltSource + "_" + matchId + "_4";
         String ret = MatchDataRepository.cache.get(catheKey);
 
         if (!Tools.IsHasDataNoError(ret)) {
@@ -41,19 +41,19 @@ class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
             // map to handicap, over/under and 1x2.
             if (useAltSource) {
                 if (mode == 1) {
-                    ret = ScoreUrls.fetchHandicapDetail(matchId);
+                    ret = ScoreUrls.fetchHandicapDetail(oddsId);
                 } else if (mode == 2) {
-                    ret = ScoreUrls.fetchOverUnderDetail(matchId);
+                    ret = ScoreUrls.fetchOverUnderDetail(oddsId);
                 } else if (mode == 3) {
-                    ret = ScoreUrls.fetch1x2DetailByOdds(matchId, extra);
+                    ret = ScoreUrls.fetch1x2DetailByOdds(oddsId, matchId);
                 }
             } else {
                 if (mode == 1) {
-                    ret = ScoreUrls.fetchLqHandicap2Detail(matchId);
+                    ret = ScoreUrls.fetchLqHandicap2Detail(oddsId);
                 } else if (mode == 2) {
-                    ret = ScoreUrls.fetchLqOverUnderDetail(matchId);
+                    ret = ScoreUrls.fetchLqOverUnderDetail(oddsId);
                 } else if (mode == 3) {
-                    ret = ScoreUrls.fetchLq1x2Detail(matchId);
+                    ret = ScoreUrls.fetchLq1x2Detail(oddsId);
                 }
             }
 
@@ -66,12 +66,12 @@ class LoadFenXiZqChangeViewTask extends AsyncTask<String, String, String> {
     }
 
     protected void deliverChangeView(String results) {
-        // The listener always gets matchId and mode back so it can match the reply to its request.
+        // The listener always gets oddsId and mode back so it can match the reply to its request.
         if (!Tools.IsHasDataNoError(results)) {
-            listener.onTripleResult("10003", matchId, mode);
+            listener.onTripleResult("10003", oddsId, mode);
         } else {
             owner.setOddsChangeData(results);
-            listener.onTripleResult("10004", matchId, mode);
+            listener.onTripleResult("10004", oddsId, mode);
         }
     }
 
