@@ -487,11 +487,9 @@ class AnalysisItem extends ZqItemCls {
      * an object.
      */
     public MatchOddsInfo parseAwayStats(int position) {
-        MatchOddsInfo matchOddsInfo = new MatchOddsInfo();
         try {
             JSONObject statsObject = this.awayStatsArray.getJSONObject(position);
-            MatchOddsInfo stats = parseStats(statsObject);
-            return stats;
+            return parseStats(statsObject);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -502,11 +500,9 @@ class AnalysisItem extends ZqItemCls {
      * Same as parseAwayStats, but reads homeStatsArray.
      */
     public MatchOddsInfo parseHomeStats(int position) {
-        MatchOddsInfo matchOddsInfo = new MatchOddsInfo();
         try {
             JSONObject statsObject = this.homeStatsArray.getJSONObject(position);
-            MatchOddsInfo stats = parseStats(statsObject);
-            return stats;
+            return parseStats(statsObject);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

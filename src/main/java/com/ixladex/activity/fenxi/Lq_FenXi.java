@@ -1259,7 +1259,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		// from a previously selected tab is ignored.
 		if(code.equals("10004") && dataType ==selectedButtonId) {
 			// The payload for each tab is stored in the repository under that tab's button id.
-			String data = (String) oddsRepository.getTabData().get(selectedButtonId);
+			String data = oddsRepository.getTabData().get(selectedButtonId);
 			if(data ==null||data.equals("")){
 				showNoData();
 				return;
