@@ -17,7 +17,7 @@ class AnalysisItem extends ZqItemCls {
     String extraFirst;
     String extraSecond;
     String extraThird;
-    private int scrollPosition = 0;
+    private int statsIndex = 0;
     private boolean customColors = false;
     private boolean reservedFlag = false;
     private boolean reservedFlagExtra = false;
@@ -421,15 +421,15 @@ class AnalysisItem extends ZqItemCls {
             String teamId = optString(statsObject, "TeamID", "");
             String totalMatch = optString(statsObject, "TotalMatch", "0");
             String winScale = optString(statsObject, "WinScale", "0");
-            matchOddsInfo.setCompanyA(avgObtain);
-            matchOddsInfo.setCompanyB(drawScale);
-            matchOddsInfo.setCompanyC(lose);
-            matchOddsInfo.setCompanyE(loseScale);
-            matchOddsInfo.setCompanyD(net);
-            matchOddsInfo.setCompanyG(obtain);
-            matchOddsInfo.setCompanyF(teamId);
-            matchOddsInfo.setCompanyH(totalMatch);
-            matchOddsInfo.setLiveOdds(winScale);
+            matchOddsInfo.setAvgObtain(avgObtain);
+            matchOddsInfo.setDrawScale(drawScale);
+            matchOddsInfo.setLose(lose);
+            matchOddsInfo.setLoseScale(loseScale);
+            matchOddsInfo.setNet(net);
+            matchOddsInfo.setObtain(obtain);
+            matchOddsInfo.setTeamId(teamId);
+            matchOddsInfo.setTotalMatch(totalMatch);
+            matchOddsInfo.setWinScale(winScale);
             return matchOddsInfo;
         } catch (Exception e) {
             e.printStackTrace();
@@ -446,8 +446,8 @@ class AnalysisItem extends ZqItemCls {
         return value == null ? fallback : object.getString(key);
     }
 
-    public void setScrollPosition(int scrollPosition) {
-        this.scrollPosition = scrollPosition;
+    public void setStatsIndex(int statsIndex) {
+        this.statsIndex = statsIndex;
     }
 
     public void setTitle(String title) {
@@ -487,11 +487,9 @@ class AnalysisItem extends ZqItemCls {
      * an object.
      */
     public MatchOddsInfo parseAwayStats(int position) {
-        MatchOddsInfo matchOddsInfo = new MatchOddsInfo();
         try {
             JSONObject statsObject = this.awayStatsArray.getJSONObject(position);
-            MatchOddsInfo stats = parseStats(statsObject);
-            return stats;
+            return parseStats(statsObject);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -502,11 +500,9 @@ class AnalysisItem extends ZqItemCls {
      * Same as parseAwayStats, but reads homeStatsArray.
      */
     public MatchOddsInfo parseHomeStats(int position) {
-        MatchOddsInfo matchOddsInfo = new MatchOddsInfo();
         try {
             JSONObject statsObject = this.homeStatsArray.getJSONObject(position);
-            MatchOddsInfo stats = parseStats(statsObject);
-            return stats;
+            return parseStats(statsObject);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -521,8 +517,8 @@ class AnalysisItem extends ZqItemCls {
         return customColors;
     }
 
-    public int getScrollPosition() {
-        return scrollPosition;
+    public int getStatsIndex() {
+        return statsIndex;
     }
 
     public int getOddsIndex() {

@@ -405,7 +405,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 			rows.add(row1);
 		}
 	}
-    private List<String> applyStatusBarStyle() {
+    private List<String> buildFilterNames() {
         List<String> filterNames = new ArrayList<String>();
         filterNames.add("全部盘口");
         filterNames.add("当前盘口");
@@ -1038,7 +1038,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 
 	final void loadTabData() {
 		if (selectedButtonId == R.id.btnEvent) {
-			this.oddsRepository.requestOdds(this.matchId, this, "LOAD_GK_TAG");
+			this.oddsRepository.requestTeamTechnic(this.matchId, this, "LOAD_GK_TAG");
 		} else {
 			this.oddsRepository.loadTeamMatches(this.selectedButtonId, this, this.matchId);
 		}
@@ -1139,7 +1139,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		oupeiLayout.setVisibility(View.GONE);
 	}
 
-	final void showLoading9() {
+	final void showLoadingHint() {
 		loadingText.setVisibility(View.VISIBLE);
 		loadingText.setText(getString(R.string.loading));
 	}
@@ -1259,7 +1259,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		// from a previously selected tab is ignored.
 		if(code.equals("10004") && dataType ==selectedButtonId) {
 			// The payload for each tab is stored in the repository under that tab's button id.
-			String data = (String) oddsRepository.getStateLabels().get(selectedButtonId);
+			String data = oddsRepository.getTabData().get(selectedButtonId);
 			if(data ==null||data.equals("")){
 				showNoData();
 				return;
@@ -1393,12 +1393,12 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 	@Override
 	public void onTripleResult(String code, String data, int kind) {
 		if (code.equals("10004")) {
-			String changeData = oddsRepository.getSeasonName();
+			String changeData = oddsRepository.getOddsChangeData();
 			hideAllPanels();
 			oddsChangeLayout.setVisibility(View.VISIBLE);
 			// The selected company is stored before the change list is built, so the company
 			// adapter refreshed in showOddsChange reflects the selection.
-			oddsRepository.setMatchId(data);
+			oddsRepository.setSelectedOddsId(data);
 			showOddsChange(changeData, kind);
 			return;
 		}
@@ -1501,7 +1501,7 @@ public class Lq_FenXi extends SwipeBackActivity implements View.OnClickListener,
 		hasLive = intent.getBooleanExtra("haslive", false);
 		leagueName2 = intent.getStringExtra("leaguename");
 		// Built before bindViews, though nothing shown here reads it afterwards.
-		filterNames = applyStatusBarStyle();
+		filterNames = buildFilterNames();
 		bindViews();
 		showMatchInfo();
 		requestHeader();

@@ -266,14 +266,14 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
 
     @Override
     public void onItemChecked(int i, boolean z) {
-        // Only the first item of the group carries the expanded flag and scroll position.
+        // Only the first item of the group carries the expanded flag and stats index.
         AnalysisItem analysisItem = groups.get(i).items.get(0);
         if (analysisItem != null) {
             analysisItem.setExpanded(z);
-            // Scroll position adds 3 when the row is expanded. For example, recentMode 1 while
+            // The stats index adds 3 when the row is expanded. For example, recentMode 1 while
             // expanded stores 4. The case 10 view passes this value to parseHomeStats and
             // parseAwayStats.
-            analysisItem.setScrollPosition(this.recentMode + (z ? 3 : 0));
+            analysisItem.setStatsIndex(this.recentMode + (z ? 3 : 0));
             notifyDataSetChanged();
         }
     }
@@ -301,7 +301,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
         if (analysisItem != null) {
             // i is the new period and the +3 offset follows the row's current expanded state. For
             // example, period 2 while expanded stores 5.
-            analysisItem.setScrollPosition(i + (analysisItem.isExpanded() ? 3 : 0));
+            analysisItem.setStatsIndex(i + (analysisItem.isExpanded() ? 3 : 0));
             notifyDataSetChanged();
         }
     }
@@ -511,13 +511,13 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     // This cast requires that the adapter's context is a Zq_FenXi. The returned
                     // value is compared against team ids to decide which side the counted team
                     // played.
-                    int tabType = ((Zq_FenXi) context).applyStatusBarStyle();
+                    int homeTeamId = ((Zq_FenXi) context).getHomeTeamId();
 
                     float homeOdds = Tools.ParseFloat(item.getDetailFifth());
                     float awayOdds = Tools.ParseFloat(item.getDetailSixth());
 
                     // The counted team was the home side, so a higher home score is a win.
-                    if (tabType == item.getFirstColor()) {
+                    if (homeTeamId == item.getFirstColor()) {
                         if (homeOdds > awayOdds) {
                             wins++;
                         } else if (homeOdds < awayOdds) {
@@ -533,7 +533,7 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                                 oddsWins++;
                             }
                         }
-                    } else if (tabType == item.getSecondColor()) {
+                    } else if (homeTeamId == item.getSecondColor()) {
                         // The counted team was the guest side, so the score comparison is
                         // reversed. Rows where the team is on neither side are carried over but
                         // not counted.
@@ -1131,32 +1131,32 @@ class ZqFenxiAdapter extends GroupOddsAdapter<AnalysisItem> {
                     scoreRowViewHolder.aLastText = (TextView) view.findViewById(R.id.alast_view);
                     view.setTag(scoreRowViewHolder);
                 }
-                // The stats are parsed for the stored scroll position, which changes with period
+                // The stats are parsed for the stored stats index, which changes with period
                 // selection and expansion.
-                int scrollPosition = analysisItem7.getScrollPosition();
-                MatchOddsInfo parseHomeStats = analysisItem7.parseHomeStats(scrollPosition);
-                MatchOddsInfo parseAwayStats = analysisItem7.parseAwayStats(scrollPosition);
-                if (parseHomeStats != null) {
-                    scoreRowViewHolder.hLastText.setText(parseHomeStats.getCompanyH());
-                    scoreRowViewHolder.hGetText.setText(parseHomeStats.getCompanyG());
-                    scoreRowViewHolder.hAvgGetText.setText(parseHomeStats.getCompanyA());
-                    scoreRowViewHolder.hMissText.setText(parseHomeStats.getCompanyC());
+                int statsIndex = analysisItem7.getStatsIndex();
+                MatchOddsInfo homeStats = analysisItem7.parseHomeStats(statsIndex);
+                MatchOddsInfo awayStats = analysisItem7.parseAwayStats(statsIndex);
+                if (homeStats != null) {
+                    scoreRowViewHolder.hLastText.setText(homeStats.getTotalMatch());
+                    scoreRowViewHolder.hGetText.setText(homeStats.getObtain());
+                    scoreRowViewHolder.hAvgGetText.setText(homeStats.getAvgObtain());
+                    scoreRowViewHolder.hMissText.setText(homeStats.getLose());
                     // The average against is computed here from the raw strings, not taken from
                     // the item. For example, 7 against over 5 matches formats as "1.4".
-                    scoreRowViewHolder.hAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseHomeStats.getCompanyC()) / Float.parseFloat(parseHomeStats.getCompanyH()))));
-                    scoreRowViewHolder.hWText.setText(parseHomeStats.getLiveOdds() + "%");
-                    scoreRowViewHolder.hDText.setText(parseHomeStats.getCompanyB() + "%");
-                    scoreRowViewHolder.hLText.setText(parseHomeStats.getCompanyE() + "%");
+                    scoreRowViewHolder.hAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(homeStats.getLose()) / Float.parseFloat(homeStats.getTotalMatch()))));
+                    scoreRowViewHolder.hWText.setText(homeStats.getWinScale() + "%");
+                    scoreRowViewHolder.hDText.setText(homeStats.getDrawScale() + "%");
+                    scoreRowViewHolder.hLText.setText(homeStats.getLoseScale() + "%");
                 }
-                if (parseAwayStats != null) {
-                    scoreRowViewHolder.aLastText.setText(parseAwayStats.getCompanyH());
-                    scoreRowViewHolder.aGetText.setText(parseAwayStats.getCompanyG());
-                    scoreRowViewHolder.aAvgGetText.setText(parseAwayStats.getCompanyA());
-                    scoreRowViewHolder.aMissText.setText(parseAwayStats.getCompanyC());
-                    scoreRowViewHolder.aAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(parseAwayStats.getCompanyC()) / Float.parseFloat(parseAwayStats.getCompanyH()))));
-                    scoreRowViewHolder.aWText.setText(parseAwayStats.getLiveOdds() + "%");
-                    scoreRowViewHolder.aDText.setText(parseAwayStats.getCompanyB() + "%");
-                    scoreRowViewHolder.aLText.setText(parseAwayStats.getCompanyE() + "%");
+                if (awayStats != null) {
+                    scoreRowViewHolder.aLastText.setText(awayStats.getTotalMatch());
+                    scoreRowViewHolder.aGetText.setText(awayStats.getObtain());
+                    scoreRowViewHolder.aAvgGetText.setText(awayStats.getAvgObtain());
+                    scoreRowViewHolder.aMissText.setText(awayStats.getLose());
+                    scoreRowViewHolder.aAvgMissText.setText(String.format("%.1f", Float.valueOf(Float.parseFloat(awayStats.getLose()) / Float.parseFloat(awayStats.getTotalMatch()))));
+                    scoreRowViewHolder.aWText.setText(awayStats.getWinScale() + "%");
+                    scoreRowViewHolder.aDText.setText(awayStats.getDrawScale() + "%");
+                    scoreRowViewHolder.aLText.setText(awayStats.getLoseScale() + "%");
                 }
                 return view;
             }
