@@ -384,7 +384,7 @@ class FixturesActivity : SwipeBackActivity(), View.OnClickListener, AdapterView.
 
         val TAG = "FixturesActivity"
         private val loadFixtureName = "loadFixture"
-        @JvmStatic fun getAdPosition() = TAG
+        @JvmStatic fun getTag() = TAG
         @JvmStatic fun getLoadFixtureName() = loadFixtureName
         @JvmStatic fun getWeeklyMatchManager(activity: FixturesActivity) = activity.weeklyMatchManager
 

@@ -12,7 +12,7 @@ public final class FixturesKeyAccessor {
     }
 
     private final String getFirstKey() {
-        return FixturesActivity.getAdPosition();
+        return FixturesActivity.getTag();
     }
 
     public static final String accessFirstKey(FixturesKeyAccessor accessor) {
