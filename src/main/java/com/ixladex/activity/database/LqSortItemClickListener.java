@@ -12,7 +12,8 @@ class LqSortItemClickListener implements AdapterView.OnItemClickListener {
 	}
 
 	public void onItemClick(AdapterView<?> a, View v, int position, long id) {
-		// Stores the chosen sort index, shows its name and requests again.
+		// Closes the picker, stores the chosen sort index, shows its name and requests again.
+		parent.activity.detailPanel.dismiss();
 		parent.activity.partIndex = position;
 		parent.activity.partButton.setText(parent.activity.partNames.get(position));
 		parent.activity.requestData();
