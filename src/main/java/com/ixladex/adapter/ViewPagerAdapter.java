@@ -7,6 +7,7 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -24,10 +25,15 @@ public class ViewPagerAdapter extends  FragmentPagerAdapter{
 	}
 
 	/**
-	 * The parent adapter is built with a null fragment manager.
+	 * Pages are the given fragments, titled by the given titles in the same order.
 	 */
-	protected ViewPagerAdapter() {
-		super(null);
+	protected ViewPagerAdapter(FragmentManager fragmentManager, List<Fragment> fragments, List<CharSequence> titles) {
+		super(fragmentManager);
+		this.fragmentManager = fragmentManager;
+		this.fragments = fragments;
+		this.titles = titles;
+		this.tags = new HashMap<Integer, String>();
+		this.savedState = new Bundle();
 	}
 
 	private List<Fragment> fragments;
