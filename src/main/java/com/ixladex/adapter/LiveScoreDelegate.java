@@ -275,7 +275,8 @@ public final class LiveScoreDelegate implements ItemDelegate<List<? extends Matc
                 }
             }
 
-            // A click subscription is added on each bind, so a recycled row can hold several.
+            // Each bind subscribes again; the new subscription replaces the row's click listener,
+            // so only the match bound last receives clicks.
             RxViewTools.INSTANCE.clicks(binding.getRoot())
                 .subscribe(new FenxiClickHandler(this,model));
 
