@@ -3,14 +3,18 @@ package com.livegoal;
 import static com.livegoal.LeagueDatabaseTest.inOrder;
 import static com.livegoal.LeagueDatabaseTest.started;
 import static com.livegoal.LeagueDatabaseTest.text;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.TabActivity;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ixladex.activity.worldcup.WorldCupActivity;
 import com.ixladex.app.ScoreApplication;
@@ -49,6 +53,13 @@ public class WorldCupTest extends AppTest {
         assertTrue(table, inOrder(table, "Ecuador", "Netherlands", "Qatar") && inOrder(table, "Senegal", "Qatar"));
         String cards = text(screen);
         assertTrue(cards, inOrder(cards, "Qatar", "0:2", "Ecuador"));
+        // the minute of the match in play shows in the in-play colour
+        for (TextView minute : views(screen, TextView.class, new ArrayList<>())) {
+            if (minute.getId() == R.id.tv_minute && text((View) minute.getParent()).contains("Qatar")) {
+                Spanned span = (Spanned) minute.getText();
+                assertEquals(0xFFE02020, span.getSpans(0, span.length(), ForegroundColorSpan.class)[0].getForegroundColor());
+            }
+        }
 
         // following a card keeps its match id
         for (ImageView follow : views(screen, ImageView.class, new ArrayList<>())) {

@@ -520,7 +520,7 @@ public class Match extends BaseMatch implements Parcelable, Comparable<Match> {
     }
 
     public static int getStatusOrMinuteColor(int status) {
-      return ((status == 1) || (status == 3)) ? R.color.ongoing_status_color
+      return ((status == 1) || (status == 3)) ? ScoreApplication.getInstance().getResources().getColor(R.color.ongoing_status_color)
           : getMatchStatusColor(status);
     }
 
