@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
@@ -25,8 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 public class FootballAnalysisTest extends AppTest {
 
-    @Test
-    public void liveRowOpensTheAnalysisWithHeaderEventsAndOneXTwoSummary() throws Exception {
+    /** From the splash: the Arsenal row of the live list opens its analysis. */
+    private static Activity openArsenal() throws Exception {
         TabActivity main = (TabActivity) StartApp.launch();
         View text = find(main.getLocalActivityManager().getCurrentActivity().getWindow().getDecorView(), "Arsenal");
         assertNotNull("Arsenal on the live list", text);
@@ -40,6 +41,12 @@ public class FootballAnalysisTest extends AppTest {
         } while (!Zq_FenXi.class.getName().equals(intent.getComponent().getClassName()));
         Activity fenxi = Robolectric.buildActivity(Zq_FenXi.class, intent).setup().get();
         StartApp.run(1500);
+        return fenxi;
+    }
+
+    @Test
+    public void liveRowOpensTheAnalysisWithHeaderEventsAndOneXTwoSummary() throws Exception {
+        Activity fenxi = openArsenal();
 
         // header: the match, the weather and Database from scheduledetail.aspx
         assertEquals("ENG PR", text(fenxi, R.id.leagueName));
@@ -63,6 +70,22 @@ public class FootballAnalysisTest extends AppTest {
             assertEquals(expected[i][0], ((TextView) row.findViewById(R.id.row_title)).getText().toString());
             assertEquals(expected[i][1], ((TextView) row.findViewById(R.id.home_first_odds)).getText().toString());
         }
+    }
+
+    @Test
+    public void aRecentFormLabelTicksTheBoxOfTheHeaderItIsIn() throws Exception {
+        Activity fenxi = openArsenal();
+        fenxi.findViewById(R.id.btnAnalysis).performClick();
+        StartApp.run(1500);
+        ExpandableListAdapter groups = ((ExpandableListView) fenxi.findViewById(R.id.fenxi_zq_expandableListview)).getExpandableListAdapter();
+        int recentForm = 0;
+        while (!fenxi.getString(R.string.fenxi_jqzj).equals(((TextView) groups.getGroupView(recentForm, true, null, null).findViewById(R.id.leagueName)).getText().toString())) {
+            recentForm++;
+        }
+        // the header scrolled out and back in another view: its label ticks its own box
+        View header = groups.getGroupView(recentForm, true, null, null);
+        header.findViewById(R.id.psha_layout).performClick();
+        assertTrue(((CheckBox) header.findViewById(R.id.checkbox_psha)).isChecked());
     }
 
     private static String text(Activity activity, int id) {

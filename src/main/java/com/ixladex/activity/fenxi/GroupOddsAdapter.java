@@ -192,8 +192,8 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
     private int achievementPosition;
 
     /**
-     * Binds the two-checkbox row. Its boxes are cached at keys pos and pos+1 for the click
-     * handlers to look up.
+     * Binds the two-checkbox row. Its boxes are cached under their ids for the click handlers to
+     * look up.
      */
     public void showAchievementRow(int pos) {
         if (holder == null)
@@ -202,12 +202,11 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
         this.achievementPosition = pos;
         Log.d("nnn", "achievementPosition:" + achievementPosition);
         //保存添加CheckBox
-        if (!boxCache.containsKey(achievementPosition)) {
-            boxCache.put(achievementPosition, holder.ashaCheckBox);
-            boxCache.put(achievementPosition + 1, holder.ashtCheckBox);
-        }
+        boxCache.put(R.id.checkbox_asha, holder.ashaCheckBox);
+        boxCache.put(R.id.checkbox_asht, holder.ashtCheckBox);
 
         holder.achievementLayout.setVisibility(View.VISIBLE);
+        holder.missLayout.setVisibility(View.GONE);
         holder.dataComLayout.setVisibility(View.GONE);
         holder.previousScoresLayout.setVisibility(View.GONE);
 
@@ -236,7 +235,7 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
     private int previousScoresPosition = -1;
 
     /**
-     * Binds the four-checkbox row, caching its boxes at position+1 through position+4.
+     * Binds the four-checkbox row, caching its boxes under their ids.
      */
     public void showPreviousScoresRow(int position) {
         if (holder == null)
@@ -247,14 +246,13 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
 
         //保存添加CheckBox
 
-        if (!boxCache.containsKey(previousScoresPosition + 1)) {
-            boxCache.put(previousScoresPosition + 1, holder.pshaCheckBox);
-            boxCache.put(previousScoresPosition + 2, holder.pslCheckBox);
-            boxCache.put(previousScoresPosition + 3, holder.pa20lCheckBox);
-            boxCache.put(previousScoresPosition + 4, holder.pahtCheckBox);
-        }
+        boxCache.put(R.id.checkbox_psha, holder.pshaCheckBox);
+        boxCache.put(R.id.checkbox_psl, holder.pslCheckBox);
+        boxCache.put(R.id.checkbox_pa20l, holder.pa20lCheckBox);
+        boxCache.put(R.id.checkbox_paht, holder.pahtCheckBox);
 
         holder.previousScoresLayout.setVisibility(View.VISIBLE);
+        holder.missLayout.setVisibility(View.GONE);
         holder.achievementLayout.setVisibility(View.GONE);
         holder.dataComLayout.setVisibility(View.GONE);
 
@@ -286,7 +284,7 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
     public int recentMode = 0;
 
     /**
-     * Binds the recent-5/10/15 row. Its checkbox is cached at key pos+4.
+     * Binds the recent-5/10/15 row. Its checkbox is cached under its id.
      */
     public void showDataRow(int pos) {
         if (holder == null)
@@ -294,13 +292,10 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
 
         this.dataPosition = pos;
 
-        // Keys from different rows can collide. For example, a data row at 0 uses key 4, which is
-        // also key 4 of a previous-scores row at 0.
-        if (!boxCache.containsKey(dataPosition + 4)) {
-            boxCache.put(dataPosition + 4, holder.datahaCheckBox);
-        }
+        boxCache.put(R.id.checkbox_dataha, holder.datahaCheckBox);
 
         holder.dataComLayout.setVisibility(View.VISIBLE);
+        holder.missLayout.setVisibility(View.GONE);
         holder.achievementLayout.setVisibility(View.GONE);
         holder.previousScoresLayout.setVisibility(View.GONE);
 
@@ -471,7 +466,7 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
             holder.pa20lText.setTextSize(9);
             holder.pahtText.setTextSize(9);
         }
-        // Types 1, 2, 10 and 18 pick a control row. Type 22 only hides the title line. Any other
+        // Types 1, 2, 10 and 18 pick a control row. Type 22 also hides the title line. Any other
         // type hides every control row and detaches the button listeners.
         switch (group.getType()) {
 
@@ -493,11 +488,9 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
                 bindEventRow(groupPosition, group.extra);
 
                 break;
-            // Type 22 changes no row visibility, so a recycled view keeps the rows from its
-            // previous binding.
+            // Type 22 hides the title line, then every control row like any other type.
             case 22:
                 holder.lineBg.setVisibility(View.GONE);
-                break;
             default:
                 holder.achievementLayout.setVisibility(View.GONE);
                 holder.dataComLayout.setVisibility(View.GONE);
@@ -604,61 +597,50 @@ class GroupOddsAdapter<T> extends BaseExpandableListAdapter implements View.OnCl
             case R.id.dataha_textview:
                 //修改数据页checkbox
             case R.id.dataha_layout:
-                // holder is overwritten with the cached box, so the shared holder points at the
-                // box for this row's position.
-                if (boxCache.containsKey(dataPosition + 4)) {
-                    holder.datahaCheckBox = (CheckBox) boxCache.get(dataPosition + 4);
-                    holder.datahaCheckBox.setChecked(!datahaChecked);
+                if (boxCache.containsKey(R.id.checkbox_dataha)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_dataha)).setChecked(!datahaChecked);
                 }
                 break;
             case R.id.sameha_textview:
                 //修改历史checkbox
             case R.id.psha_layout:
-                if (boxCache.containsKey(previousScoresPosition + 1)) {
-                    holder.pshaCheckBox = (CheckBox) boxCache.get(previousScoresPosition + 1);
-                    holder.pshaCheckBox.setChecked(!pshaChecked);
+                if (boxCache.containsKey(R.id.checkbox_psha)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_psha)).setChecked(!pshaChecked);
                 }
                 break;
             case R.id.samel_textview:
                 //修改历史checkbox
             case R.id.psl_layout:
-                if (boxCache.containsKey(previousScoresPosition + 2)) {
-                    holder.pslCheckBox = (CheckBox) boxCache.get(previousScoresPosition + 2);
-                    holder.pslCheckBox.setChecked(!pslChecked);
+                if (boxCache.containsKey(R.id.checkbox_psl)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_psl)).setChecked(!pslChecked);
                 }
                 break;
             case R.id.pa20l_textview:
                 //修改历史checkbox
             case R.id.pa20l_layout:
-                if (boxCache.containsKey(previousScoresPosition + 3)) {
-                    holder.pa20lCheckBox = (CheckBox) boxCache.get(previousScoresPosition + 3);
-                    holder.pa20lCheckBox.setChecked(!pa20lChecked);
+                if (boxCache.containsKey(R.id.checkbox_pa20l)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_pa20l)).setChecked(!pa20lChecked);
                 }
                 break;
             case R.id.paht_textview:
                 //修改历史checkbox
             case R.id.paht_layout:
-                if (boxCache.containsKey(previousScoresPosition + 4)) {
-                    holder.pahtCheckBox = (CheckBox) boxCache.get(previousScoresPosition + 4);
-                    holder.pahtCheckBox.setChecked(!pahtChecked);
+                if (boxCache.containsKey(R.id.checkbox_paht)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_paht)).setChecked(!pahtChecked);
                 }
                 break;
             case R.id.asameha_textview:
                 //修改事件checkbox
             case R.id.asha_layout:
-                if (boxCache.containsKey(achievementPosition)) {
-                    holder.ashaCheckBox = (CheckBox) boxCache.get(achievementPosition);
-                    holder.ashaCheckBox.setChecked(!ashaChecked);
+                if (boxCache.containsKey(R.id.checkbox_asha)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_asha)).setChecked(!ashaChecked);
                 }
                 break;
             case R.id.asameht_textview:
                 //修改事件checkbox
             case R.id.asht_layout:
-                // This check uses achievementPosition, but the box is read from
-                // achievementPosition + 1.
-                if (boxCache.containsKey(achievementPosition)) {
-                    holder.ashtCheckBox = (CheckBox) boxCache.get(achievementPosition + 1);
-                    holder.ashtCheckBox.setChecked(!ashtChecked);
+                if (boxCache.containsKey(R.id.checkbox_asht)) {
+                    ((CheckBox) boxCache.get(R.id.checkbox_asht)).setChecked(!ashtChecked);
                 }
                 break;
 
